@@ -1,0 +1,6 @@
+/*
+ * Declares an abstract subtype of MutableStateFactory and adds no members.
+ */
+package unnamed;
+
+public abstract class AbstractMutableStateFactory extends MutableStateFactory {}

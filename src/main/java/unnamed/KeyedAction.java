@@ -1,0 +1,19 @@
+/*
+ * Pairs a content lambda used as the key with an action; only the key is exposed, through getKey.
+ */
+package unnamed;
+
+public final class KeyedAction implements KeyProvider {
+   public final ContentLambda key;
+   public final ActionContent action;
+
+   public KeyedAction(ContentLambda key, ActionContent action) {
+      this.key = key;
+      this.action = action;
+   }
+
+   @Override
+   public final ContentLambda getKey() {
+      return this.key;
+   }
+}

@@ -1,0 +1,12 @@
+/*
+ * Serializer that exposes child serializers. Its default children are the shared empty array.
+ */
+package unnamed;
+
+public interface ParentDescriptor extends Serializer {
+   default Serializer[] getDefaultChildren() {
+      return LayoutNodeFactory.emptySerializers;
+   }
+
+   Serializer[] getChildren();
+}

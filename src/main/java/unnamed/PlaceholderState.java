@@ -1,0 +1,8 @@
+/*
+ * Subclass of EventSink that adds no members, so it behaves exactly as EventSink.
+ */
+package unnamed;
+
+public final class PlaceholderState extends EventSink {
+
+}

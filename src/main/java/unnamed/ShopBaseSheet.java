@@ -1,0 +1,6 @@
+/*
+ * Declares an abstract subclass of SheetBase that adds no members.
+ */
+package unnamed;
+
+public abstract class ShopBaseSheet extends SheetBase {}

@@ -1,0 +1,287 @@
+/*
+ * Holds the shop screen state for the signed-in account. loadShop reads and refreshes the account
+ * from AccountStore, merges local preference overrides into ShopInfo, and fetches a snapshot
+ * through retryQueue into shopCustomers. Every *Internal state is derived from shopCustomers. The
+ * lookup and validation helpers check their input, search those derived lists, and report failure
+ * through errorMessage instead of throwing, clearing it on success. submitRequest is guarded by
+ * _isPolling and hands the work to SubmitTask, while construction itself launches ShopTask.
+ */
+package unnamed
+
+import android.content.SharedPreferences
+import org.json.JSONObject
+
+class ShopViewModel : BaseViewModel() {
+
+    // ── State ──
+
+    val retryQueue = ShopRepository(12)
+
+    val connectionMutex = OperationLock()
+
+    val writeMutex = OperationLock()
+
+    /**
+     * Initial snapshot holds four empty lists, an empty EntryMap, false and 1. loadShop replaces
+     * it as a whole rather than mutating it.
+     */
+    val shopCustomers = valueStreamOf(
+        ShopSnapshot(emptyList(), emptyList(), emptyList(), emptyList(), EntryMap(), false, 1)
+    )
+    private val shopInfo = observableValueOf(ShopInfo())
+
+    /**
+     * Each of these reads one field of shopCustomers through SnapshotFieldFlow and is shared in
+     * modelScope with StartPolicy.immediate. The lookups below can therefore read .value directly,
+     * and each default equals the matching field of the initial snapshot.
+     */
+    val activeCustomersInternal: ReadOnlyValueStream<List<ShopCustomer>> =
+        SnapshotFieldFlow(shopCustomers, 5).shareAsState(modelScope, StartPolicy.immediate, emptyList())
+    val requestsInternal: ReadOnlyValueStream<List<CustomerRequest>> =
+        SnapshotFieldFlow(shopCustomers, 6).shareAsState(modelScope, StartPolicy.immediate, emptyList())
+    val statusesInternal =
+        SnapshotFieldFlow(shopCustomers, 7).shareAsState(modelScope, StartPolicy.immediate, emptyList())
+    val shouldRefreshInternal =
+        SnapshotFieldFlow(shopCustomers, 8).shareAsState(modelScope, StartPolicy.immediate, emptyList())
+    val pendingRefreshInternal =
+        SnapshotFieldFlow(shopCustomers, 9).shareAsState(modelScope, StartPolicy.immediate, EntryMap())
+    val autoRefreshInternal =
+        SnapshotFieldFlow(shopCustomers, 10).shareAsState(modelScope, StartPolicy.immediate, false)
+    val initialLoadDoneInternal =
+        SnapshotFieldFlow(shopCustomers, 11).shareAsState(modelScope, StartPolicy.immediate, 1)
+
+    /**
+     * Each mutable stream is paired with a ReadOnlyValueStream view; this class writes the mutable
+     * one and observers can read the view.
+     */
+    val _isSaving = valueStreamOf(false)
+    val isSaving = ReadOnlyValueStream(_isSaving)
+
+    val _ownerName = valueStreamOf("")
+    val ownerName = ReadOnlyValueStream(_ownerName)
+
+    val errorMessage = valueStreamOf<String?>(null)
+    val errorState = ReadOnlyValueStream(errorMessage)
+
+    val _isPolling = valueStreamOf(false)
+    val isPolling = ReadOnlyValueStream(_isPolling)
+
+    /**
+     * Unlike the states above, this is recomputed from active customers together with ownerName
+     * and shared under SubscribedPolicy(5000L).
+     */
+    val customerSnapshot =
+        CustomerFilterFlow(activeCustomersInternal, ownerName, CustomerQueryTransform(3, null), 3)
+            .shareAsState(modelScope, SubscribedPolicy(5000L), emptyList())
+
+    val connectedCustomers = RequestStatusFlow(requestsInternal, 4)
+    val pendingRequestsFlow = RequestStatusFlow(requestsInternal, 5)
+    val declinedFlow = RequestStatusFlow(requestsInternal, 3)
+
+    init {
+        val afterLoad = SimpleAction(10)
+        modelScope.launchTask(block = ShopTask(this, afterLoad, null, 28))
+    }
+
+    private companion object {
+        /** Trims [raw]; null when blank, longer than 128 characters or holding control characters. */
+        @JvmStatic
+        fun normalizeIdentifier(raw: String): String? {
+            // Example: "  AB12 " becomes "AB12", while "   ", "A\tB" or a 129-character value
+            // yields null.
+            val value = raw.trim()
+            if (!value.isBlank() && value.length <= 128) {
+                for (i in 0 until value.length) {
+                    if (Character.isISOControl(value[i])) {
+                        return null
+                    }
+                }
+                return value
+            }
+            return null
+        }
+
+        @JvmStatic
+        suspend fun updateAccount(userId: String, account: JSONObject) {
+            AccountStore.update(userId, account)
+        }
+    }
+
+    // ── Shop Info ──
+
+    fun clearError() {
+        errorMessage.value = null
+    }
+
+    fun getShopInfo(): ShopInfo = shopInfo.value
+
+    /**
+     * A new CustomerFilterFlow is built on every call, so callers needing one stream should keep
+     * the returned instance.
+     */
+    fun customerFlow(status: String): CustomerFilterFlow {
+        return CustomerFilterFlow(activeCustomersInternal, this, status, 0)
+    }
+
+    // ── Handlers ──
+
+    fun submitRequest(
+        customerId: String,
+        onSuccess: () -> Unit = SimpleAction(11),
+        reload: Boolean = true,
+        onResult: (Any?) -> Unit
+    ) {
+        // The flag is checked and set synchronously before launching, so a second call before
+        // SubmitTask runs returns without effect; this method never clears it.
+        if (_isPolling.value) return
+        _isPolling.value = true
+        errorMessage.value = null
+        modelScope.launchTask(block = SubmitTask(this, onSuccess, customerId, onResult, reload, null))
+    }
+
+    fun connectionIdFor(customerId: String): String {
+        // The first CONNECTED request for the customer wins; a customer with only non-connected
+        // requests throws rather than getting a blank id.
+        val request = shopCustomers.value.requests.firstOrNull {
+            it.customerId == customerId && it.status == ConnectionStatus.CONNECTED
+        }
+        if (request != null) {
+            return request.id
+        }
+        throw IllegalStateException("Connected customer unavailable")
+    }
+
+    /**
+     * Reloads the account, stores the shop details (with locally saved overrides) and, when a
+     * shop is present, the customer snapshot. Throws if the signed-in account changes meanwhile.
+     */
+    suspend fun loadShop() {
+        // The userId is captured before refresh and compared after it and again after the snapshot
+        // fetch, so the snapshot is stored only if the same account is still signed in.
+        val account = AccountStore.account.value
+            ?: throw IllegalStateException("Account unavailable")
+        val userId = account.optString("userId")
+            ?: throw IllegalStateException("Account unavailable")
+        AccountStore.refresh()
+        val current = AccountStore.account.value
+            ?: throw IllegalStateException("Account unavailable")
+        if (current.optString("userId") != userId) {
+            throw IllegalStateException("Account changed")
+        }
+        val shop = current.optJSONObject("shop")
+        // Precedence: a non-blank saved owner_name preference, then a non-blank shop ownerName,
+        // then the profile name, else empty. Example: with shop ownerName "" and no preference,
+        // profile name "P" gives "P".
+        var ownerName = shop?.optString("ownerName")?.takeIf { !it.isBlank() }
+            ?: current.optJSONObject("profile")?.optString("name")
+            ?: ""
+        val prefs: SharedPreferences? = PreferenceStore.preferences
+        if (prefs != null) {
+            val saved = prefs.getString("owner_name", ownerName)
+            if (saved != null && !saved.isBlank()) {
+                ownerName = saved
+            }
+        }
+        val openingTime = PreferenceStore.preferences?.getString("opening_time", "08:00 AM") ?: "08:00 AM"
+        val closingTime = PreferenceStore.preferences?.getString("closing_time", "09:00 PM") ?: "09:00 PM"
+        val sundayOpen = PreferenceStore.preferences?.getBoolean("is_sunday_open", false) ?: false
+        shopInfo.value = ShopInfo(
+            shop?.optString("id") ?: "",
+            shop?.optString("shopCode") ?: "",
+            shop?.optString("name") ?: "",
+            shop?.optString("category") ?: "",
+            ownerName,
+            openingTime,
+            closingTime,
+            sundayOpen
+        )
+        if (shop != null) {
+            val snapshot = retryQueue.fetchSnapshot()
+            if (AccountStore.account.value?.optString("userId") != userId) {
+                throw IllegalStateException("Account changed")
+            }
+            shopCustomers.value = snapshot
+        }
+        // Reached only when every step above finished without throwing.
+        _isSaving.value = true
+    }
+
+    fun findActiveCustomer(raw: String): ShopCustomer? {
+        val code = normalizeIdentifier(raw)
+        if (code == null) {
+            // A message already present is kept rather than replaced by this generic one; the
+            // later failures below always overwrite it.
+            if (errorMessage.value == null) {
+                errorMessage.value = "Invalid customer identifier."
+            }
+            return null
+        }
+        // A blank shopId (default ShopInfo, or an account without a shop) makes every lookup
+        // refuse.
+        if (shopInfo.value.shopId.isBlank()) {
+            errorMessage.value = "Shop session is unavailable."
+            return null
+        }
+        val customer = activeCustomersInternal.value.firstOrNull { customer ->
+            customer.id == code && customer.status == ConnectionStatus.CONNECTED
+        }
+        if (customer != null) {
+            errorMessage.value = null
+            return customer
+        }
+        errorMessage.value = "Connected customer not found."
+        return null
+    }
+
+    /**
+     * Null or blank input means "no note" and returns null without an error, so callers tell
+     * absent from invalid by errorMessage. Example: "  hi " returns "hi"; 121 characters sets the
+     * length error.
+     */
+    fun normalizeNote(raw: String?): String? {
+        val value = raw?.trim().orEmpty()
+        if (value.isBlank()) return null
+        if (value.length > 120) {
+            errorMessage.value = "Note must be 120 characters or less."
+            return null
+        }
+        if (value.any(Char::isISOControl)) {
+            errorMessage.value = "Note contains unsupported characters."
+            return null
+        }
+        return value
+    }
+
+    fun findPendingRequest(shareCode: String): CustomerRequest? {
+        val normalized = normalizeIdentifier(shareCode)
+        if (normalized == null) {
+            if (errorMessage.value == null) errorMessage.value = "Invalid request identifier."
+            return null
+        }
+        if (shopInfo.value.shopId.isBlank()) {
+            errorMessage.value = "Shop session is unavailable."
+            return null
+        }
+        val request = requestsInternal.value.firstOrNull { it.id == normalized }
+        if (request == null) {
+            errorMessage.value = "Request not found."
+            return null
+        }
+        // A known id in another status gets its own message, distinct from an unknown id.
+        if (request.status != ConnectionStatus.PENDING) {
+            errorMessage.value = "This request is no longer pending."
+            return null
+        }
+        errorMessage.value = null
+        return request
+    }
+
+    fun isValidAmount(amount: Long): Boolean {
+        // Bounds are inclusive: 1 and 10,000,000 pass; 0, negatives and 10,000,001 set the error
+        // and return false.
+        if (amount in 1L..10_000_000L) return true
+        errorMessage.value = "Enter an amount greater than zero and no more than \u20b91,00,000."
+        return false
+    }
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Subclass of `si1` that holds one fixed `an2` source given at construction.
+ */
+package unnamed;
+
+public final class SourceHolderScope extends si1 {
+    public final an2 source;
+
+    public SourceHolderScope(an2 source) {
+        this.source = source;
+    }
+}
