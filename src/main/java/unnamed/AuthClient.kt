@@ -10,6 +10,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
@@ -20,7 +21,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class AuthClient(val client: SupabaseClient, val storage: SessionStorage) {
+class AuthClient(val client: SupabaseClient, @JvmField val storage: SessionStorage) {
     /**
      * Cached session JSON holding access_token, refresh_token and expires_at; null means not
      * loaded or cleared, and loadSession then fills it again through SessionLoader.
@@ -43,7 +44,7 @@ internal class AuthClient(val client: SupabaseClient, val storage: SessionStorag
         // The cache is cleared before the block runs, and NonCancellable lets the block finish
         // even when the caller is cancelled, as in signOut's finally.
         this.session = null
-        withContext(NonCancellable + Dispatchers.IO, SessionLoader(this, null, 0))
+        withContext(NonCancellable + Dispatchers.IO, SessionLoader(this, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     @Throws(JSONException::class, AuthException::class)
@@ -75,7 +76,7 @@ internal class AuthClient(val client: SupabaseClient, val storage: SessionStorag
         if (this.session == null) {
             // No locking here; callers are expected to hold the mutex so two coroutines never load
             // at once.
-            this.session = withContext(Dispatchers.IO, SessionLoader(this, null, 1)) as JSONObject?
+            this.session = withContext(Dispatchers.IO, SessionLoader(this, null, 1) as suspend CoroutineScope.() -> Any?) as JSONObject?
         }
     }
 

@@ -110,9 +110,9 @@ class CoroutineDispatcherJob(
                 val customerShopId = secondArg as String
                 // The incoming shop id is mapped to the connected relationship id before
                 // close_relationship is sent.
-                val resolvedShopId = dto.findConnectedCustomerId(customerShopId)
+                val resolvedShopId = dto.connectionIdFor(customerShopId)
                 val payload = JSONObject().put("p_relationship_id", resolvedShopId)
-                ShopViewModel.submitJson("close_relationship", payload)
+                SessionRepository.performWrite("close_relationship", payload)
             }
         }
     }

@@ -7,6 +7,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.flow.FlowCollector2
+import unnamed.flow.emit
+
 /**
  * Suspend block that applies one of three transforms (chosen by [kind]) to its arguments
  * and emits the result to [collector].

@@ -26,6 +26,7 @@ import java.util.regex.Pattern
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import org.json.JSONObject
+import unnamed.grpc.ValueSupplier
 
 class LedgerRepository(val kind: Int) : TextDefaults, StringCodec, UnsupportedSource, ScaleRule, StartPolicy, ChildSource, PooledResource, SameCheck, ByteCodec, ValueSupplier, IntMapping, IndexMapping {
 
@@ -52,10 +53,10 @@ class LedgerRepository(val kind: Int) : TextDefaults, StringCodec, UnsupportedSo
     }
 
     suspend fun loadCustomerData(): CustomerData {
-        val gateway = SessionRepository.getGateway()
+        val gateway = SessionRepository.gateway
         // checkNotNull throws if no auth state is present, and the cast expects the state to be a
         // JSONObject that holds "userId".
-        val userId = (checkNotNull(SessionRepository.auth.state.value) as JSONObject).getString("userId")
+        val userId = (checkNotNull(SessionRepository.sessionFlow.value) as JSONObject).getString("userId")
         val relationships = gateway.invokeRead("list_relationships")
         val shops = gateway.invokeRead("list_shops").map { shop ->
             val relationship = relationships.firstOrNull { it.getString("shopId") == shop.getString("id") }
@@ -64,14 +65,14 @@ class LedgerRepository(val kind: Int) : TextDefaults, StringCodec, UnsupportedSo
                 shop.getString("shopCode"),
                 shop.getString("name"),
                 shop.getString("category"),
-                shop.getString("ownerName"),
-                outstandingBalancePaise = if (relationship != null) relationship.getLong("outstandingBalancePaise") else 0L,
-                connectionStatus = when (relationship?.getString("status")) {
+                shop.getString("ownerName"), "", "", false,
+                if (relationship != null) relationship.getLong("outstandingBalancePaise") else 0L,
+                when (relationship?.getString("status")) {
                     "CONNECTED" -> ConnectionStatus.CONNECTED
                     "PENDING" -> ConnectionStatus.PENDING
                     "REJECTED" -> ConnectionStatus.REJECTED
                     else -> ConnectionStatus.NOT_CONNECTED
-                },
+                }, 96,
             )
         }
         val allShops = ArrayList(shops)
@@ -82,9 +83,8 @@ class LedgerRepository(val kind: Int) : TextDefaults, StringCodec, UnsupportedSo
         for (relationship in unlisted) {
             allShops.add(
                 Shop(
-                    shopId = relationship.getString("shopId"),
-                    name = relationship.getString("shopName"),
-                    outstandingBalancePaise = relationship.getLong("outstandingBalancePaise"),
+                    relationship.getString("shopId"), null, relationship.getString("shopName"), null, null, null, null,
+                    false, relationship.getLong("outstandingBalancePaise"), null, 762,
                 )
             )
         }
@@ -128,7 +128,7 @@ class LedgerRepository(val kind: Int) : TextDefaults, StringCodec, UnsupportedSo
                     previousOutstandingPaise, newOutstandingPaise, dueDate, source, status
                 )
             }
-        }.sortedByDescending { it.timestamp }
+        }.sortedByDescending { it.createdAt }
         val notifications = gateway.invokeRead("list_notifications", cursorKey = null).map { item ->
             val id = item.get("id").toString()
             val title = item.getString("title")
@@ -147,12 +147,12 @@ class LedgerRepository(val kind: Int) : TextDefaults, StringCodec, UnsupportedSo
     suspend fun recordUdhaar(shopQuery: String, amountPaise: Long, note: String?, dueDateMillis: Long?): UdhaarReceipt {
         // The query may be an exact shop id or a shop code accepted by TextCompare.matches. The
         // first matching shop is used, and "Shop unavailable" is raised if none match.
-        val shop = SessionRepository.getGateway().invokeRead("list_shops").firstOrNull {
+        val shop = SessionRepository.gateway.invokeRead("list_shops").firstOrNull {
             it.getString("id") == shopQuery || TextCompare.matches(it.getString("shopCode"), shopQuery)
         } ?: error("Shop unavailable")
         // Only a CONNECTED relationship qualifies; a pending or rejected one gives the same
         // "Connect to this shop first" error as having none.
-        val relationship = SessionRepository.getGateway().invokeRead("list_relationships").firstOrNull {
+        val relationship = SessionRepository.gateway.invokeRead("list_relationships").firstOrNull {
             it.getString("shopId") == shop.getString("id") && it.getString("status") == "CONNECTED"
         } ?: error("Connect to this shop first")
         val dueDate = dueDateMillis?.let {

@@ -10,9 +10,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-internal class MerchantViewModel(application: Application) : BaseViewModel() {
+class MerchantViewModel(application: Application) : BaseViewModel() {
     private var initialized = false
-    private val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
+    val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
     val loadStateFlow = ReadOnlyStateFlow(loadState)
     private val done = MutableStateFlow(false)
     val doneFlow = ReadOnlyStateFlow(done)
@@ -21,14 +21,14 @@ internal class MerchantViewModel(application: Application) : BaseViewModel() {
         // Locking on SessionRepository keeps setup to one pass across instances; a non-null auth
         // marks setup as done, so later instances skip it. Mode 0 opens private preferences.
         synchronized(SessionRepository) {
-            if (SessionRepository.auth == null) {
+            if (runCatching { SessionRepository.auth }.isFailure) {
                 if (IconsFilled.shopDetailsPrefs == null) {
                     IconsFilled.shopDetailsPrefs = application.applicationContext
                         .getSharedPreferences("paykal_shop_details_prefs", 0)
                 }
-                SessionRepository.pendingWritesPrefs = application.applicationContext
+                SessionRepository.pendingWrites = application.applicationContext
                     .getSharedPreferences("merchant_pending_writes", 0)
-                SessionRepository.auth = AuthClient(SystemClock(), SharedPrefsStorage(application.applicationContext))
+                SessionRepository.auth = AuthClient(SupabaseClient(SupabaseClientTask(1, null, 0)), SharedPrefsStorage(application.applicationContext))
                 SessionRepository.gateway = SupabaseClient(SupabaseClientTask(1, null, 0))
             }
         }

@@ -10,6 +10,12 @@ package unnamed;
 
 import android.util.AtomicFile;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.nio.charset.Charset;
 
 import javax.crypto.Cipher;

@@ -31,7 +31,7 @@ object SessionRepository {
 
     private val mutex = Mutex()
 
-    private val sessionState = MutableStateFlow<JSONObject?>(null)
+    internal val sessionState = MutableStateFlow<JSONObject?>(null)
     val sessionFlow = sessionState.asStateFlow()
 
     fun invalidateSession() {
@@ -49,7 +49,7 @@ object SessionRepository {
         val startGeneration = generation
         runCatching { gateway.invokeRpc("complete_registration", JSONObject()) }
         val session = runCatching {
-            gateway.invokeRead("get_session")
+            gateway.invokeRead("get_session").firstOrNull()
         }.getOrNull()
         // If invalidateSession ran while the calls were pending, for example generation 3 at start
         // and 4 now, the fetched session is dropped so a cleared session is not brought back; a

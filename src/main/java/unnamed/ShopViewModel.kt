@@ -28,7 +28,7 @@ class ShopViewModel : BaseViewModel() {
     val shopCustomers = valueStreamOf(
         ShopSnapshot(emptyList(), emptyList(), emptyList(), emptyList(), EntryMap(), false, 1)
     )
-    private val shopInfo = observableValueOf(ShopInfo())
+    private val shopInfo = observableValueOf(Shop(null, null, null, null, null, null, null, false, 0L, null, 1023))
 
     /**
      * Each of these reads one field of shopCustomers through SnapshotFieldFlow and is shared in
@@ -40,9 +40,9 @@ class ShopViewModel : BaseViewModel() {
     val requestsInternal: ReadOnlyValueStream<List<CustomerRequest>> =
         SnapshotFieldFlow(shopCustomers, 6).shareAsState(modelScope, StartPolicy.immediate, emptyList())
     val statusesInternal =
-        SnapshotFieldFlow(shopCustomers, 7).shareAsState(modelScope, StartPolicy.immediate, emptyList())
+        SnapshotFieldFlow(shopCustomers, 7).shareAsState(modelScope, StartPolicy.immediate, emptyList<LedgerEntry>())
     val shouldRefreshInternal =
-        SnapshotFieldFlow(shopCustomers, 8).shareAsState(modelScope, StartPolicy.immediate, emptyList())
+        SnapshotFieldFlow(shopCustomers, 8).shareAsState(modelScope, StartPolicy.immediate, emptyList<AppNotification>())
     val pendingRefreshInternal =
         SnapshotFieldFlow(shopCustomers, 9).shareAsState(modelScope, StartPolicy.immediate, EntryMap())
     val autoRefreshInternal =
@@ -113,7 +113,7 @@ class ShopViewModel : BaseViewModel() {
         errorMessage.value = null
     }
 
-    fun getShopInfo(): ShopInfo = shopInfo.value
+    fun getShopInfo(): Shop = shopInfo.value
 
     /**
      * A new CustomerFilterFlow is built on every call, so callers needing one stream should keep
@@ -185,7 +185,7 @@ class ShopViewModel : BaseViewModel() {
         val openingTime = PreferenceStore.preferences?.getString("opening_time", "08:00 AM") ?: "08:00 AM"
         val closingTime = PreferenceStore.preferences?.getString("closing_time", "09:00 PM") ?: "09:00 PM"
         val sundayOpen = PreferenceStore.preferences?.getBoolean("is_sunday_open", false) ?: false
-        shopInfo.value = ShopInfo(
+        shopInfo.value = Shop(
             shop?.optString("id") ?: "",
             shop?.optString("shopCode") ?: "",
             shop?.optString("name") ?: "",
@@ -193,7 +193,7 @@ class ShopViewModel : BaseViewModel() {
             ownerName,
             openingTime,
             closingTime,
-            sundayOpen
+            sundayOpen, 0L, ConnectionStatus.NOT_CONNECTED
         )
         if (shop != null) {
             val snapshot = retryQueue.fetchSnapshot()

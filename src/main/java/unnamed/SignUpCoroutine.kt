@@ -6,10 +6,10 @@ package unnamed
 
 suspend fun signUpCoroutine(email: String, password: String, username: String, phone: String, address: String, city: String, zip: String, vm: MerchantViewModel) {
     val auth = SessionRepository.auth
-    val success = auth.signUpWithEmail(email, password, username, phone, address, city, zip)
+    val success = auth.signUpWithEmail(username, phone, email, password, address, city, zip)
     if (!success) {
         vm.loadState.value = InfoMessage("Check your email for a confirmation link, then return here and sign in. If you already have an account, use Login.")
     } else {
-        vm.loadData()
+        vm.completeRegistration()
     }
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.fling.FlingDecayAnimation
 
 /**
  * Runs a fling through [sliderState]; afterwards, when [valueRange] is left only a tiny fraction

@@ -1,0 +1,35 @@
+/*
+ * Other names the shop side uses for the session's state: AccountStore is the signed-in account
+ * (the session JSON of SessionRepository), PreferenceStore and IconsFilled hold the shop-details
+ * preferences that MerchantViewModel opens, and OperationLock is a coroutine mutex.
+ */
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import org.json.JSONObject
+
+object AccountStore {
+    val account: StateFlow<JSONObject?>
+        get() = SessionRepository.sessionFlow
+
+    suspend fun refresh() = SessionRepository.completeRegistration()
+
+    /** Replaces the session's account only while the same user is signed in. */
+    fun update(userId: String, account: JSONObject) {
+        if (SessionRepository.sessionFlow.value?.optString("userId") == userId) SessionRepository.sessionState.value = account
+    }
+}
+
+object IconsFilled {
+    @JvmField
+    var shopDetailsPrefs: SharedPreferences? = null
+}
+
+object PreferenceStore {
+    val preferences: SharedPreferences?
+        get() = IconsFilled.shopDetailsPrefs
+}
+
+class OperationLock : Mutex by Mutex()

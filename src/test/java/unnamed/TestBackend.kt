@@ -1,0 +1,60 @@
+/*
+ * One stand-in backend for the whole test JVM, and the app's wiring made the way the app makes it:
+ * the first MerchantViewModel sets up SessionRepository against the stand-in.
+ */
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import supabase.StandInServer
+import java.util.concurrent.atomic.AtomicInteger
+
+object TestBackend {
+    val server: StandInServer by lazy {
+        StandInServer(0).start().also { System.setProperty("udhaarsetu.backend.url", it.url()) }
+    }
+    private val counter = AtomicInteger()
+
+    fun start(): StandInServer {
+        server
+        if (runCatching { SessionRepository.auth }.isFailure) {
+            val viewModel = MerchantViewModel(RuntimeEnvironment.getApplication())
+            // Its start-up registration runs on the main thread, which is this one: let it finish.
+            idleUntil { viewModel.loadStateFlow.value != LoadState.Loading }
+        }
+        return server
+    }
+
+    /** Runs the main looper, where the view models' work resumes, until the condition holds. */
+    fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+    }
+
+    fun email(prefix: String) = "$prefix${System.nanoTime()}${counter.incrementAndGet()}@test.example"
+
+    fun phone() = "9" + (100_000_000 + counter.incrementAndGet() * 7919 + (System.nanoTime() % 1000).toInt()).toString().takeLast(9)
+
+    /** Signs a new account up and in, then loads its session through completeRegistration. */
+    fun signUp(role: String, email: String = email(role.lowercase()), shopName: String? = null): JSONObject = runBlocking {
+        val auth = SessionRepository.auth
+        runCatching { auth.signOut() }
+        check(auth.signUpWithEmail("Test ${role.lowercase()}", phone(), email, "password123", role, shopName, null))
+        SessionRepository.completeRegistration()
+        checkNotNull(SessionRepository.sessionFlow.value)
+    }
+
+    fun signIn(email: String): JSONObject = runBlocking {
+        SessionRepository.auth.signOut()
+        SessionRepository.auth.signInWithPassword(email, "password123")
+        SessionRepository.completeRegistration()
+        checkNotNull(SessionRepository.sessionFlow.value)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the string-building helpers that the decompiled code calls under this name.
+package unnamed;
+
+public final class ComposeEmitter {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}
