@@ -96,6 +96,12 @@ class LedgerRepositoryTest {
         SessionRepository.retryPendingWrite()
         assertFalse(SessionRepository.hasPendingWrite())
         SessionRepository.pendingWrites.edit().putString(userId, saved.toString()).commit()
+        try {
+            SessionRepository.performWrite("record_udhaar", JSONObject(args.toString()).put("p_amount_paise", 800))
+            fail("another write must wait for the saved one")
+        } catch (e: IllegalStateException) {
+            assertEquals("Retry the pending operation before making another change.", e.message)
+        }
         SessionRepository.retryPendingWrite()
         assertEquals(700L, SessionRepository.gateway.invokeRead("list_relationships").single().getLong("outstandingBalancePaise"))
 
