@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StreamHandle {
     public static final NodeOwnerAssigner Companion = new NodeOwnerAssigner();
     public int counter;
