@@ -1,5 +1,7 @@
-// Stand-in for the string-building helpers that the decompiled code calls under this name.
+// Stand-in for the string-building helpers that the decompiled code calls under this name, and the app's back-stack pop.
 package unnamed;
+
+import java.util.ArrayList;
 
 public final class ComposeEmitter {
     public static String concat(String first, String second, String third) {
@@ -12,5 +14,10 @@ public final class ComposeEmitter {
 
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Removes the top count routes of the navigator's back stack (backStack is nav's own). */
+    public static void popTo(BackStack backStack, int count, NavController nav) {
+        backStack.update(routes -> new ArrayList<>(routes.subList(0, Math.max(0, routes.size() - count))));
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for kotlin.Result's throwOnFailure, which the decompiled code calls under this name.
+// Stand-in for kotlin.Result's throwOnFailure and kotlin's lazy, which the decompiled code calls under this name.
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultUtils {
     public static void checkFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        return new LazyValue(LazyKt.lazy(mode, initializer));
     }
 }

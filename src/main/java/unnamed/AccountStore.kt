@@ -1,13 +1,16 @@
 /*
  * Other names the shop side uses for the session's state: AccountStore is the signed-in account
  * (the session JSON of SessionRepository), PreferenceStore and IconsFilled hold the shop-details
- * preferences that MerchantViewModel opens, and OperationLock is a coroutine mutex.
+ * preferences that MerchantViewModel opens (IconsFilled also raises the routes' missing-field error), and
+ * OperationLock is a coroutine mutex.
  */
 package unnamed
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
 import org.json.JSONObject
 
 object AccountStore {
@@ -25,6 +28,12 @@ object AccountStore {
 object IconsFilled {
     @JvmField
     var shopDetailsPrefs: SharedPreferences? = null
+
+    /** kotlinx-serialization's missing-field error, as the route classes' constructors raise it. */
+    @JvmStatic
+    @OptIn(InternalSerializationApi::class)
+    fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+        kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
 }
 
 object PreferenceStore {

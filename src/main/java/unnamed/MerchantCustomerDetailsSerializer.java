@@ -4,6 +4,16 @@
  */
 package unnamed;
 
+import unnamed.serial.h12;
+import unnamed.serial.hs3;
+import unnamed.serial.m83;
+import unnamed.serial.mc4;
+import unnamed.serial.nm0;
+import unnamed.serial.pm2;
+import unnamed.serial.tg1;
+import unnamed.serial.uz3;
+import unnamed.serial.y90;
+
 public final class MerchantCustomerDetailsSerializer implements tg1 {
     /**
      * Declared before the static block, so instance is already assigned when it is passed to the

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.syvafen.udhaarsetu.navigation.Routes$BusinessInfo;
 import com.syvafen.udhaarsetu.navigation.Routes$CustomerHome;
 import com.syvafen.udhaarsetu.navigation.Routes$CustomerLedgerOverview;

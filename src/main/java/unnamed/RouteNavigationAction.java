@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import com.syvafen.udhaarsetu.navigation.Routes$CreateAccount;
 import com.syvafen.udhaarsetu.navigation.Routes$CustomerHome;
 import com.syvafen.udhaarsetu.navigation.Routes$CustomerLedgerOverview;

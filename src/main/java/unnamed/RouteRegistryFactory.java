@@ -13,6 +13,8 @@ import com.syvafen.udhaarsetu.navigation.Routes;
 import java.lang.annotation.Annotation;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import unnamed.nav.MutableStateFactory2;
+import unnamed.serial.RouteEntry;
 
 public final class RouteRegistryFactory implements ComposableContent {
     /**

@@ -61,6 +61,9 @@ import com.syvafen.udhaarsetu.navigation.Routes$UdhaarTransactionSuccess;
 import com.syvafen.udhaarsetu.navigation.Routes$Welcome;
 
 import java.lang.annotation.Annotation;
+import unnamed.nav.MutableStateFactory2;
+import unnamed.nav.StateHolder;
+import unnamed.serial.RouteEntry;
 
 /**
  * Behaviour depends on the index alone, so two instances built with the same index act the same.

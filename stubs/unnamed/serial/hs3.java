@@ -1,0 +1,40 @@
+/*
+ * Stand-in for kotlinx-serialization's Encoder under the name MerchantCustomerDetailsSerializer gives it: wraps the
+ * served one. a begins a structure whose o writes the next string element and ends the structure after its
+ * last element, as the serializer does not end it itself.
+ */
+package unnamed.serial;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class hs3 {
+    public final Encoder encoder;
+
+    public hs3(Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    /** beginStructure. */
+    public Structure a(SerialDescriptor descriptor) {
+        return new Structure(encoder.beginStructure(descriptor));
+    }
+
+    public static final class Structure {
+        private final CompositeEncoder composite;
+        private int next;
+
+        Structure(CompositeEncoder composite) {
+            this.composite = composite;
+        }
+
+        /** encodeStringElement at the next element's index. */
+        public void o(SerialDescriptor descriptor, String value) {
+            composite.encodeStringElement(descriptor, next++, value);
+            if (next == descriptor.getElementsCount()) {
+                composite.endStructure(descriptor);
+            }
+        }
+    }
+}
