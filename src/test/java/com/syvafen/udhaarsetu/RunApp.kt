@@ -1,0 +1,69 @@
+/*
+ * The run command's host (README, "Start"): MainActivity under Robolectric against the backend
+ * stand-in, driven by a person's steps from the command line, with the screen printed as text after
+ * each step. Steps come from -Dsteps, separated by ';':
+ *   tap TEXT          click what shows TEXT
+ *   type LABEL=VALUE  type VALUE into the field labelled LABEL
+ *   wait              let pending work finish
+ * It runs only when asked for with -Dtest=RunApp.
+ */
+package com.syvafen.udhaarsetu
+
+import android.os.Looper
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import supabase.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class RunApp {
+    @Test
+    fun run() {
+        val server = StandInServer(Integer.getInteger("backend.port", 0)).start()
+        System.setProperty("udhaarsetu.backend.url", server.url())
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            settle(activity)
+            show("start", activity)
+            for (step in System.getProperty("steps", "").split(';').map(String::trim).filter(String::isNotEmpty)) {
+                val command = step.substringBefore(' ')
+                val argument = step.substringAfter(' ', "")
+                when (command) {
+                    "tap" -> activity.host.click(argument)
+                    "type" -> activity.host.type(argument.substringBefore('='), argument.substringAfter('='))
+                    "wait" -> {}
+                    else -> error("Unknown step: $step")
+                }
+                settle(activity)
+                show(step, activity)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while (network answers included). */
+    private fun settle(activity: MainActivity) {
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        val deadline = stableSince + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = activity.host.render()
+            if (screen != last) {
+                last = screen
+                stableSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - stableSince > 400) {
+                return
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun show(step: String, activity: MainActivity) {
+        println("=== $step")
+        print(activity.host.render())
+    }
+}
