@@ -20,4 +20,18 @@ public final class ComposeEmitter {
     public static void popTo(BackStack backStack, int count, NavController nav) {
         backStack.update(routes -> new ArrayList<>(routes.subList(0, Math.max(0, routes.size() - count))));
     }
+
+    /** The key-hash write of an inlined layout node, after the call site's own check. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    /** Spacer(width) then a font size in sp (an R8 outline). */
+    public static long spacerThenFontSize(Modifier modifier, float gap, ComposerImpl composer, int sp) {
+        return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** What rememberedValue returns for a slot that holds nothing yet. */
-class EmptySlot private constructor() {
+class EmptySlot private constructor() : ComposeUtils, UiDefaults {
     override fun toString() = "Empty"
 
     companion object {
@@ -55,7 +55,7 @@ class PendingSource
  * are removed. Every body runs on every pass: shouldExecute is always true, so the screen always
  * reflects the current state.
  */
-open class ComposerImpl(@JvmField val host: ComposeHost) : Composer {
+open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImplNames {
     private class Frame(val group: SlotGroup, val inserting: Boolean, val hash: Long) {
         var slot = 0
         var child = 0
@@ -301,8 +301,8 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer {
     }
 
     /** The locals in force here (what a node records). */
-    fun currentCompositionLocalMap(): Map<CompositionLocal<*>, Any?> {
-        val all = LinkedHashMap<CompositionLocal<*>, Any?>()
+    fun currentCompositionLocalMap(): CompositionLocalMap {
+        val all = CompositionLocalMap()
         providers.forEach(all::putAll)
         return all
     }
@@ -312,6 +312,9 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer {
         const val PROVIDER_KEY = 201
     }
 }
+
+/** The composition locals in force at a node, under the names the screens type them by. */
+class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap
 
 /** A node of the screen tree, with what a person sees and uses on it. */
 open class LayoutNode {

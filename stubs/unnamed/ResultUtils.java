@@ -14,4 +14,9 @@ public final class ResultUtils {
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return new LazyValue(LazyKt.lazy(mode, initializer));
     }
+
+    /** sp(n) as a packed TextUnit value. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

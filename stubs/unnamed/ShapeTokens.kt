@@ -2,6 +2,10 @@
 package unnamed
 
 object ShapeTokens {
+    /** Modifier.aspectRatio(ratio). */
+    @JvmStatic
+    fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.with(OtherModifier("aspectRatio", listOf(ratio)))
+
     /** The factor that fills the smaller dimension: min(dst.width / src.width, dst.height / src.height). */
     @JvmStatic
     fun fillMinDimension(srcSize: Long, dstSize: Long): Float =

@@ -1,5 +1,7 @@
-// The navigation member of ColorUtils: navigateHome starts the back stack over at the signed-in role's home.
+// ColorUtils: the colour helpers of the Compose stand-in, and navigateHome, which starts the back stack over at the signed-in role's home.
 package unnamed
+
+import android.content.res.Configuration
 
 import com.syvafen.udhaarsetu.navigation.`Routes$AdminDashboard`
 import com.syvafen.udhaarsetu.navigation.`Routes$CustomerDashboard`
@@ -17,4 +19,13 @@ object ColorUtils {
         nav.clear()
         nav.navigate(home)
     }
+
+    @JvmStatic fun toColor(value: Long) = argb(value)
+    @JvmStatic fun color(value: Long) = argb(value)
+
+    /** The system's night mode. */
+    @JvmStatic fun isDarkTheme(composer: ComposerImpl) =
+        composer.host.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+
+    @JvmStatic fun cardColors(container: Long, composer: ComposerImpl, changed: Int) = CardColors(container)
 }

@@ -5,7 +5,7 @@
  */
 package unnamed
 
-abstract class ContactValue {
+abstract class ContactValue : Contact {
     companion object {
         val Idle: ContactValue get() = ContactIdle
         val Loading: ContactValue get() = LoadingValue
@@ -16,6 +16,9 @@ abstract class ContactValue {
 }
 
 typealias LoadState = ContactValue
+
+/** The load state as the sign-up form types it. */
+interface Contact
 
 object ContactIdle : ContactValue()
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldValidationAction implements ContentSlot {
    /**
     * Selects the branch in invoke. Modes 0 to 14 each have their own case, and any other value

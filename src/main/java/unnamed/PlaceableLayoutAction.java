@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceableLayoutAction implements ContentSlot {
     public final AbstractCenteringLayout[] children;
     public final ColumnMeasurePolicy arrangement;
@@ -28,7 +30,7 @@ public final class PlaceableLayoutAction implements ContentSlot {
         // ArrayIndexOutOfBoundsException.
         for (AbstractCenteringLayout child : children) {
             // Get direction modifier on per-child basis
-            Object dirMod = child.getDirectionModifier();
+            Object dirMod = child.getParentData();
             PlaceableState modifierScope = dirMod instanceof PlaceableState
                 ? (PlaceableState) dirMod
                 : null;
@@ -39,8 +41,8 @@ public final class PlaceableLayoutAction implements ContentSlot {
             // posX, gap and the current layout direction.
             int horizontalPos = modifierScope != null && modifierScope.arrangementHolder != null
                 ? modifierScope.arrangementHolder.arrangement
-                    .align(child.posX, gap, layoutDirection)
-                : arrangement.horizontalAlignment.align(child.posX, gap, layoutDirection);
+                    .align(child.getMeasuredWidth(), gap, layoutDirection)
+                : arrangement.horizontalAlignment.align(child.getMeasuredWidth(), gap, layoutDirection);
 
             int verticalPos = offsets[index];
             PlacementScope.placeChild(scope, child, horizontalPos, verticalPos);

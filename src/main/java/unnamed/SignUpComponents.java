@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import unnamed.layout.RowLayout;
+import unnamed.shapes.Shapes;
+
 public abstract class SignUpComponents {
 
     public static final int stable = 0;
@@ -169,7 +172,7 @@ public abstract class SignUpComponents {
             boolean isShopkeeper = accountType.equalsIgnoreCase("SHOPKEEPER");
             // Collects the view model's state flow, so this composable re-reads loadState whenever
             // a new value is emitted.
-            ValueState loadState = FlowStates.collectAsState(viewModel.stateFlow, $composer);
+            ValueState loadState = FlowStates.collectAsState(viewModel.getLoadStateFlow(), $composer);
             Contact currentState = (Contact) loadState.getValue();
             // The effect block is rebuilt on first composition and whenever the collected state
             // object changes. It captures the load, result and error message states.
@@ -264,7 +267,7 @@ public abstract class SignUpComponents {
                             Backgrounds.background(rootModifier, Colors.white, Shapes.rectangle))),
                     null,
                     ComposeHelpers.composableLambda(1979409664,
-                            new SignUpFormContent(isShopkeeper, termsCallback, privacyCallback, isFormValid, isValidName,
+                            new SignUpContent(isShopkeeper, termsCallback, privacyCallback, isFormValid, isValidName,
                                     isValidShopCategory, isValidPhone, isValidEmail, isValidPassword, passwordsMatch,
                                     signUpContent, onBack, fullName, resultMessage, shopName, shopCategory, phoneNumber,
                                     email, password, passwordVisible, confirmPassword, confirmPasswordVisible,

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import unnamed.icons.ComposableIcons;
+import kotlin.Unit;
+
 public final class SignUpContent implements ComposableFunction3Like {
     /**
      * Switches in the shop-name and shop-category fields and the business wording of the title and
@@ -132,7 +135,7 @@ public final class SignUpContent implements ComposableFunction3Like {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, alignment, composerImpl, 48);
             // The composite key hash is taken before the node opens. It is written to the node
             // only when inserting or when it differs from the remembered value.
-            int i = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int i = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier column = LayoutNodeFactory.materializeModifier(composerImpl, modifier);
             ContentDefaults.Companion.getClass();
@@ -158,7 +161,7 @@ public final class SignUpContent implements ComposableFunction3Like {
             // 10 otherwise.
             Modifier card = ComposeHelpers.spacedModifier(companion, isCompact ? 4.0f : 10.0f, composerImpl, companion, 1.0f);
             BrushState rowMeasurePolicy = AlignmentCache.rememberAlignmentPair(Arrangement.rowArrangement, Alignment3.centerVertically, composerImpl, 48);
-            int i2 = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int i2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap value = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = LayoutNodeFactory.materializeModifier(composerImpl, card);
             composerImpl.startReusableNode();
@@ -178,7 +181,7 @@ public final class SignUpContent implements ComposableFunction3Like {
             // centered inside it, so the tap target is larger than the icon.
             Modifier backAlignment = Animations.clickable(15, onBack, circleModifier, null, false);
             LayoutPolicy boxMeasurePolicy = AlignmentFactory.boxPolicy(Alignment3.center, false);
-            int i3 = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap resourceLoader = composerImpl.currentCompositionLocalMap();
             Modifier backTarget = LayoutNodeFactory.materializeModifier(composerImpl, backAlignment);
             composerImpl.startReusableNode();
@@ -194,7 +197,7 @@ public final class SignUpContent implements ComposableFunction3Like {
             }
             ComposeUpdater.set(composerImpl, NodeSetters.setModifier, backTarget);
             VectorIcon iconPainter = ComposableIcons.backArrow();
-            long arrowColor = SignUpComponents.primaryText;
+            long arrowColor = SignUpComponents.PrimaryColor;
             IconComposable.icon(3504, 0, arrowColor, composerImpl, iconPainter, SizeModifiers.size(companion, 30.0f), "Back");
             // These two ends close the back box and then the row. The column stays open for the
             // rest of the content.
@@ -212,7 +215,7 @@ public final class SignUpContent implements ComposableFunction3Like {
             TextComponent.text(str, null, arrowColor, k, null, TextWeight.titleWeight, 0L, ComposeHelpers.align(TextAlignment.Companion, 3), l, 0, false, 0, 0, null, composerImpl, 196992, 0, 129490);
             IconsPeople.spacer(composerImpl, SizeModifiers.height(companion, 4.0f));
             String text = isShopAccount ? "Register your business on ShopLedger" : "Let\u2019s get started";
-            long descriptionColor = SignUpComponents.secondaryText;
+            long descriptionColor = SignUpComponents.AccentColor;
             long descFontSize = isCompact ? ResultUtils.sp(18) : ResultUtils.sp(21);
             long descLineHeight = ResultUtils.sp(isCompact ? 24 : 28);
             long k2 = descFontSize;
@@ -233,7 +236,7 @@ public final class SignUpContent implements ComposableFunction3Like {
                 compositionObj = new FieldValidationAction(nameState, errorState, 0);
                 composerImpl.updateRememberedValue(compositionObj);
             }
-            SignUpComponents.inputField("Full Name", nameValue, (ContentSlot) compositionObj, "Enter your name", 0, composerImpl, 3462, 16);
+            SignUpComponents.LabeledTextField("Full Name", nameValue, (ContentSlot) compositionObj, "Enter your name", 0, composerImpl, 3462, 16);
             if (isShopAccount) {
                 // The shop fields sit in their own group, and the other branch opens an empty
                 // group with a different key. This keeps the remembered slots after it in the same
@@ -245,14 +248,14 @@ public final class SignUpContent implements ComposableFunction3Like {
                     compositionObj2 = new FieldValidationAction(shopNameState, errorState, 1);
                     composerImpl.updateRememberedValue(compositionObj2);
                 }
-                SignUpComponents.inputField("Shop / Business Name", str2, (ContentSlot) compositionObj2, "e.g. Sharma General Store", 0, composerImpl, 3462, 16);
+                SignUpComponents.LabeledTextField("Shop / Business Name", str2, (ContentSlot) compositionObj2, "e.g. Sharma General Store", 0, composerImpl, 3462, 16);
                 String shopCategoryValue = (String) ComposeHelpers.spaceThenValue(companion, 14.0f, composerImpl, shopCategoryState);
                 Object compositionObj3 = composerImpl.rememberedValue();
                 if (compositionObj3 == empty) {
                     compositionObj3 = new FieldValidationAction(shopCategoryState, errorState, 2);
                     composerImpl.updateRememberedValue(compositionObj3);
                 }
-                SignUpComponents.inputField("Shop Category", shopCategoryValue, (ContentSlot) compositionObj3, "e.g. Kirana & General, Medical, Bakery", 0, composerImpl, 3462, 16);
+                SignUpComponents.LabeledTextField("Shop Category", shopCategoryValue, (ContentSlot) compositionObj3, "e.g. Kirana & General, Medical, Bakery", 0, composerImpl, 3462, 16);
             } else {
                 composerImpl.startReplaceGroup(-1750253608);
             }
@@ -263,7 +266,7 @@ public final class SignUpContent implements ComposableFunction3Like {
                 compositionObj4 = new FieldValidationAction(phoneState, errorState, 3);
                 composerImpl.updateRememberedValue(compositionObj4);
             }
-            SignUpComponents.phoneField(phoneValue, (ContentSlot) compositionObj4, composerImpl, 390);
+            SignUpComponents.MobileNumberInput(phoneValue, (ContentSlot) compositionObj4, composerImpl, 390);
             String emailValue = (String) ComposeHelpers.spaceThenValue(companion, 14.0f, composerImpl, emailState);
             Object compositionObj5 = composerImpl.rememberedValue();
             if (compositionObj5 == empty) {
@@ -272,7 +275,7 @@ public final class SignUpContent implements ComposableFunction3Like {
             }
             ContentSlot emailOnChange = (ContentSlot) compositionObj5;
             TextStyleCompanion.Companion.getClass();
-            SignUpComponents.inputField("Email", emailValue, emailOnChange, "Enter email", 6, composerImpl, 28038, 0);
+            SignUpComponents.LabeledTextField("Email", emailValue, emailOnChange, "Enter email", 6, composerImpl, 28038, 0);
             String passwordValue = (String) ComposeHelpers.spaceThenValue(companion, 14.0f, composerImpl, passwordState);
             Object compositionObj6 = composerImpl.rememberedValue();
             if (compositionObj6 == empty) {
@@ -289,7 +292,7 @@ public final class SignUpContent implements ComposableFunction3Like {
                 compositionObj7 = new ToggleAction(enabled2, 10);
                 composerImpl.updateRememberedValue(compositionObj7);
             }
-            SignUpComponents.passwordField("Password", passwordValue, passwordOnChange, "Enter password", passwordShown, (ComposableContent) compositionObj7, composerImpl, 200070);
+            SignUpComponents.LabeledPasswordField("Password", passwordValue, passwordOnChange, "Enter password", passwordShown, (Callback) compositionObj7, composerImpl, 200070);
             String confirmPasswordValue = (String) ComposeHelpers.spaceThenValue(companion, 14.0f, composerImpl, confirmPasswordState);
             Object compositionObj8 = composerImpl.rememberedValue();
             if (compositionObj8 == empty) {
@@ -304,7 +307,7 @@ public final class SignUpContent implements ComposableFunction3Like {
                 compositionObj9 = new ToggleAction(enabled3, 11);
                 composerImpl.updateRememberedValue(compositionObj9);
             }
-            SignUpComponents.passwordField("Confirm Password", confirmPasswordValue, confirmOnChange, "Confirm password", shown, (ComposableContent) compositionObj9, composerImpl, 200070);
+            SignUpComponents.LabeledPasswordField("Confirm Password", confirmPasswordValue, confirmOnChange, "Confirm password", shown, (Callback) compositionObj9, composerImpl, 200070);
             // Unboxing throws NullPointerException if the terms state holds null.
             boolean termsAccepted = (Boolean) ComposeHelpers.spaceThenValue(companion, 18.0f, composerImpl, termsAcceptedState);
             Object compositionObj10 = composerImpl.rememberedValue();
@@ -332,7 +335,7 @@ public final class SignUpContent implements ComposableFunction3Like {
                 compositionObj12 = new OnClickLambda(onSecondaryClick, termsState, 1);
                 composerImpl.updateRememberedValue(compositionObj12);
             }
-            SignUpComponents.termsRow(termsAccepted, onCheckedChange, onContinue2, (ComposableContent) compositionObj12, composerImpl, 48);
+            SignUpComponents.TermsAgreement(termsAccepted, onCheckedChange, (Callback) onContinue2, (Callback) compositionObj12, composerImpl, 48);
             // The error line appears only for a non-null message, in the theme's error color and
             // caption style. Each branch opens a group with its own key, and the end(false) after
             // it closes that group.
@@ -353,7 +356,7 @@ public final class SignUpContent implements ComposableFunction3Like {
             Modifier submitModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), isCompact ? 58.0f : 64.0f);
             DpValue cornerRadius = DpSizeFactory.rounded(16.0f);
             PaddingSpec buttonPadding = ButtonStyles.contentPadding;
-            long containerColor = SignUpComponents.accent;
+            long containerColor = SignUpComponents.SecondaryColor;
             ColorPalette.Companion.getClass();
             long contentColor = ColorPalette.white;
             long k3 = containerColor;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content used by the signup screen.
 public final class SignupAction implements ComposableContent {
    /**

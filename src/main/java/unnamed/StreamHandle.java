@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StreamHandle {
+public final class StreamHandle extends RestartScope {
     public static final NodeOwnerAssigner Companion = new NodeOwnerAssigner();
     public int counter;
     public int flags;

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import unnamed.layout.BrushFactory;
 import java.util.Iterator;
 import java.util.List;
 
@@ -254,7 +255,7 @@ public abstract class UdhaarScreenComponents {
                     break;
                 }
                 obj = it$iv.next();
-            } while (((Shop) obj).balance <= 0L);
+            } while (((Shop) obj).outstandingBalancePaise <= 0L);
             // mostPending may be null; it is still passed to composer.changed and to the list
             // content as it is.
             Shop mostPending = (Shop) obj;
@@ -712,7 +713,7 @@ public abstract class UdhaarScreenComponents {
                 ComposeEmitter.applyCompositeKeyHash(hashCode$iv$iv$iv2, composer, hashCode$iv$iv$iv2, setCompositeKeyHash$iv);
             }
             ComposeUpdater.set(composer, setModifier, modifierB$iv$iv$iv2);
-            String shopName = shop.name;
+            String shopName = shop.shopName;
             long nameSize = Dimens.sp(18);
             FontDefaults.Companion.getClass();
             FontDefaults nameWeight = FontDefaults.BOLD;
@@ -737,7 +738,7 @@ public abstract class UdhaarScreenComponents {
             composer.end(true);
             // The balance is formatted with the same rupee formatter that UdhaarTotalCard uses and
             // reuses the name's flags.
-            TextComposable.text(CurrencyFormat.formatRupees(shop.balance), null, textColor, Dimens.sp(18), null, FontDefaults.EXTRA_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, nameFlags, 0, 131026);
+            TextComposable.text(CurrencyFormat.formatRupees(shop.outstandingBalancePaise), null, textColor, Dimens.sp(18), null, FontDefaults.EXTRA_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, nameFlags, 0, 131026);
             // The trailing glyph's size comes from spacerThenFontSize, which is called with the
             // composer before the text is emitted.
             TextComposable.text("\u203a", null, textColor, ComposeEmitter.spacerThenFontSize(modifierCompanion, 7.0F, composer, 28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

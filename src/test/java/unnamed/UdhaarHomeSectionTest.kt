@@ -1,0 +1,55 @@
+// The customer home section: a connected shop's balance in the total and the shop rows, which open the shop.
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UdhaarHomeSectionTest {
+    private fun callback(action: () -> Unit) = object : Callback {
+        override fun invoke(): Any? = action()
+    }
+
+    @Test
+    fun homeShowsTheTotalAndTheShopsAndOpensOne() {
+        TestBackend.start()
+        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
+        val shopkeeper = SessionRepository.sessionFlow.value!!.getString("email")
+        val customer = TestBackend.email("home")
+        TestBackend.signUp("CUSTOMER", customer)
+        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
+        TestBackend.signIn(shopkeeper)
+        val shops = ShopViewModel()
+        TestBackend.idleUntil { shops.requestsInternal.value.isNotEmpty() }
+        shops.submitRequest(shops.requestsInternal.value.single().id) {}
+        TestBackend.idleUntil { !shops.isPolling.value }
+        TestBackend.signIn(customer)
+        runBlocking { LedgerRepository(0).recordUdhaar(shop.getString("id"), 25_000, "Rice", null) }
+
+        val viewModel = ConnectionViewModel()
+        TestBackend.idleUntil { viewModel.shopBalances.value.isNotEmpty() }
+        val opened = ArrayList<Any?>()
+        var added = 0
+        val host = ComposeHost(RuntimeEnvironment.getApplication()) { ComposerImpl(it) }
+        val onShop = object : ContentLambda {
+            override fun invoke(p1: Any?): Any? = opened.add(p1)
+        }
+        val none = callback {}
+        host.setContent { c -> UdhaarScreenComponents.ShopBalanceSection(viewModel, callback { added++ }, onShop, none, none, none, none, c, 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = host.render()
+        assertTrue(screen, screen.contains("Text \"Total Udhaar\"") && screen.contains("Text \"Across 1 shop\"") && screen.contains("250.00"))
+        host.click("Gupta Kirana")
+        assertEquals(listOf(shop.getString("id")), opened)
+        host.click("Add Udhaar")
+        assertEquals(1, added)
+    }
+}

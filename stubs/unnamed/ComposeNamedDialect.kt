@@ -1,0 +1,925 @@
+// Stand-in names that the named ComposerImpl dialect (the sign-up form and the udhaar home components) gives to Compose pieces; each calls the core in ComposeRuntime.kt and ComposeUi.kt.
+package unnamed
+
+import android.content.res.Configuration
+import kotlinx.coroutines.flow.StateFlow
+
+// ---- Composer, slots, scopes ----
+
+/** Other names of ComposerImpl's own members, as this dialect calls them. */
+interface ComposerImplNames {
+    fun changedLong(value: Long): Boolean = (this as ComposerImpl).changed(value)
+
+    fun changedInt(value: Int): Boolean = (this as ComposerImpl).changed(value)
+
+    fun defaultsInvalid(): Boolean = (this as ComposerImpl).defaultsInvalid
+}
+
+/** The Empty sentinel's other types. */
+interface ComposeUtils
+
+interface UiDefaults {
+    companion object {
+        /** OutlinedTextFieldDefaults.colors: the colours kept as values. */
+        @JvmStatic
+        fun textFieldColors(
+            focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long, unfocusedContainer: Long,
+            disabledContainer: Long, cursor: Long, errorCursor: Long, focusedBorder: Long, unfocusedBorder: Long,
+            disabledBorder: Long, errorBorder: Long, focusedLabel: Long, unfocusedLabel: Long, placeholder: Long,
+            composer: ComposerImpl, changed: Int,
+        ) = FieldColors(listOf(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder))
+    }
+}
+
+class FieldColors(val colors: List<Long>)
+
+/** A restart scope as this dialect holds it (RecomposeScope): the first commit's StreamHandle extends it. */
+open class RestartScope : OwnerHolder()
+
+/** The current composition locals (currentCompositionLocalMap) under this dialect's type names. */
+interface CompositionLocalsMap
+
+interface CompositionState
+
+interface LocalValuesMap
+
+/** The composable-lambda slot type that InfoBanner takes its link label in. */
+interface Colors2
+
+/** Companion holders that the screens touch before reading layout values. */
+interface Alignment {
+    companion object
+}
+
+interface ComposeUiNode {
+    companion object
+}
+
+interface ContentDefaults {
+    companion object
+}
+
+interface TextStyleCompanion {
+    companion object
+}
+
+interface TextOverflowType {
+    companion object
+}
+
+/** The theme marker read at the top of bodies. */
+open class ThemeScheme
+
+interface Theme {
+    companion object {
+        @JvmField
+        val defaultScheme = ThemeScheme()
+    }
+}
+
+// ---- Function types ----
+
+/** A click or other no-argument action. */
+interface Callback : ComposableContent
+
+/** A one-argument lambda (a value change, a list builder). */
+interface ContentLambda : Function1<Any?, Any?>
+
+interface ContentSlot : ContentLambda
+
+/** A suspend block as LaunchedEffect runs it: (CoroutineScope, Continuation). */
+interface BiLambda : Function2<Any?, Any?, Any?>
+
+/** A composable lambda with a scope receiver, written as content(scope, composer, changed). */
+interface ComposableFunction3Like : Function3<Any?, Any?, Any?, Any?> {
+    fun content(scope: Any?, composer: Any?, changed: Any?): Any?
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = content(p1, p2, p3)
+}
+
+// ---- State ----
+
+interface MutableState3 {
+    fun getValue(): Any?
+
+    fun setValue(value: Any?)
+}
+
+interface ValueState : MutableState3
+
+interface ObservedState : MutableState3
+
+/** mutableStateOf under this dialect's state types. */
+class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), ValueState, ObservedState {
+    override fun getValue(): Any? = super.getValue()
+
+    override fun setValue(value: Any?) = super.setValue(value)
+}
+
+/** A collected flow's state under this dialect's state types; equal views of one state compare equal. */
+class StateView(private val source: SnapshotMutableState<Any?>) : ValueState, ObservedState {
+    override fun getValue(): Any? = source.getValue()
+
+    override fun setValue(value: Any?) = source.setValue(value)
+
+    override fun equals(other: Any?) = other is StateView && other.source === source
+
+    override fun hashCode() = System.identityHashCode(source)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun collect(flow: StateFlow<*>, composer: ComposerImpl) =
+    StateView(collectAsState(flow as StateFlow<Any?>, flow.value, composer))
+
+object SnapshotStates {
+    @JvmStatic
+    fun mutableStateOf(value: Any?): Any = NamedState(value)
+}
+
+object StateUtils {
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: ComposerImpl): ObservedState = collect(flow, composer)
+
+    @JvmStatic
+    fun storeIcon() = NamedIcon("Filled.Store")
+}
+
+object FlowStates {
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: ComposerImpl): ValueState = collect(flow, composer)
+}
+
+object Effects {
+    @JvmStatic
+    fun launchedEffect(composer: ComposerImpl, block: BiLambda, key: Any?) = unnamed.launchedEffect(composer, block, key)
+}
+
+// ---- Composable lambdas and helper outlines ----
+
+private fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
+
+private fun spacerHeight(composer: ComposerImpl, height: Float) = spacer(composer, Modifier.Companion.with(SizeSpec(height = height)))
+
+object ComposeHelpers {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Any?): Modifier = modifier.with(Clip(shape))
+
+    @JvmStatic
+    fun align(companion: TextAlignment.Companion, value: Int) = TextAlignment(value)
+
+    /** Spacer(height) then the value of a state (an R8 outline). */
+    @JvmStatic
+    fun spaceThenValue(modifier: Modifier, height: Float, composer: ComposerImpl, state: MutableState3): Any? {
+        spacerHeight(composer, height)
+        return state.getValue()
+    }
+
+    /** Spacer(height) then fillMaxWidth(fraction) (an R8 outline). */
+    @JvmStatic
+    fun spacedModifier(modifier: Modifier, height: Float, composer: ComposerImpl, base: Modifier, fraction: Float): Modifier {
+        spacerHeight(composer, height)
+        return base.with(SizeSpec(fillWidth = fraction))
+    }
+
+    /** startReplaceGroup(key) then Spacer(height) (an R8 outline). */
+    @JvmStatic
+    fun startGroupWithSpacer(composer: ComposerImpl, key: Int, modifier: Modifier, height: Float, same: ComposerImpl) {
+        composer.startReplaceGroup(key)
+        spacerHeight(composer, height)
+    }
+}
+
+object ListIcons {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Any?): Modifier = modifier.with(Clip(shape))
+}
+
+object SpacingHelpers {
+    @JvmStatic
+    fun spacerThenFillWidth(modifier: Modifier, height: Float, composer: ComposerImpl, base: Modifier, fraction: Float) =
+        ComposeHelpers.spacedModifier(modifier, height, composer, base, fraction)
+}
+
+/** Spacer(Modifier.width(gap)) then a font size in sp (an R8 outline). */
+internal fun spacerThenSp(composer: ComposerImpl, gap: Float, sp: Int): Long {
+    spacer(composer, Modifier.Companion.with(SizeSpec(width = gap)))
+    return TextUnits.sp(sp)
+}
+
+object CollectionsKt2 {
+    @JvmStatic
+    fun spacerThenFontSize(modifier: Modifier, gap: Float, composer: ComposerImpl, sp: Int) = spacerThenSp(composer, gap, sp)
+
+    /** end(false) of the open replace group, then a vertical gradient of the colours. */
+    @JvmStatic
+    fun endGroupWithGradient(colors: Array<Color2>, companion: BrushCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush {
+        composer.end(false)
+        return BrushCompanion.verticalGradient(companion, colors.toList())
+    }
+}
+
+// ---- Modifiers ----
+
+/** A modifier as the screens type it. */
+interface Modifier {
+    fun then(element: Any): Modifier
+
+    companion object : UiModifier(emptyList()), ModifierCompanion
+}
+
+interface ModifierCompanion : Modifier
+
+/** The canonical ModifierChain under the Modifier type. */
+open class UiModifier(elements: List<Any>) : ModifierChain(elements), Modifier {
+    override fun then(element: Any): UiModifier = UiModifier(elements + element)
+
+    fun with(element: Any): UiModifier = then(element)
+}
+
+/** Adds an element to any modifier value (a Modifier, a bare ModifierChain or none). */
+internal fun Any?.with(element: Any): UiModifier = when (this) {
+    is UiModifier -> then(element)
+    is ModifierChain -> UiModifier(elements + element)
+    else -> UiModifier(listOf(element))
+}
+
+private fun fill(modifier: Any?, width: Float = Float.NaN, height: Float = Float.NaN) =
+    modifier.with(SizeSpec(fillWidth = width, fillHeight = height))
+
+object SizeModifiers {
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = fill(modifier, width = fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = fill(modifier, fraction, fraction)
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.with(SizeSpec(height = height))
+    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.with(SizeSpec(width = width))
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.with(SizeSpec(size, size))
+}
+
+object Sizes {
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float) = SizeModifiers.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float) = SizeModifiers.fillMaxSize(modifier, fraction)
+    @JvmStatic fun height(modifier: Modifier, height: Float) = SizeModifiers.height(modifier, height)
+    @JvmStatic fun width(modifier: Modifier, width: Float) = SizeModifiers.width(modifier, width)
+    @JvmStatic fun size(modifier: Modifier, size: Float) = SizeModifiers.size(modifier, size)
+}
+
+object ModifierFactory {
+    /** padding(horizontal, vertical); bit 1 of the mask leaves vertical at 0. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
+        val v = if (mask and 2 != 0) 0f else vertical
+        return modifier.with(Padding(horizontal, v, horizontal, v))
+    }
+
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.with(Padding(all, all, all, all))
+
+    /** padding(horizontal, vertical); bit 0 of the mask leaves horizontal at 0. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        return modifier.with(Padding(h, vertical, h, vertical))
+    }
+
+    /** The content of the total card's "View shops" button. */
+    @JvmField
+    val cardButtonContent = ComposableLambdaImpl(-1, false, { composer: Any?, _: Any? ->
+        text(composer as ComposerImpl, "View shops")
+    })
+}
+
+/** The window-inset paddings around the sign-up form. */
+object LayoutSupport {
+    @JvmStatic fun outerPadding(modifier: Modifier): Modifier = modifier.with(OtherModifier("systemBarsPadding"))
+    @JvmStatic fun innerPadding(modifier: Modifier): Modifier = modifier.with(OtherModifier("imePadding"))
+
+    @JvmField
+    val startArrangement: ArrangementSpec = Arrangements.start
+}
+
+private fun backgroundOf(modifier: Any?, fill: Any?, shape: Any?): Modifier = modifier.with(
+    if (fill is Long) Background(fill, shape) else OtherModifier("background", listOf(fill, shape)),
+)
+
+object Backgrounds {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Any?) = backgroundOf(modifier, color, shape)
+    @JvmStatic fun background(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = backgroundOf(modifier, brush, shape)
+}
+
+private fun clickableOf(onClick: Any?, modifier: Any?, enabled: Boolean): Modifier =
+    modifier.with(Clickable(enabled) { runCallback(onClick) })
+
+/** clickable(onClick): the mask's bit 0 (enabled omitted) makes it enabled. */
+object ModifierHelpers {
+    @JvmStatic fun clickable(mask: Int, onClick: Any?, modifier: Modifier, interaction: Any?, enabled: Boolean) =
+        clickableOf(onClick, modifier, enabled || mask and 1 != 0)
+
+    @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width, color)
+}
+
+object ShapeProvider {
+    @JvmStatic fun clickable(mask: Int, onClick: Any?, modifier: Modifier, interaction: Any?, enabled: Boolean) =
+        ModifierHelpers.clickable(mask, onClick, modifier, interaction, enabled)
+
+    @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width, color)
+}
+
+object LayoutNodeFactory {
+    /** materializeModifier: the modifier as the node keeps it. */
+    @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): Modifier = modifier as? Modifier ?: UiModifier(
+        (modifier as? ModifierChain)?.elements ?: emptyList(),
+    )
+
+    @JvmStatic fun materializeModifier(composer: ComposerImpl, modifier: Any?) = materialize(composer, modifier)
+
+    @JvmStatic fun rememberScrollState(composer: ComposerImpl): ScrollPosition = remember(composer) { ScrollPosition() }
+
+    @JvmStatic fun scrollable(modifier: Modifier, state: ScrollPosition): Modifier = modifier.with(OtherModifier("verticalScroll", listOf(state)))
+}
+
+object ModifierMaterializer {
+    @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?) = LayoutNodeFactory.materialize(composer, modifier)
+}
+
+/** A scroll position (rememberScrollState): the offset in pixels. */
+class ScrollPosition {
+    var value = 0
+}
+
+data class BorderStroke(val width: Float, val color: Long)
+
+data class SolidFill(val color: Long)
+
+data class BorderElement(val width: Float, val brush: Any?, val shape: Any?)
+
+// ---- Shapes ----
+
+interface RoundedShape
+
+interface DpValue
+
+/** RoundedCornerShape(radius) under its names. */
+data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue
+
+object CornerShapes {
+    @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
+}
+
+object ColorHolder {
+    @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
+}
+
+object DpSizeFactory {
+    @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
+}
+
+// ---- Colours, brushes, theme ----
+
+internal fun argb(value: Long): Long = value and 0xffffffffL
+
+internal fun alpha(alpha: Float, color: Long): Long =
+    ((alpha.coerceIn(0f, 1f) * 255).toLong() shl 24) or (color and 0xffffffL)
+
+data class CardColors(val container: Long)
+
+/** Colour values with their helpers (Color.White, copy(alpha)) under the names the screens use. */
+class Color2(@JvmField val value: Long) {
+    companion object {
+        @JvmField val WHITE = 0xffffffffL
+        @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
+    }
+}
+
+class ColorPalette(@JvmField val value: Long) {
+    companion object {
+        @JvmField val white = 0xffffffffL
+        @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
+    }
+}
+
+/** The theme's colour scheme as the screens read it. */
+open class AppColors {
+    @JvmField var error = 0xffba1a1aL
+}
+
+class Colors : AppColors() {
+    @JvmField var primary = 0xff0b2d73L
+    @JvmField var background = 0xffffffffL
+    @JvmField var cardContainer = 0xfff4f7fdL
+    @JvmField var secondaryText = 0xff61739aL
+
+    companion object {
+        @JvmField val white = 0xffffffffL
+        @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
+    }
+}
+
+/** A composition local under this dialect's key type. */
+class CompositionLocalKey<T>(defaultValue: (ComposeHost) -> T) : CompositionLocal<T>(defaultValue)
+
+private val colorScheme = CompositionLocalKey<Colors> { Colors() }
+private val typography = CompositionLocalKey<TypeScale> { TypeScale() }
+
+object LocalColors {
+    @JvmField val current = colorScheme
+}
+
+object ColorSchemeLocals {
+    @JvmField val local = colorScheme
+}
+
+object TypographyLocals {
+    @JvmField val local = typography
+    @JvmField val localTypography = typography
+}
+
+object AppTheme {
+    @JvmField val current: AppColors = Colors()
+}
+
+/** A brush: gradient stops kept as colour values. */
+open class GradientBrush(val kind: String, val colors: List<Long>)
+
+open class BrushCompanion {
+    companion object {
+        private fun stops(colors: List<*>) = colors.map { (it as Color2).value }
+
+        @JvmStatic fun linearGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("linear", stops(colors))
+        @JvmStatic fun verticalGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("vertical", stops(colors))
+    }
+}
+
+interface Brush {
+    companion object : BrushCompanion()
+}
+
+// ---- Text ----
+
+interface FontWeights {
+    companion object {
+        @JvmField val bold: FontWeightValue = FontWeightValue(700)
+        @JvmField val medium: FontWeightValue = FontWeightValue(500)
+        @JvmField val normal: FontWeightValue = FontWeightValue(400)
+    }
+}
+
+interface FontDefaults {
+    companion object {
+        @JvmField val MEDIUM: FontWeightValue = FontWeightValue(500)
+        @JvmField val SEMI_BOLD: FontWeightValue = FontWeightValue(600)
+        @JvmField val BOLD: FontWeightValue = FontWeightValue(700)
+        @JvmField val EXTRA_BOLD: FontWeightValue = FontWeightValue(800)
+    }
+}
+
+/** FontWeight(weight) under its names. */
+data class FontWeightValue(val weight: Int) : FontWeights, FontDefaults
+
+class TextWeight {
+    companion object {
+        @JvmField val titleWeight = FontWeightValue(800)
+        @JvmField val bodyWeight = FontWeightValue(500)
+    }
+}
+
+data class TextAlignment(val value: Int) {
+    companion object
+}
+
+/** A text style: size, weight and colour as values. */
+open class TextLook(@JvmField val color: Long = 0, @JvmField val fontSize: Long = 0, @JvmField val weight: Any? = null)
+
+class TextStyling(color: Long = 0, fontSize: Long = 0, weight: Any? = null) : TextLook(color, fontSize, weight) {
+    companion object {
+        @JvmStatic
+        fun copy(
+            style: Any?, color: Long, fontSize: Long, weight: Any?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long,
+            align: Any?, decoration: Any?, mask: Int,
+        ): TextStyling {
+            val base = style as? TextLook
+            return TextStyling(if (color != 0L) color else base?.color ?: 0, if (fontSize != 0L) fontSize else base?.fontSize ?: 0, weight ?: base?.weight)
+        }
+    }
+}
+
+/** The typography as the screens read it. */
+open class TypographySet {
+    @JvmField val bodyText = TextStyling(fontSize = TextUnits.sp(16))
+}
+
+class TypeScale : TypographySet() {
+    @JvmField val caption = TextLook(fontSize = TextUnits.sp(12))
+}
+
+/** sp(n) as a packed TextUnit value. */
+object TextUnits {
+    @JvmStatic fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+}
+
+object CommonUtils {
+    @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
+}
+
+object Dimens {
+    @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
+}
+
+/** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...). */
+private fun textCall(text: String, modifier: Any?, composer: ComposerImpl) = text(composer, text, modifier)
+
+object TextComponent {
+    @JvmStatic fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, weight: Any?, letterSpacing: Long, align: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
+        changed: Int, changed1: Int, mask: Int,
+    ) = textCall(text, modifier, composer)
+}
+
+object TextComponents {
+    @JvmStatic fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, weight: Any?, letterSpacing: Long, align: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
+        changed: Int, changed1: Int, mask: Int,
+    ) = textCall(text, modifier, composer)
+
+    /** Text(AnnotatedString, ...): the string's text. */
+    @JvmStatic fun annotatedText(
+        text: AnnotatedText, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, align: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inline: Any?, onLayout: Any?, style: Any?,
+        composer: ComposerImpl, changed: Int, changed1: Int, mask: Int,
+    ) = textCall(text.text, modifier, composer)
+}
+
+object TextComposable {
+    @JvmStatic fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, weight: Any?, letterSpacing: Long, align: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
+        changed: Int, changed1: Int, mask: Int,
+    ) = textCall(text, modifier, composer)
+}
+
+/** A span style: colour, size and weight kept as values. */
+class SpanStyleSpec(
+    val color: Long, val fontSize: Long, val weight: Any?, fontStyle: Any?, synthesis: Any?, family: Any?, featureSettings: Any?,
+    letterSpacing: Long, shift: Any?, geometric: Any?, locale: Any?, background: Long, decoration: Any?, shadow: Any?, mask: Int,
+)
+
+class AnnotatedText(val text: String, val spans: List<Triple<Int, Int, SpanStyleSpec>>)
+
+/** AnnotatedString.Builder: text with styled ranges. */
+class AnnotatedTextBuilder {
+    private val text = StringBuilder()
+    private val open = ArrayList<Pair<Int, SpanStyleSpec>>()
+    private val spans = ArrayList<Triple<Int, Int, SpanStyleSpec>>()
+
+    fun pushStyle(style: SpanStyleSpec): Int {
+        open.add(text.length to style)
+        return open.size - 1
+    }
+
+    fun append(value: String) {
+        text.append(value)
+    }
+
+    fun pop(index: Int) {
+        while (open.size > index) {
+            val (start, style) = open.removeAt(open.size - 1)
+            spans.add(Triple(start, text.length, style))
+        }
+    }
+
+    fun build() = AnnotatedText(text.toString(), spans.toList())
+}
+
+/** Keyboard options: the keyboard type and the options mask. */
+data class KeyboardSettings(val keyboardType: Int, val mask: Int)
+
+/** A visual transformation of a field's text. */
+interface TextTransformation {
+    fun filter(text: String): String
+}
+
+object TextTransformations {
+    @JvmField val none = object : TextTransformation {
+        override fun filter(text: String) = text
+    }
+}
+
+/** PasswordVisualTransformation: every character shown as a bullet. */
+class PasswordMask : TextTransformation {
+    override fun filter(text: String) = "\u2022".repeat(text.length)
+
+    override fun equals(other: Any?) = other is PasswordMask
+
+    override fun hashCode() = 1
+}
+
+// ---- Icons ----
+
+interface IconVector
+
+interface VectorIcon
+
+interface Icon
+
+/** A Material icon, described by its name. */
+data class NamedIcon(val name: String) : IconVector, VectorIcon, Icon
+
+object IconSet {
+    @JvmStatic fun check() = NamedIcon("Filled.Check")
+}
+
+
+private fun iconCall(composer: ComposerImpl, icon: Any?, modifier: Any?, description: String?) =
+    image(composer, description ?: (icon as? NamedIcon)?.name, modifier, "Icon")
+
+/** Icon(imageVector, contentDescription, modifier, tint) as called here: (changed, mask, tint, composer, icon, modifier, description). */
+object IconComponents {
+    @JvmStatic fun icon(changed: Int, mask: Int, tint: Long, composer: ComposerImpl, icon: Any?, modifier: Any?, description: String?) =
+        iconCall(composer, icon, modifier, description)
+}
+
+object IconComposable {
+    @JvmStatic fun icon(changed: Int, mask: Int, tint: Long, composer: ComposerImpl, icon: Any?, modifier: Any?, description: String?) =
+        iconCall(composer, icon, modifier, description)
+}
+
+// ---- Widgets ----
+
+object Builders {
+    @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
+}
+
+object IconsPeople {
+    @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
+}
+
+/** The field's shown text: the value through its visual transformation. */
+private fun shown(value: String, transformation: Any?) = (transformation as? TextTransformation)?.filter(value) ?: value
+
+object TextFields {
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading, trailing, prefix, supporting, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, ...): bit 3 of the last mask leaves it enabled. */
+    @JvmStatic fun outlinedTextField(
+        value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
+        placeholder: Any?, leading: Any?, trailing: Any?, prefix: Any?, supporting: Any?, isError: Boolean, transformation: Any?,
+        keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+        composer: ComposerImpl, changed: Int, changed1: Int, mask: Int,
+    ) {
+        textField(composer, value, onValueChange, enabled || mask and 8 != 0, modifier, label ?: placeholder,
+            *listOfNotNull(if (label != null) placeholder else null, leading, trailing).toTypedArray())
+        val node = composer.childNodes(composer.currentGroup).lastOrNull() ?: return
+        node.value = shown(value, transformation)
+    }
+}
+
+object Surfaces {
+    /** Surface(modifier, shape, color, contentColor, tonal, shadow, border, content, ...). */
+    @JvmStatic fun surface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = container(composer, "Surface", modifier, null, content)
+}
+
+object BoxComposable {
+    @JvmStatic fun surface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonal, shadow, border, interaction, content, ...): bit 2 of the mask leaves it enabled. */
+    @JvmStatic fun clickableSurface(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float,
+        border: Any?, interaction: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = clickableContainer(composer, "Surface", onClick, enabled || mask and 4 != 0, modifier, null, content)
+}
+
+/** The scope object of a Column, Row or button content lambda. */
+object LayoutScopeInstance
+
+object Arrangements {
+    @JvmField val top = ArrangementSpec("Top", 0f)
+    @JvmField val start = ArrangementSpec("Start", 0f)
+
+    /** Card(modifier, shape, colors, elevation, border, content, ...): the content in a column scope. */
+    @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        container(composer, "Card", modifier, LayoutScopeInstance, content)
+}
+
+object Arrangement {
+    @JvmField val columnArrangement = ArrangementSpec("Top", 0f)
+    @JvmField val rowArrangement = ArrangementSpec("Start", 0f)
+}
+
+object ComposeUpdater {
+    @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
+
+    /** IconButton(onClick, modifier, enabled, colors, content, ...): bit 2 of the mask leaves it enabled. */
+    @JvmStatic fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        clickableContainer(composer, "IconButton", onClick, enabled || mask and 4 != 0, modifier, null, content)
+}
+
+object NodeUpdates {
+    @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
+}
+
+/** The key-hash write after the call site's own check: store the hash in the slot it read (or a new one when inserting) and set it. */
+internal fun writeKeyHash(composer: ComposerImpl, hash: Int, setter: Function2<LayoutNode, Any?, *>) {
+    if (composer.inserting) composer.rememberedValue()
+    composer.updateRememberedValue(hash)
+    setter.invoke(composer.currentNode, hash)
+}
+
+object KeyHashUpdater {
+    @JvmStatic fun update(hash: Int, composer: ComposerImpl, same: Int, setter: Function2<LayoutNode, Any?, *>) = writeKeyHash(composer, hash, setter)
+}
+
+/** The node constructor and setters under this dialect's types. */
+interface NodeFactory : Function0<LayoutNode>
+
+interface NodeUpdater : Function0<LayoutNode>
+
+interface ComposeApplier : Function2<LayoutNode, Any?, Unit>
+
+object UiNodeConstructor : NodeFactory, NodeUpdater {
+    override fun invoke() = NodeConstructor.invoke()
+}
+
+class NamedSetter(private val setter: NodeSetter) : ComposeApplier {
+    override fun invoke(node: LayoutNode, value: Any?) = setter.invoke(node, value)
+}
+
+object NodeSetters {
+    @JvmField val constructor = UiNodeConstructor
+    @JvmField val setMeasurePolicy = NamedSetter(NodeSetter.SetMeasurePolicy)
+    @JvmField val setResolvedCompositionLocals = NamedSetter(NodeSetter.SetResolvedCompositionLocals)
+    @JvmField val setLocals = NodeSetter.SetResolvedCompositionLocals
+    @JvmField val setCompositeKeyHash = NamedSetter(NodeSetter.SetCompositeKeyHash)
+    @JvmField val setKeyHash = NodeSetter.SetCompositeKeyHash
+    @JvmField val setModifier = NamedSetter(NodeSetter.SetModifier)
+}
+
+object UiNodeSetters {
+    @JvmField val constructor = UiNodeConstructor
+    @JvmField val setMeasurePolicy = NodeSetter.SetMeasurePolicy
+    @JvmField val setLocalMap = NodeSetter.SetResolvedCompositionLocals
+    @JvmField val setKeyHash = NodeSetter.SetCompositeKeyHash
+    @JvmField val setModifier = NodeSetter.SetModifier
+}
+
+/** The button's padding and colours as values. */
+data class PaddingSpec(val horizontal: Float, val vertical: Float)
+
+data class DividerState(val container: Long, val content: Long, val disabledContainer: Long, val disabledContent: Long)
+
+object ButtonStyles {
+    @JvmField val contentPadding = PaddingSpec(24f, 8f)
+
+    @JvmStatic fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: ComposerImpl, changed: Int) =
+        DividerState(container, content, disabledContainer, disabledContent)
+}
+
+object ButtonComposable {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...): the content in a row scope. */
+    @JvmStatic fun button(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
+        content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = clickableContainer(composer, "Button", onClick, enabled, modifier, LayoutScopeInstance, content)
+}
+
+object DialogComponents {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties, ...). */
+    @JvmStatic fun alertDialog(
+        onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+        container: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = container(composer, "AlertDialog", modifier, null, icon, title, text, dismissButton, confirmButton)
+}
+
+/** The constraints a BoxWithConstraints hands its content: the screen's size in dp. */
+class BoxConstraintsScope(private val width: Float, private val height: Float) {
+    fun getMaxWidth() = width
+
+    fun getMaxHeight() = height
+
+    override fun equals(other: Any?) = other is BoxConstraintsScope && other.width == width && other.height == height
+
+    override fun hashCode() = width.hashCode() * 31 + height.hashCode()
+}
+
+object Layouts {
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the window's size in dp. */
+    @JvmStatic fun container(modifier: Any?, alignment: Any?, content: Any?, composer: ComposerImpl, changed: Int) {
+        val metrics = composer.host.context.resources.displayMetrics
+        val scope = BoxConstraintsScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density)
+        container(composer, "Box", modifier, scope, content)
+    }
+}
+
+// ---- Lazy lists ----
+
+/** LazyListScope: the items a LazyColumn's builder adds, each a composable with the item scope. */
+class LazyItems {
+    val items = ArrayList<Pair<Any?, Any?>>()
+
+    fun item(key: Any?, content: Any?) {
+        items.add(key to content)
+    }
+}
+
+data class ContentPadding(val start: Float, val top: Float, val end: Float, val bottom: Float)
+
+data class ArrangementAlignment(val value: Int)
+
+data class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val alignment: Any?)
+
+object LazyListLayout {
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item is composed, in its own keyed group. */
+    @JvmStatic fun lazyColumn(
+        modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, reverse: Boolean,
+        userScroll: Any?, content: ContentLambda, composer: ComposerImpl, changed: Int, mask: Int,
+    ) {
+        val scope = LazyItems()
+        content.invoke(scope)
+        emitNode(composer, "LazyColumn", modifier, {
+            for ((key, item) in scope.items) {
+                composer.startMovableGroup(-1, key)
+                invokeContent(item, LayoutScopeInstance, composer)
+                composer.endGroup()
+            }
+        }) {}
+    }
+}
+
+// ---- Small helpers ----
+
+object ObjectChecks {
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+}
+
+object EqualityChecks {
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+}
+
+object HashUtils {
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+}
+
+object Equality {
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+}
+
+object ListUtils {
+    @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
+
+    @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+}
+
+object StringUtils {
+    @JvmStatic fun trim(text: String): CharSequence = text.trim()
+    @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean) = text.contains(other, ignoreCase)
+    @JvmStatic fun truncate(n: Int, text: String) = text.take(n)
+
+    /** indexOf(char, startIndex, ignoreCase); bits 1 and 2 of the mask leave start at 0 and case as it is. */
+    @JvmStatic fun indexOfChar(text: String, char: Char, start: Int, mask: Int) = text.indexOf(char, if (mask and 2 != 0) 0 else start)
+}
+
+object StringHelpers {
+    @JvmStatic fun trim(text: String): CharSequence = text.trim()
+    @JvmStatic fun isBlank(text: String) = text.isBlank()
+    @JvmStatic fun contains(text: String, char: Char) = text.contains(char)
+}
+
+object StringChecks {
+    @JvmStatic fun isBlank(text: String) = text.isBlank()
+}
+
+object StringReplacer {
+    @JvmStatic fun replace(text: String, old: String, new: String) = text.replace(old, new)
+}
+
+object TextUtils {
+    @JvmStatic fun replace(text: String, old: String, new: String) = text.replace(old, new)
+}
+
+object Descriptors {
+    @JvmStatic fun concat(a: String, b: String, c: String) = a + b + c
+}
+
+/** A compiled regular expression. */
+class RegexMatcher(pattern: String) {
+    private val regex = Regex(pattern)
+
+    fun matches(text: CharSequence) = regex.matches(text)
+}
+
+/** Dp comparison. */
+object BackgroundBrush {
+    @JvmStatic fun compare(a: Float, b: Float) = a.compareTo(b)
+
+    @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment, composer: ComposerImpl, changed: Int) =
+        ColumnLayout.columnMeasurePolicy(arrangement, alignment as AlignmentVertical, composer, changed)
+}
