@@ -1,4 +1,4 @@
-// The navigation member of ListsKt: currentRoute is the route on top of the back stack (null when it is empty).
+// Members of ListsKt: currentRoute is the route on top of the back stack (null when it is empty); joinToString is the standard library's.
 package unnamed
 
 import com.syvafen.udhaarsetu.navigation.Route
@@ -6,4 +6,10 @@ import com.syvafen.udhaarsetu.navigation.Route
 object ListsKt {
     @JvmStatic
     fun currentRoute(nav: NavController): Route? = nav.backStack.lastOrNull()
+
+    /** kotlin.collections.joinToString as the push service calls it: a null prefix, postfix or transform takes its default. */
+    @JvmStatic @Suppress("UNUSED_PARAMETER")
+    fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+                     transform: ((Any?) -> CharSequence)?, mask: Int): String =
+        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
 }
