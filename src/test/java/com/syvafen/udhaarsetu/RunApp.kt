@@ -4,16 +4,23 @@
  * each step. Steps come from -Dsteps, separated by ';':
  *   tap TEXT          click what shows TEXT
  *   type LABEL=VALUE  type VALUE into the field labelled LABEL
+ *   push TITLE|BODY   deliver a push message to the app's messaging service
+ *   open-notification tap the last notification
  *   wait              let pending work finish
  * It runs only when asked for with -Dtest=RunApp.
  */
 package com.syvafen.udhaarsetu
 
+import android.app.NotificationManager
+import android.os.Bundle
 import android.os.Looper
+import com.google.firebase.messaging.RemoteMessage
+import com.syvafen.udhaarsetu.service.MyFirebaseMessagingService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import supabase.StandInServer
 
@@ -24,7 +31,8 @@ class RunApp {
         val server = StandInServer(Integer.getInteger("backend.port", 0)).start()
         System.setProperty("udhaarsetu.backend.url", server.url())
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             settle(activity)
             show("start", activity)
             for (step in System.getProperty("steps", "").split(';').map(String::trim).filter(String::isNotEmpty)) {
@@ -33,6 +41,22 @@ class RunApp {
                 when (command) {
                     "tap" -> activity.host.click(argument)
                     "type" -> activity.host.type(argument.substringBefore('='), argument.substringAfter('='))
+                    "push" -> {
+                        val data = Bundle().apply {
+                            putString("gcm.n.e", "1")
+                            putString("gcm.n.title", argument.substringBefore('|'))
+                            putString("gcm.n.body", argument.substringAfter('|'))
+                        }
+                        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(data))
+                        val posted = notifications().allNotifications.last()
+                        println("Notification: ${shadowOf(posted).contentTitle} / ${shadowOf(posted).contentText}")
+                    }
+                    "open-notification" -> {
+                        notifications().allNotifications.last().contentIntent.send()
+                        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                        println("Started: ${started.component?.className}")
+                        controller.newIntent(started)
+                    }
                     "wait" -> {}
                     else -> error("Unknown step: $step")
                 }
@@ -43,6 +67,9 @@ class RunApp {
             server.stop()
         }
     }
+
+    private fun notifications() =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
 
     /** Runs the main looper until the screen has stayed the same for a while (network answers included). */
     private fun settle(activity: MainActivity) {
