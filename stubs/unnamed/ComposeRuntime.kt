@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** What rememberedValue returns for a slot that holds nothing yet. */
-class EmptySlot private constructor() : ComposeUtils, UiDefaults {
+class EmptySlot private constructor() : ComposeUtils, UiDefaults, cu {
     override fun toString() = "Empty"
 
     companion object {
@@ -488,10 +488,10 @@ class ComposeHost(@JvmField val context: android.content.Context, val composerFa
 }
 
 /** A mutable state: reading gives the value, and writing a different value schedules recomposition. */
-open class SnapshotMutableState<T>(private var current: T) {
-    open fun getValue(): T = current
+open class SnapshotMutableState<T>(private var current: T) : rp2<T>, ib4<T> {
+    override fun getValue(): T = current
 
-    open fun setValue(value: T) {
+    override fun setValue(value: T) {
         if (current == value) return
         current = value
         ComposeHost.invalidateAll()

@@ -87,6 +87,6 @@ class ConnectionViewModel : BaseViewModel() {
         )
     }
 
-    /** The shop with this id as the loaded data has it, or null. */
-    fun observeShop(shopId: String): Flow<Shop?> = shops.map { list -> list.firstOrNull { it.shopId == shopId } }
+    /** The shop with this id as the loaded data has it, or null (typed as the screens collect it). */
+    fun observeShop(shopId: String): Flow<Shop?> = FlowAlias(shops.map { list -> list.firstOrNull { it.shopId == shopId } })
 }

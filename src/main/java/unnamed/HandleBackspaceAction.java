@@ -14,7 +14,7 @@ public final class HandleBackspaceAction extends pf1 implements be1 {
    public final rp2 $tertiaryText$delegate;
 
    public HandleBackspaceAction(rp2 pinState, rp2 errorState, rp2 isAmountMode, rp2 amountText, rp2 pinLength, rp2 secondaryText, rp2 tertiaryText) {
-      super(0, UdhaarPinScreenKt.class, "handleBackspace", "UdhaarPinScreen$handleBackspace(Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+      super(0, PinEntryScreensKt.class, "handleBackspace", "UdhaarPinScreen$handleBackspace(Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.pinState = pinState;
       this.errorState = errorState;
       this.$isAmountMode$delegate = isAmountMode;
@@ -27,14 +27,14 @@ public final class HandleBackspaceAction extends pf1 implements be1 {
    @Override
    public final Object invoke() {
       // While inputLocked is true nothing changes. Otherwise any error shown is cleared first.
-      if (!((PinScreenState)this.pinState.getValue()).inputLocked) {
+      if (!((PinScreenState)this.pinState.getValue()).isLoading) {
          this.errorState.setValue(null);
          // In amount mode only amountText is edited, and an empty text is left as it is.
          if ((Boolean)this.$isAmountMode$delegate.getValue()) {
             if (((String)this.$amountText$delegate.getValue()).length() > 0) {
                this.$amountText$delegate.setValue(oc4.p0((String)this.$amountText$delegate.getValue()));
             }
-         } else if (PinEntryScreensKt.unboxInt(this.$pinLength$delegate) == 2) {
+         } else if (PinEntryScreensKt.getStep(this.$pinLength$delegate) == 2) {
             if (((String)this.$secondaryText$delegate.getValue()).length() > 0) {
                this.$secondaryText$delegate.setValue(oc4.p0((String)this.$secondaryText$delegate.getValue()));
             } else {

@@ -11,6 +11,7 @@
 package unnamed;
 
 import com.syvafen.udhaarsetu.R;
+import unnamed.onboarding.ItemLambda;
 
 import java.util.List;
 

@@ -310,7 +310,7 @@ public abstract class PinEntryScreensKt {
     /**
      * request adds 4/2, viewModel 32/16, onBack 256/128 and onDone 2048/1024.
      */
-    public static final void PinEntryScreen(ShopEntry request, ConnectionViewModel viewModel, be1 onBack, be1 onDone,
+    public static final void PinEntryScreen(ConnectionViewModel request, ShopEntry viewModel, be1 onBack, be1 onDone,
                                             s90 composerParam, int changed) {
         zf1 composer = (zf1) composerParam;
         composer.b0(-318490785);
@@ -322,14 +322,14 @@ public abstract class PinEntryScreensKt {
             String userId = request.getUserId();
             // uiState follows viewModel.pendingSends and supplies kind, errorMessage and isLoading
             // for everything below.
-            rp2 uiState = hj1.u(viewModel.pendingSends, composer);
-            boolean kindChanged = composer.f(((PendingSendState) uiState.getValue()).kind);
+            rp2 uiState = hj1.u(viewModel.stateFlow, composer);
+            boolean kindChanged = composer.f(((PendingSendState) uiState.getValue()).shopId);
             Object shopFlow = composer.M();
             cu emptyValue = r90.b;
             // The shop flow is rebuilt only when kind changes or nothing is stored yet. A null
             // kind becomes "", so observeShop("") is called rather than passing null.
             if (kindChanged || shopFlow == emptyValue) {
-                String kind = ((PendingSendState) uiState.getValue()).kind;
+                String kind = ((PendingSendState) uiState.getValue()).shopId;
                 shopFlow = request.observeShop(kind == null ? "" : kind);
                 composer.j0(shopFlow);
             }
@@ -674,7 +674,7 @@ public abstract class PinEntryScreensKt {
                         | composer.f(confirmPin) | composer.f(newPin);
                 Object onDelete = composer.M();
                 if (deleteInvalid || onDelete == emptyValue) {
-                    onDelete = new rv4(uiState, error, pinSet, pin, step, confirmPin, newPin);
+                    onDelete = new HandleBackspaceAction(uiState, error, pinSet, pin, step, confirmPin, newPin);
                     composer.j0(onDelete);
                 }
                 be1 deleteHandler = (be1) onDelete;

@@ -139,7 +139,7 @@ public final class ScreenEffectFactory implements ComposableFunction3Like {
          }
 
          ComposableContent thirdAction = (ComposableContent)third;
-         UdhaarScreens.Screen(screenModel, this.scope, slot, secondAction, thirdAction, impl, 0);
+         UdhaarScreens.UdhaarStateContent(screenModel, this.scope, slot, secondAction, thirdAction, impl, 0);
       }
       }
 

@@ -1,0 +1,22 @@
+/*
+ * Test helpers for the screens: a composition on the main looper with the runtime's composer, and
+ * a way to let posted recompositions and coroutines run.
+ */
+package unnamed
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+fun screenHost(): ComposeHost = ComposeHost(RuntimeEnvironment.getApplication()) { zf1(it) }
+
+/** Runs what the main looper has queued: recompositions after state writes, and launched coroutines. */
+fun ComposeHost.settle(): ComposeHost {
+    shadowOf(Looper.getMainLooper()).idle()
+    return this
+}
+
+/** A plain callback as the screens take it. */
+fun action(block: () -> Unit): be1 = object : be1 {
+    override fun invoke(): Any? = block()
+}

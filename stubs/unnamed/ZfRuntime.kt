@@ -1,0 +1,173 @@
+// Stand-in names (the zf1/s90 dialect) for the Compose runtime: the composer, its restart scope, the
+// Empty sentinel, composition locals, node emission and the key-hash write. Each calls ComposerImpl,
+// StreamHandle, EmptySlot, CompositionLocal, NodeConstructor, NodeSetter and Updater.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** The composer as a parameter type. */
+interface s90 {
+    companion object
+}
+
+/** The composer implementation under this dialect's names; S and T mirror inserting and compoundKeyHash. */
+open class zf1(host: ComposeHost) : ComposerImpl(host), s90 {
+    @JvmField
+    var S = false
+
+    @JvmField
+    var T = 0L
+
+    override fun syncAliases() {
+        S = inserting
+        T = compoundKeyHash
+    }
+
+    fun b0(key: Int): zf1 {
+        startRestartGroup(key)
+        return this
+    }
+
+    fun s(): fh3? = endRestartGroup()?.let(::fh3)
+
+    fun R(parametersChanged: Int, shouldCompose: Boolean) = shouldExecute(parametersChanged, shouldCompose)
+
+    fun U() = skipToGroupEnd()
+
+    fun a0(key: Int) = startReplaceGroup(key)
+
+    fun q(isNode: Boolean) = end(isNode)
+
+    fun M(): Any? = rememberedValue()
+
+    fun j0(value: Any?) = updateRememberedValue(value)
+
+    fun f(value: Any?) = changed(value)
+
+    fun h(value: Any?) = changedInstance(value)
+
+    fun e(value: Long) = changed(value)
+
+    fun g(value: Boolean) = changed(value)
+
+    fun d(value: Int) = changed(value)
+
+    fun c(value: Float) = changed(value)
+
+    fun d0() = startReusableNode()
+
+    fun k(factory: ra0) = createNode(factory)
+
+    fun m0() = useNode()
+
+    fun l(): r53 = r53(currentCompositionLocalMap())
+
+    fun j(local: ny0<*>): Any? = consume(local)
+}
+
+/** The restart scope as this dialect holds it: d is the re-run block, kept beside the canonical StreamHandle. */
+class fh3(@JvmField val handle: StreamHandle) {
+    @JvmField
+    var d: Function2<Any?, Any?, Any?>? = null
+}
+
+/** The Empty sentinel's type; r90.b is EmptySlot.INSTANCE. */
+interface cu
+
+object r90 {
+    @JvmField
+    val b: cu = EmptySlot.INSTANCE
+}
+
+/** The theme marker that every body reads first (v90.a). */
+interface xx2
+
+object v90 {
+    @JvmField
+    val a: xx2 = object : xx2 {}
+}
+
+/** A composition local under this dialect's name. */
+open class ny0<T>(defaultValue: (ComposeHost) -> T) : CompositionLocal<T>(defaultValue)
+
+/** The locals in force at a node (what l() returns and SetResolvedCompositionLocals stores). */
+class r53(@JvmField val values: Map<CompositionLocal<*>, Any?>)
+
+/** LocalContext. */
+object v9 {
+    @JvmField
+    val b = ny0<android.content.Context> { it.context }
+}
+
+/** ComposeUiNode.Companion's null-check holder. */
+class k90 private constructor() {
+    companion object
+}
+
+/** The node constructor (j90.b). */
+class ra0 : Function0<LayoutNode> {
+    override fun invoke(): LayoutNode = NodeConstructor.invoke()
+}
+
+/** A node setter (j90.d/e/f/g). */
+class k(@JvmField val setter: NodeSetter) : Function2<LayoutNode, Any?, Unit> by setter
+
+/** ComposeUiNode.Companion: the constructor and the four setters. */
+object j90 {
+    @JvmField
+    val b = ra0()
+
+    @JvmField
+    val d = k(NodeSetter.SetModifier)
+
+    @JvmField
+    val e = k(NodeSetter.SetResolvedCompositionLocals)
+
+    @JvmField
+    val f = k(NodeSetter.SetMeasurePolicy)
+
+    @JvmField
+    val g = k(NodeSetter.SetCompositeKeyHash)
+}
+
+/** Updater.set under this dialect's name; si1's widget members are in ZfWidgets.kt. */
+object si1 {
+    @JvmStatic
+    fun E(composer: zf1, setter: k, value: Any?) = Updater.set(composer, setter, value)
+
+    /** IconButton(onClick, modifier, enabled, colors, content); bit 2 of defaults means enabled is left at true. */
+    @JvmStatic
+    fun a(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: zf1, changed: Int, defaults: Int) =
+        clickableContainer(composer, "IconButton", onClick, enabled || defaults and 4 != 0, modifier, null, content)
+}
+
+/** The composite-key-hash write (the caller has made the inserting-or-changed test) and a string concatenation. */
+object tx {
+    @JvmStatic
+    fun v(hash: Int, composer: zf1, value: Int, setter: k) {
+        // While inserting, the caller skipped M(), so the hash's slot is taken here first.
+        if (composer.S) composer.M()
+        composer.j0(hash)
+        Updater.set(composer, setter, value)
+    }
+
+    @JvmStatic
+    fun k(first: String, second: String): String = first + second
+}
+
+/** A flow under this dialect's name, as collectAsState takes it. */
+interface l81<T> : Flow<T>
+
+/** Wraps a flow so that it can be passed as l81. */
+class FlowAlias<T>(flow: Flow<T>) : l81<T>, Flow<T> by flow
+
+/** A state as this dialect reads it (MutableState and State). */
+interface rp2<T> {
+    fun getValue(): T
+
+    fun setValue(value: T)
+}
+
+interface ib4<T> {
+    fun getValue(): T
+}

@@ -1,0 +1,485 @@
+// Stand-in names (the zf1/s90 dialect) for Compose UI, foundation and material: modifiers, scopes,
+// composable lambdas, state, effects, the pager state, the activity-result launcher and the widgets
+// (Text, Image, Icon, Spacer, Box, Surface, Card, Button, progress, Canvas, HorizontalPager). Each
+// calls the canonical pieces in ComposeUi.kt; a `defaults` bit 2 means "enabled" was left at true.
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.content.res.Configuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+// ---- Modifiers ----
+
+/** A modifier; d is `then`. */
+interface um2 {
+    fun d(other: um2): um2 = ModifierChain((this as ModifierChain).elements + (other as ModifierChain).elements)
+
+    companion object : rm2()
+}
+
+/** Modifier.Companion: the empty modifier. */
+open class rm2 : ModifierChain(emptyList())
+
+private fun Any?.withElement(element: Any): um2 = (this as? ModifierChain ?: um2.Companion).then(element)
+
+/** LayoutWeightElement. */
+class l52(weight: Float, fill: Boolean) : ModifierChain(listOf(Weight(weight, fill)))
+
+/** ColumnScope.align(alignment). */
+class hk1(alignment: Any?) : ModifierChain(listOf(Aligned(alignment)))
+
+object w64 {
+    @JvmStatic fun c(m: Any?, fraction: Float) = m.withElement(SizeSpec(fillHeight = fraction))
+    @JvmStatic fun d(m: Any?, fraction: Float) = m.withElement(SizeSpec(fillWidth = fraction, fillHeight = fraction))
+    @JvmStatic fun e(m: Any?, fraction: Float) = m.withElement(SizeSpec(fillWidth = fraction))
+    @JvmStatic fun f(m: Any?, height: Float) = m.withElement(SizeSpec(height = height))
+    @JvmStatic fun h(m: Any?, min: Float, max: Float, defaults: Int) = m.withElement(OtherModifier("heightIn", listOf(min, if (defaults and 2 != 0) Float.NaN else max)))
+    @JvmStatic fun j(m: Any?, size: Float) = m.withElement(SizeSpec(width = size, height = size))
+    @JvmStatic fun k(m: Any?, width: Float, height: Float) = m.withElement(SizeSpec(width = width, height = height))
+    @JvmStatic fun m(m: Any?, width: Float) = m.withElement(SizeSpec(width = width))
+}
+
+object c00 {
+    @JvmField
+    val r = pk1("RectangleShape")
+
+    @JvmStatic fun A0(m: Any?, all: Float) = m.withElement(Padding(all, all, all, all))
+
+    @JvmStatic
+    fun C0(m: Any?, horizontal: Float, vertical: Float, defaults: Int): um2 {
+        val v = if (defaults and 2 != 0) 0f else vertical
+        return m.withElement(Padding(horizontal, v, horizontal, v))
+    }
+
+    @JvmStatic
+    fun E0(m: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
+        m.withElement(Padding(if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom))
+}
+
+/** A scroll position (rememberScrollState). */
+class ScrollValue(var value: Int = 0)
+
+object cj2 {
+    /** materializeModifier: the chain as it is. */
+    @JvmStatic fun E(composer: zf1, m: Any?): um2 = m as? um2 ?: um2.Companion
+
+    @JvmStatic fun N(composer: zf1): ScrollValue = remember(composer) { ScrollValue() }
+
+    @JvmStatic fun V(m: Any?, state: Any?) = m.withElement(OtherModifier("verticalScroll", listOf(state)))
+
+    /** rememberLauncherForActivityResult. */
+    @JvmStatic
+    fun M(contract: Any?, callback: Any?, composer: zf1): qg2 {
+        val launcher = remember(composer) { qg2(composer.host.context) }
+        launcher.callback = callback
+        return launcher
+    }
+}
+
+object c71 {
+    @JvmStatic fun h(m: Any?, shape: Any?) = m.withElement(Clip(shape))
+
+    /** rememberComposableLambda. */
+    @JvmStatic fun t(key: Int, block: Any?, composer: zf1): z70 = ComposableLambdaImpl.remember(key, block, composer)
+}
+
+object t9 {
+    @JvmStatic fun i(m: Any?, brush: Any?, shape: Any?, defaults: Int) = m.withElement(OtherModifier("background", listOf(brush, shape)))
+
+    @JvmStatic fun j(m: Any?, color: Long, shape: Any?) = m.withElement(Background(color, shape))
+
+    /** Button. */
+    @JvmStatic
+    fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?, composer: zf1, changed: Int, defaults: Int) =
+        clickableContainer(composer, "Button", onClick, enabled || defaults and 4 != 0, modifier, RowScopeValue, content)
+
+    /** OutlinedButton. */
+    @JvmStatic
+    fun c(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?, composer: zf1, changed: Int, defaults: Int) =
+        clickableContainer(composer, "Button", onClick, enabled || defaults and 4 != 0, modifier, RowScopeValue, content)
+
+    /** TextButton. */
+    @JvmStatic
+    fun f(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?, content: Any?, composer: zf1, changed: Int, defaults: Int) =
+        clickableContainer(composer, "Button", onClick, enabled || defaults and 4 != 0, modifier, RowScopeValue, content)
+}
+
+/** RowScope (button and row content receive it). */
+interface nq3
+
+object RowScopeValue : nq3
+
+/** ColumnScope; a is its instance, a(scope, modifier, weight) its weight modifier. */
+interface x50 {
+    companion object {
+        @JvmField
+        val a: x50 = object : x50 {}
+
+        @JvmStatic
+        fun a(scope: x50, m: Any?, weight: Float) = m.withElement(Weight(weight, true))
+    }
+}
+
+/** BoxScope; a is its instance, whose a(modifier, alignment) aligns. */
+interface gs {
+    fun a(m: Any?, alignment: Any?): um2 = m.withElement(Aligned(alignment))
+
+    companion object {
+        @JvmField
+        val a: gs = object : gs {}
+    }
+}
+
+object wz {
+    @JvmField val b: gj = ArrangementValue("Start")
+    @JvmField val d: hj = ArrangementValue("Top")
+    @JvmField val e: hj = ArrangementValue("Center")
+    @JvmField val f: gh4 = ArrangementValue("SpaceEvenly")
+
+    @JvmStatic fun d0(m: Any?) = m.withElement(OtherModifier("navigationBarsPadding"))
+
+    @JvmStatic fun p0(m: Any?) = m.withElement(OtherModifier("statusBarsPadding"))
+
+    @JvmStatic fun f0(m: Any?, x: Float, y: Float) = m.withElement(OtherModifier("offset", listOf(x, y)))
+
+    /** Card. */
+    @JvmStatic
+    fun e(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: zf1, changed: Int, defaults: Int) =
+        container(composer, "Card", modifier, x50.a, content)
+}
+
+// ---- Lambdas, state and effects ----
+
+/** A composable lambda as this dialect types it (ComposableLambdaImpl). */
+interface z70
+
+/** A one-argument lambda: kotlin's Function1. */
+interface de1 : Function1<Any?, Any?>
+
+/** A three-argument composable body entered through b. */
+interface se1 : Function3<Any?, Any?, Any?, Any?> {
+    fun b(first: Any?, composer: Any?, changed: Any?): Any?
+
+    override fun invoke(first: Any?, composer: Any?, changed: Any?): Any? = b(first, composer, changed)
+}
+
+/** A coroutine scope that lives as long as the composition keeps it. */
+interface hf0 : CoroutineScope
+
+class CompositionCoroutineScope(private val scope: CompositionScope = CompositionScope()) : hf0, RememberObserver by scope {
+    override val coroutineContext get() = scope.coroutineContext
+}
+
+object nm0 {
+    /** The PIN dot's content: the dot is the surface itself. */
+    @JvmField
+    val D: z70 = ComposableLambdaImpl(-1, false, { _: Any?, _: Any? -> })
+
+    /** The device-lock button's label (the text ScreenActionLambda's case 27 shows). */
+    @JvmField
+    val E: z70 = ComposableLambdaImpl(-2, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Use Fingerprint / Device Lock") })
+
+    /** createCompositionCoroutineScope: the caller remembers it. */
+    @JvmStatic fun C(composer: zf1): hf0 = CompositionCoroutineScope()
+}
+
+object oj1 {
+    @JvmStatic fun A(value: Any?): SnapshotMutableState<Any?> = mutableStateOf(value)
+
+    /** rememberUpdatedState. */
+    @JvmStatic
+    fun B(value: Any?, composer: zf1): SnapshotMutableState<Any?> = remember(composer) { mutableStateOf(value) }.also { it.setValue(value) }
+}
+
+object hj1 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun u(flow: StateFlow<*>, composer: zf1): SnapshotMutableState<Any?> = collectAsState(flow as StateFlow<Any?>, flow.value, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun t(flow: l81<*>, initial: Any?, composer: zf1, changed: Int, defaults: Int): SnapshotMutableState<Any?> =
+        collectAsState(flow as l81<Any?>, initial, composer)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    @JvmStatic
+    fun a(painter: u23, description: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, composer: zf1, changed: Int, defaults: Int) =
+        image(composer, description, modifier)
+}
+
+// ---- Widgets ----
+
+object xg1 {
+    @JvmStatic fun b(composer: zf1, modifier: Any?) = spacer(composer, modifier)
+
+    /** rememberSaveable(inputs) { init() }. */
+    @JvmStatic fun M(inputs: Array<Any?>, init: Any?, composer: zf1, changed: Int): Any? = remember(composer, *inputs) { (init as Function0<*>).invoke() }
+
+    @JvmStatic fun N(inputs: Array<Any?>, saver: Any?, init: Any?, composer: zf1, changed: Int): Any? = M(inputs, init, composer, changed)
+}
+
+object yl4 {
+    /** Text. */
+    @JvmStatic
+    fun b(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: zf1, changed: Int, changed1: Int, defaults: Int,
+    ) = text(composer, text, modifier)
+}
+
+object bs {
+    /** Box(modifier) without content. */
+    @JvmStatic fun a(modifier: Any?, composer: zf1, changed: Int) = emitNode(composer, "Box", modifier) {}
+
+    @JvmStatic fun c(alignment: Any?, propagateMinConstraints: Boolean): kj2 = BoxPolicyValue(alignment, propagateMinConstraints)
+}
+
+object uf4 {
+    /** Surface. */
+    @JvmStatic
+    fun a(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?, composer: zf1, changed: Int, defaults: Int) =
+        container(composer, "Surface", modifier, null, content)
+
+    /** Surface(onClick). */
+    @JvmStatic
+    fun c(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, interaction: Any?, content: Any?, composer: zf1, changed: Int, defaults: Int) =
+        clickableContainer(composer, "Surface", onClick, enabled || defaults and 4 != 0, modifier, null, content)
+}
+
+object xl1 {
+    /** Icon(imageVector, contentDescription, modifier, tint): described by its description or else its name. */
+    @JvmStatic
+    fun a(changed: Int, defaults: Int, tint: Long, composer: zf1, icon: jm1, modifier: Any?, description: String?) =
+        image(composer, description ?: icon.name, modifier, "Icon")
+}
+
+object zb3 {
+    /** CircularProgressIndicator. */
+    @JvmStatic
+    fun a(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, cap: Int, composer: zf1, changed: Int, defaults: Int) =
+        emitNode(composer, "Progress", modifier) {}
+}
+
+object nt1 {
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    @JvmStatic fun d(modifier: Any?, onDraw: Any?, composer: zf1, changed: Int) = emitNode(composer, "Canvas", modifier) {}
+}
+
+// ---- Pager ----
+
+/** PagerState: the current page (l()) is a state, so a page change recomposes. */
+abstract class n23(initialPage: Int) {
+    private val page = mutableStateOf(initialPage)
+
+    abstract fun pageCount(): Int
+
+    fun l(): Int = page.getValue()
+
+    /** scrollToPage / animateScrollToPage: lands on the page at once. */
+    fun scrollToPage(index: Int) = page.setValue(index.coerceIn(0, maxOf(pageCount() - 1, 0)))
+}
+
+/** DefaultPagerState: I holds the page-count lambda. */
+class do0(initialPage: Int, @JvmField val I: SnapshotMutableState<Any?>) : n23(initialPage) {
+    override fun pageCount(): Int = ((I.getValue() as Function0<*>).invoke() as Number).toInt()
+
+    companion object {
+        /** The state's Saver (unused: nothing is saved across processes here). */
+        @JvmField
+        val J = hh2()
+    }
+}
+
+class hh2
+
+class p23
+
+object q23 {
+    @JvmField
+    val a = p23()
+}
+
+/** rememberPagerState's factory: a state at the first page. */
+class o23(private val pageCount: Any?, private val kind: Int) : be1 {
+    override fun invoke(): Any = do0(0, mutableStateOf(pageCount))
+}
+
+object xh1 {
+    /** HorizontalPager: composes the current page, keyed by its index. */
+    @JvmStatic
+    fun b(state: do0, modifier: Any?, padding: Any?, pageSize: Any?, beyond: Any?, spacing: Any?, reverse: Boolean, fling: Any?, scroll: Any?, key: Any?, content: Any?, composer: zf1, changed: Int) =
+        emitNode(composer, "Pager", modifier, {
+            val page = state.l()
+            composer.startMovableGroup(-1, page)
+            (content as ComposableLambdaImpl).invoke(PagerScopeValue, page, composer, 0)
+            composer.endGroup()
+        }) {}
+}
+
+object PagerScopeValue
+
+// ---- Activity results ----
+
+/** ActivityResultContracts.StartActivityForResult. */
+class l4
+
+/** An activity result as a launcher's callback gets it. */
+class ActivityResultValue(@JvmField val resultCode: Int, @JvmField val data: Intent?)
+
+/** A launcher: launch starts the activity for a result; the host activity hands results back through deliver. */
+class qg2(private val context: android.content.Context) {
+    var callback: Any? = null
+
+    fun launch(input: Intent) {
+        val code = next++
+        pending[code] = this
+        val activity = context as? Activity ?: error("An activity result needs an activity")
+        activity.startActivityForResult(input, code)
+    }
+
+    companion object {
+        private var next = 0x5100
+        private val pending = HashMap<Int, qg2>()
+
+        /** Called by the host activity's onActivityResult; false when the request is not a launcher's. */
+        @JvmStatic
+        fun deliver(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+            val launcher = pending.remove(requestCode) ?: return false
+            (launcher.callback as Function1<Any?, Any?>).invoke(ActivityResultValue(resultCode, data))
+            return true
+        }
+    }
+}
+
+// ---- Holders mixing helpers, outlines and cached icons ----
+
+object zs4 {
+    /** The cached Filled.FlashlightOn icon. */
+    @JvmField
+    var G: jm1? = null
+
+    /** Color(argb): the packed colour value. */
+    @JvmStatic fun h(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+
+    /** isSystemInDarkTheme. */
+    @JvmStatic
+    fun H(composer: zf1): Boolean =
+        composer.host.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic fun t(container: Long, composer: zf1, changed: Int) = kz(container)
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    @JvmStatic fun u(elevation: Float): Any = OtherModifier("elevation", listOf(elevation))
+}
+
+object eb0 {
+    /** Spacer(height), then a font size in sp. */
+    @JvmStatic
+    fun e(m: Any?, height: Float, composer: zf1, sp: Int): Long {
+        spacer(composer, w64.f(m, height))
+        return wi1.K(sp)
+    }
+
+    /** A path builder that has moved to (x, y). */
+    @JvmStatic fun f(companion: Any?, x: Float, y: Float) = qj1(0, 0).k(x, y)
+
+    /** Brush.verticalGradient, then the open replace group is closed. */
+    @JvmStatic
+    fun h(colors: Array<a50>, companion: ws, composer: zf1, isNode: Boolean): sb2 {
+        val brush = ws.d(companion, colors.toList())
+        composer.q(isNode)
+        return brush
+    }
+
+    /** Spacer(height), then fillMaxWidth(fraction). */
+    @JvmStatic
+    fun i(m: Any?, height: Float, composer: zf1, next: Any?, fraction: Float): um2 {
+        spacer(composer, w64.f(m, height))
+        return w64.e(next, fraction)
+    }
+
+    @JvmStatic fun j(companion: Any?, align: Int) = gi4(align)
+
+    /** Spacer(height), then the state's value. */
+    @JvmStatic
+    fun m(m: Any?, height: Float, composer: zf1, state: rp2<*>): Any? {
+        spacer(composer, w64.f(m, height))
+        return state.getValue()
+    }
+
+    /** A replace group, then Spacer(height). */
+    @JvmStatic
+    fun u(composer: zf1, key: Int, m: Any?, height: Float, same: zf1) {
+        composer.a0(key)
+        spacer(composer, w64.f(m, height))
+    }
+}
+
+object wi1 {
+    /** n.sp, packed as Compose's TextUnit (sp type bit). */
+    @JvmStatic fun K(sp: Int): Long = (1L shl 32) or (sp.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+object zo1 {
+    @JvmStatic fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+object u40 {
+    @JvmStatic fun I(items: Array<*>): List<Any?> = items.toList()
+}
+
+object oc4 {
+    /** dropLast(1). */
+    @JvmStatic fun p0(text: String): String = text.dropLast(1)
+}
+
+object fj1 {
+    /** The cached Filled.Image icon. */
+    @JvmField
+    var a: jm1? = null
+
+    /** painterResource. */
+    @JvmStatic
+    fun y(resId: Int, composer: zf1) = u23(resId, runCatching { composer.host.context.resources.getResourceEntryName(resId) }.getOrNull())
+}
+
+/** Icons built once and cached: Filled.Groups (ni1.a), Filled.QrCodeScanner (zi1.C) and Filled.History (uf1.u). */
+object ni1 {
+    @JvmField
+    var a: jm1? = null
+}
+
+object zi1 {
+    private var icon: jm1? = null
+
+    @JvmStatic fun C(): jm1 = icon ?: hm1("Filled.QrCodeScanner", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { icon = it }
+}
+
+object uf1 {
+    private var icon: jm1? = null
+
+    @JvmStatic fun u(): jm1 = icon ?: hm1("Filled.History", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { icon = it }
+}
+
+// ---- Fixed contents (ComposableSingletons) that the screens read from these holders ----
+
+/** r65.r: the scanner's close-button label (the text ScreenActionLambda's case 12 shows). */
+object r65 {
+    @JvmField
+    val r: z70 = ComposableLambdaImpl(-3, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Close") })
+}
+
+/**
+ * A function reference's base (kotlin's FunctionReferenceImpl, whose raw kotlin.Function clashes with
+ * the typed Function0 that its subclasses implement): what the reference names.
+ */
+open class pf1(
+    @JvmField val arity: Int,
+    @JvmField val owner: Class<*>,
+    @JvmField val name: String,
+    @JvmField val signature: String,
+    @JvmField val flags: Int,
+)
