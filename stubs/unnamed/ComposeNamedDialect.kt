@@ -110,7 +110,7 @@ interface ValueState : MutableState3
 interface ObservedState : MutableState3
 
 /** mutableStateOf under this dialect's state types. */
-class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), ValueState, ObservedState {
+class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), ValueState, ObservedState, MutableValue {
     override fun getValue(): Any? = super.getValue()
 
     override fun setValue(value: Any?) = super.setValue(value)
@@ -179,7 +179,7 @@ object ComposeHelpers {
 
     /** Spacer(height) then fillMaxWidth(fraction) (an R8 outline). */
     @JvmStatic
-    fun spacedModifier(modifier: Modifier, height: Float, composer: ComposerImpl, base: Modifier, fraction: Float): Modifier {
+    fun spacedModifier(modifier: Modifier, height: Float, composer: ComposerImpl, base: Modifier, fraction: Float): UiModifier {
         spacerHeight(composer, height)
         return base.with(SizeSpec(fillWidth = fraction))
     }
@@ -240,6 +240,8 @@ open class UiModifier(elements: List<Any>) : ModifierChain(elements), Modifier {
     override fun then(element: Any): UiModifier = UiModifier(elements + element)
 
     fun with(element: Any): UiModifier = then(element)
+
+    companion object : UiModifier(emptyList()), UiModifierCompanion
 }
 
 /** Adds an element to any modifier value (a Modifier, a bare ModifierChain or none). */
@@ -253,11 +255,13 @@ private fun fill(modifier: Any?, width: Float = Float.NaN, height: Float = Float
     modifier.with(SizeSpec(fillWidth = width, fillHeight = height))
 
 object SizeModifiers {
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = fill(modifier, width = fraction)
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = fill(modifier, fraction, fraction)
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.with(SizeSpec(height = height))
-    @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = modifier.with(SizeSpec(width = width))
-    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.with(SizeSpec(size, size))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): UiModifier = fill(modifier, width = fraction)
+    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): UiModifier = fill(modifier, fraction, fraction)
+    @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = modifier.with(SizeSpec(height = height))
+    @JvmStatic fun width(modifier: Modifier, width: Float): UiModifier = modifier.with(SizeSpec(width = width))
+    @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = modifier.with(SizeSpec(size, size))
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): UiModifier = modifier.with(SizeSpec(width, height))
+    @JvmStatic fun squareSize(modifier: Modifier, size: Float): UiModifier = size(modifier, size)
 }
 
 object Sizes {
@@ -302,7 +306,7 @@ object LayoutSupport {
     val startArrangement: ArrangementSpec = Arrangements.start
 }
 
-private fun backgroundOf(modifier: Any?, fill: Any?, shape: Any?): Modifier = modifier.with(
+private fun backgroundOf(modifier: Any?, fill: Any?, shape: Any?): UiModifier = modifier.with(
     if (fill is Long) Background(fill, shape) else OtherModifier("background", listOf(fill, shape)),
 )
 
@@ -311,7 +315,7 @@ object Backgrounds {
     @JvmStatic fun background(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = backgroundOf(modifier, brush, shape)
 }
 
-private fun clickableOf(onClick: Any?, modifier: Any?, enabled: Boolean): Modifier =
+private fun clickableOf(onClick: Any?, modifier: Any?, enabled: Boolean): UiModifier =
     modifier.with(Clickable(enabled) { runCallback(onClick) })
 
 /** clickable(onClick): the mask's bit 0 (enabled omitted) makes it enabled. */
@@ -331,7 +335,7 @@ object ShapeProvider {
 
 object LayoutNodeFactory {
     /** materializeModifier: the modifier as the node keeps it. */
-    @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): Modifier = modifier as? Modifier ?: UiModifier(
+    @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): UiModifier = modifier as? UiModifier ?: UiModifier(
         (modifier as? ModifierChain)?.elements ?: emptyList(),
     )
 
@@ -339,7 +343,7 @@ object LayoutNodeFactory {
 
     @JvmStatic fun rememberScrollState(composer: ComposerImpl): ScrollPosition = remember(composer) { ScrollPosition() }
 
-    @JvmStatic fun scrollable(modifier: Modifier, state: ScrollPosition): Modifier = modifier.with(OtherModifier("verticalScroll", listOf(state)))
+    @JvmStatic fun scrollable(modifier: Modifier, state: ScrollPosition): UiModifier = modifier.with(OtherModifier("verticalScroll", listOf(state)))
 }
 
 object ModifierMaterializer {
@@ -364,7 +368,7 @@ interface RoundedShape
 interface DpValue
 
 /** RoundedCornerShape(radius) under its names. */
-data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue
+data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue, RoundedCornerSpec
 
 object CornerShapes {
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
@@ -407,9 +411,15 @@ open class AppColors {
     @JvmField var error = 0xffba1a1aL
 }
 
-class Colors : AppColors() {
-    @JvmField var primary = 0xff0b2d73L
+open class ThemeColors : AppColors() {
     @JvmField var background = 0xffffffffL
+    @JvmField var surface = 0xffffffffL
+    @JvmField var onSurface = 0xff1d1b20L
+    @JvmField var onSurfaceVariant = 0xff49454fL
+}
+
+class Colors : ThemeColors() {
+    @JvmField var primary = 0xff0b2d73L
     @JvmField var cardContainer = 0xfff4f7fdL
     @JvmField var secondaryText = 0xff61739aL
 
@@ -443,7 +453,9 @@ object AppTheme {
 }
 
 /** A brush: gradient stops kept as colour values. */
-open class GradientBrush(val kind: String, val colors: List<Long>)
+open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue {
+    companion object : GradientBrushCompanion()
+}
 
 open class BrushCompanion {
     companion object {
@@ -725,6 +737,9 @@ object ComposeUpdater {
 
 object NodeUpdates {
     @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
+
+    @JvmStatic fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        ComposeUpdater.iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask)
 }
 
 /** The key-hash write after the call site's own check: store the hash in the slot it read (or a new one when inserting) and set it. */
@@ -834,7 +849,8 @@ data class ContentPadding(val start: Float, val top: Float, val end: Float, val 
 
 data class ArrangementAlignment(val value: Int)
 
-data class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val alignment: Any?)
+data class SpacedArrangement(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
+    VerticalArrangement by ArrangementSpec("Top", space), HorizontalArrangement
 
 object LazyListLayout {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item is composed, in its own keyed group. */

@@ -246,10 +246,10 @@ interface VerticalAlignment
 interface VerticalAlign
 
 /** A one-axis bias alignment (Start/CenterHorizontally, Top/CenterVertically...) under its names. */
-class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign
+class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign
 
 /** A two-axis bias alignment (TopStart, Center...). */
-data class BiasAlignment2D(val horizontal: Float, val vertical: Float) {
+data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
@@ -294,8 +294,8 @@ data class RowLayoutPolicy(val arrangement: Any?, val alignment: Any?) : Intrins
         val placeables = measurables.children().map { it.measure(ConstraintsFactory.constraints(0, Int.MAX_VALUE, 0, maxH)) }
         val widths = placeables.map { it.width }.toIntArray()
         val height = max(placeables.maxOfOrNull { it.height } ?: 0, PackedConstraints.getMinHeight(constraints))
-        val spec = arrangement as? ArrangementSpec ?: ArrangementSpec("Start", 0f)
-        val width = max(widths.sum() + s.roundToPx(spec.space) * max(widths.size - 1, 0), PackedConstraints.getMinWidth(constraints))
+        val spec = arrangement as? VerticalArrangement ?: ArrangementSpec("Start", 0f)
+        val width = max(widths.sum() + s.roundToPx(spec.spacing()) * max(widths.size - 1, 0), PackedConstraints.getMinWidth(constraints))
         val xs = IntArray(widths.size).also { spec.arrange(s, width, widths, it) }
         val align = alignment as? AlignmentVertical ?: AxisAlignment(-1f)
         return s.layout(width, height, EmptyMapHolder.INSTANCE, placeAll(placeables) { i, p -> xs[i] to align.align(p.height, height, LayoutDirection.Ltr) })

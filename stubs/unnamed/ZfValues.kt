@@ -148,7 +148,7 @@ class jj(@JvmField val space: Float, @JvmField val rtlMirrored: Boolean, @JvmFie
 /** The alignment function spacedBy carries (kind 4: centre). */
 class n5(@JvmField val kind: Int)
 
-class ContentScaleValue(@JvmField val name: String) : mc0, gh4
+data class ContentScaleValue(@JvmField val name: String) : mc0, gh4
 
 class pc0 private constructor() {
     companion object
@@ -169,7 +169,7 @@ open class mq3
 
 open class kj2
 
-class ColumnPolicy(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : w50()
+class ColumnPolicyValue(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : w50()
 
 class RowPolicyValue(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : mq3()
 
@@ -177,7 +177,7 @@ class BoxPolicyValue(@JvmField val alignment: Any?, @JvmField val propagateMinCo
 
 object u50 {
     @JvmStatic
-    fun a(arrangement: Any?, alignment: Any?, composer: zf1, changed: Int): w50 = ColumnPolicy(arrangement, alignment)
+    fun a(arrangement: Any?, alignment: Any?, composer: zf1, changed: Int): w50 = ColumnPolicyValue(arrangement, alignment)
 }
 
 object lq3 {

@@ -29,6 +29,13 @@ object IconsFilled {
     @JvmField
     var shopDetailsPrefs: SharedPreferences? = null
 
+    /** The app's one TextToSpeech engine (VoiceSettingsAction creates it) and whether it finished starting. */
+    @JvmField
+    var speechEngine: android.speech.tts.TextToSpeech? = null
+
+    @JvmField
+    var engineReady = false
+
     /** kotlinx-serialization's missing-field error, as the route classes' constructors raise it. */
     @JvmStatic
     @OptIn(InternalSerializationApi::class)

@@ -17,6 +17,9 @@ import java.math.RoundingMode;
 import java.util.Calendar;
 import java.util.regex.Pattern;
 
+import unnamed.draft.ValueFlow;
+import unnamed.state.StateHolder;
+
 public final class ActionLambda implements Callback
 {
     public final int kind;
@@ -50,7 +53,7 @@ public final class ActionLambda implements Callback
                 final Context context = (Context)this.target;
                 final ConfirmLauncher confirmLauncher = (ConfirmLauncher)this.arg1;
                 final Object systemService = context.getSystemService("keyguard");
-                final Intent intent = ((KeyguardManager)systemService).createConfirmDeviceCredentialIntent("Confirm Udhaar", "Record " + CurrencyFormat.format(((AmountValue)this.arg2.getValue()).amount) + " in your ledger");
+                final Intent intent = ((KeyguardManager)systemService).createConfirmDeviceCredentialIntent("Confirm Udhaar", "Record " + CurrencyFormat.formatRupees(((AmountValue)this.arg2.getValue()).amount) + " in your ledger");
                 // createConfirmDeviceCredentialIntent returns null when no secure lock screen is
                 // set up, so in that case only an error is shown and nothing is launched.
                 if (intent == null) {

@@ -1,6 +1,7 @@
-// The navigation members of ColorConverter: navigateTo and navigate push a route (NavController.navigate).
+// The navigation and colour members of ColorConverter: navigateTo and navigate push a route (NavController.navigate); toColor, animated and isDarkTheme are Color(argb), animateColorAsState and isSystemInDarkTheme.
 package unnamed
 
+import android.content.res.Configuration
 import com.syvafen.udhaarsetu.navigation.Route
 
 object ColorConverter {
@@ -9,4 +10,17 @@ object ColorConverter {
 
     @JvmStatic
     fun navigate(nav: wq2, route: Route) = nav.navigate(route)
+
+    /** Color(0xAARRGGBB) as a colour value. */
+    @JvmStatic
+    fun toColor(value: Long): Long = argb(value)
+
+    /** animateColorAsState(target).value: the target at once (nothing is drawn here). */
+    @JvmStatic
+    fun animated(color: Long, composer: ComposerImpl, changed: Int): Long = color
+
+    /** isSystemInDarkTheme(): the night bit of the context's configuration. */
+    @JvmStatic
+    fun isDarkTheme(composer: ComposerImpl): Boolean =
+        composer.host.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }

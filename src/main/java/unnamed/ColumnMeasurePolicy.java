@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy
+public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy, ColumnPolicy
 {
     /**
      * Supplies both the gap between children and the main-axis positions.

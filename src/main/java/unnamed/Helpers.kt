@@ -1,5 +1,5 @@
 /*
- * The customer's transaction PIN, kept on the device only: a salted SHA-256 of the PIN per user in
+ * Equality as the decompiled code calls it (Intrinsics.areEqual), and the customer's transaction PIN, kept on the device only: a salted SHA-256 of the PIN per user in
  * the app's private preferences. The PIN screens set it, check it and ask whether one is set.
  */
 package unnamed
@@ -11,6 +11,9 @@ import java.util.Base64
 
 object Helpers {
     private const val PREFS = "paykal_transaction_pin"
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = first == second
 
     private fun prefs(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 

@@ -9,6 +9,9 @@ package unnamed;
 
 import android.content.Context;
 
+import unnamed.pin.EventSink;
+import unnamed.state.StateHolder;
+
 public final class PinKeyPressHandler extends ReflectionEntry implements ContentLambda {
    public final Context context;
    public final String customerId;
