@@ -34,7 +34,7 @@ interface UiDefaults {
 class FieldColors(val colors: List<Long>)
 
 /** A restart scope as this dialect holds it (RecomposeScope): the first commit's StreamHandle extends it. */
-open class RestartScope : OwnerHolder()
+open class RestartScope : HandleType()
 
 /** The current composition locals (currentCompositionLocalMap) under this dialect's type names. */
 interface CompositionLocalsMap
@@ -83,7 +83,7 @@ interface Theme {
 interface Callback : ComposableContent
 
 /** A one-argument lambda (a value change, a list builder). */
-interface ContentLambda : Function1<Any?, Any?>
+interface ContentLambda : Function1<Any?, Any?>, de1
 
 interface ContentSlot : ContentLambda
 
@@ -161,6 +161,11 @@ private fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl) = Comp
 private fun spacerHeight(composer: ComposerImpl, height: Float) = spacer(composer, Modifier.Companion.with(SizeSpec(height = height)))
 
 object ComposeHelpers {
+    @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
+
+    @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        ComposeUpdater.iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask)
+
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
 
@@ -262,6 +267,10 @@ object SizeModifiers {
     @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = modifier.with(SizeSpec(size, size))
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): UiModifier = modifier.with(SizeSpec(width, height))
     @JvmStatic fun squareSize(modifier: Modifier, size: Float): UiModifier = size(modifier, size)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float): UiModifier = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): UiModifier = fill(modifier, height = fraction)
+    @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): UiModifier = fillMaxSize(modifier, fraction)
+    @JvmStatic fun fixedWidth(modifier: Modifier, width: Float): UiModifier = width(modifier, width)
 }
 
 object Sizes {
@@ -341,6 +350,9 @@ object LayoutNodeFactory {
 
     @JvmStatic fun materializeModifier(composer: ComposerImpl, modifier: Any?) = materialize(composer, modifier)
 
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @JvmStatic fun rememberLauncher(contract: Any?, onResult: ContentSlot, composer: ComposerImpl): ActivityLauncher = cj2.M(contract, onResult, composer as zf1)
+
     @JvmStatic fun rememberScrollState(composer: ComposerImpl): ScrollPosition = remember(composer) { ScrollPosition() }
 
     @JvmStatic fun scrollable(modifier: Modifier, state: ScrollPosition): UiModifier = modifier.with(OtherModifier("verticalScroll", listOf(state)))
@@ -371,6 +383,8 @@ interface DpValue
 data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue, RoundedCornerSpec
 
 object CornerShapes {
+    @JvmField val CIRCLE: RoundedShape = RoundedCornerShape(Float.POSITIVE_INFINITY)
+
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
 }
 
@@ -402,6 +416,9 @@ class Color2(@JvmField val value: Long) {
 class ColorPalette(@JvmField val value: Long) {
     companion object {
         @JvmField val white = 0xffffffffL
+        @JvmField val WHITE = 0xffffffffL
+        @JvmField val BLACK = 0xff000000L
+        @JvmField val TRANSPARENT = 0L
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
     }
 }
@@ -409,11 +426,12 @@ class ColorPalette(@JvmField val value: Long) {
 /** The theme's colour scheme as the screens read it. */
 open class AppColors {
     @JvmField var error = 0xffba1a1aL
+    @JvmField var background = 0xffffffffL
+    @JvmField var onBackground = 0xff1d1b20L
+    @JvmField var surface = 0xffffffffL
 }
 
 open class ThemeColors : AppColors() {
-    @JvmField var background = 0xffffffffL
-    @JvmField var surface = 0xffffffffL
     @JvmField var onSurface = 0xff1d1b20L
     @JvmField var onSurfaceVariant = 0xff49454fL
 }
@@ -430,7 +448,7 @@ class Colors : ThemeColors() {
 }
 
 /** A composition local under this dialect's key type. */
-class CompositionLocalKey<T>(defaultValue: (ComposeHost) -> T) : CompositionLocal<T>(defaultValue)
+class CompositionLocalKey<T>(defaultValue: (ComposeHost) -> T) : CompositionLocal<T>(defaultValue), LocalKey
 
 private val colorScheme = CompositionLocalKey<Colors> { Colors() }
 private val typography = CompositionLocalKey<TypeScale> { TypeScale() }
@@ -459,9 +477,10 @@ open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue 
 
 open class BrushCompanion {
     companion object {
-        private fun stops(colors: List<*>) = colors.map { (it as Color2).value }
+        private fun stops(colors: List<*>) = colors.map { (it as? Color2)?.value ?: (it as ColorPalette).value }
 
         @JvmStatic fun linearGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("linear", stops(colors))
+        @JvmStatic fun radialGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("radial", stops(colors))
         @JvmStatic fun verticalGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("vertical", stops(colors))
     }
 }
@@ -477,6 +496,9 @@ interface FontWeights {
         @JvmField val bold: FontWeightValue = FontWeightValue(700)
         @JvmField val medium: FontWeightValue = FontWeightValue(500)
         @JvmField val normal: FontWeightValue = FontWeightValue(400)
+        @JvmField val MEDIUM = FontDefaults.MEDIUM
+        @JvmField val SEMI_BOLD = FontDefaults.SEMI_BOLD
+        @JvmField val BOLD = FontDefaults.BOLD
     }
 }
 
@@ -545,6 +567,12 @@ object Dimens {
 private fun textCall(text: String, modifier: Any?, composer: ComposerImpl) = text(composer, text, modifier)
 
 object TextComponent {
+    @JvmStatic fun Text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, weight: Any?, letterSpacing: Long, align: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
+        changed: Int, changed1: Int, mask: Int,
+    ) = textCall(text, modifier, composer)
+
     @JvmStatic fun text(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, weight: Any?, letterSpacing: Long, align: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
@@ -690,6 +718,11 @@ object TextFields {
 }
 
 object Surfaces {
+    @JvmStatic fun Surface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
+
     /** Surface(modifier, shape, color, contentColor, tonal, shadow, border, content, ...). */
     @JvmStatic fun surface(
         modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
@@ -716,6 +749,8 @@ object LayoutScopeInstance
 object Arrangements {
     @JvmField val top = ArrangementSpec("Top", 0f)
     @JvmField val start = ArrangementSpec("Start", 0f)
+    @JvmField val START = start
+    @JvmField val VERTICAL_CENTER = ArrangementSpec("Center", 0f)
 
     /** Card(modifier, shape, colors, elevation, border, content, ...): the content in a column scope. */
     @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
@@ -751,6 +786,7 @@ internal fun writeKeyHash(composer: ComposerImpl, hash: Int, setter: Function2<L
 
 object KeyHashUpdater {
     @JvmStatic fun update(hash: Int, composer: ComposerImpl, same: Int, setter: Function2<LayoutNode, Any?, *>) = writeKeyHash(composer, hash, setter)
+    @JvmStatic fun apply(hash: Int, composer: ComposerImpl, same: Int, setter: NodeUpdate) = writeKeyHash(composer, hash, setter)
 }
 
 /** The node constructor and setters under this dialect's types. */
@@ -764,7 +800,7 @@ object UiNodeConstructor : NodeFactory, NodeUpdater {
     override fun invoke() = NodeConstructor.invoke()
 }
 
-class NamedSetter(private val setter: NodeSetter) : ComposeApplier {
+class NamedSetter(private val setter: NodeSetter) : ComposeApplier, NodeUpdate {
     override fun invoke(node: LayoutNode, value: Any?) = setter.invoke(node, value)
 }
 
@@ -776,6 +812,11 @@ object NodeSetters {
     @JvmField val setCompositeKeyHash = NamedSetter(NodeSetter.SetCompositeKeyHash)
     @JvmField val setKeyHash = NodeSetter.SetCompositeKeyHash
     @JvmField val setModifier = NamedSetter(NodeSetter.SetModifier)
+    @JvmField val CONSTRUCTOR = constructor
+    @JvmField val SET_MEASURE_POLICY = setMeasurePolicy
+    @JvmField val SET_LOCAL_MAP = setResolvedCompositionLocals
+    @JvmField val SET_HASH = setCompositeKeyHash
+    @JvmField val SET_MODIFIER = setModifier
 }
 
 object UiNodeSetters {
@@ -890,6 +931,8 @@ object Equality {
 
 object ListUtils {
     @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
+
+    @JvmStatic fun lastOrNull(values: List<*>): Any? = values.lastOrNull()
 
     @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** What rememberedValue returns for a slot that holds nothing yet. */
-class EmptySlot private constructor() : ComposeUtils, UiDefaults, cu, EmptyValue {
+class EmptySlot private constructor() : ComposeUtils, UiDefaults, cu, EmptyValue, EmptyMarker {
     override fun toString() = "Empty"
 
     companion object {
@@ -314,7 +314,7 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
 }
 
 /** The composition locals in force at a node, under the names the screens type them by. */
-class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap, LocalsMap
+class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap, LocalsMap, LocalMap
 
 /** A node of the screen tree, with what a person sees and uses on it. */
 open class LayoutNode {

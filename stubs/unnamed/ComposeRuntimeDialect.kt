@@ -9,7 +9,7 @@ interface ComposerApi {
 }
 
 /** ComposerImpl under this dialect's cast type, with its differently named members. */
-open class ComposerRuntime(host: ComposeHost) : ComposerImpl(host), ComposerApi {
+open class ComposerRuntime(host: ComposeHost) : zf1(host), ComposerApi {
     fun changedBoolean(value: Boolean) = changed(value)
 
     fun endGroup(isNode: Boolean) = end(isNode)
@@ -60,6 +60,7 @@ object LayoutHelpers {
 
 object Preconditions {
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throwIllegalArgument(message)
 }
 
 /** Outlined (R8) helpers: a spacer or group start followed by a value. */
@@ -121,6 +122,14 @@ object AlignmentValues {
     @JvmField val center = BiasAlignment2D(0f, 0f)
     @JvmField val centerStart = BiasAlignment2D(-1f, 0f)
     @JvmField val bottomCenter = BiasAlignment2D(0f, 1f)
+    @JvmField val TOP = top
+    @JvmField val TOP_START = topStart
+    @JvmField val CENTER = center
+    @JvmField val CENTER_START = centerStart
+    @JvmField val CENTER_VERTICALLY = AxisAlignment(0f)
+    @JvmField val CENTER_HORIZONTALLY = centerHorizontally
+    @JvmField val ALIGN_START = centerStart
+    @JvmField val ALIGN_END = BiasAlignment2D(1f, 0f)
 }
 
 /** Arrangement.spacedBy's alignment lambda, by kind. */
@@ -129,9 +138,14 @@ data class SpacingAlignLambda(val kind: Int)
 object ColumnPolicies {
     @JvmStatic fun columnPolicy(arrangement: VerticalArrangement, alignment: HorizontalAlign, composer: ComposerImpl, changed: Int) =
         ColumnLayout.columnMeasurePolicy(arrangement, alignment as AlignmentVertical, composer, changed)
+
+    @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: HorizontalAlign, composer: ComposerImpl, changed: Int) =
+        columnPolicy(arrangement, alignment, composer, changed)
 }
 
 object RowPolicies {
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) = rowPolicy(arrangement, alignment, composer, changed)
+
     @JvmStatic fun rowPolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) =
         AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, changed)
 }
@@ -215,6 +229,7 @@ object ThemeColorLocals {
 
 object AndroidLocals {
     @JvmField val localContext = LocalContext
+    @JvmField val LOCAL_CONTEXT = LocalContext
 }
 
 // ---- Text and images ----
@@ -252,9 +267,11 @@ interface ContentScaleApi {
     companion object
 }
 
-object ContentScales {
-    @JvmField val crop = ContentScaleValue("Crop")
-    @JvmField val fit = ContentScaleValue("Fit")
+class ContentScales private constructor() {
+    companion object {
+        @JvmField val crop = ContentScaleValue("Crop")
+        @JvmField val fit = ContentScaleValue("Fit")
+    }
 }
 
 object ImageComposables {

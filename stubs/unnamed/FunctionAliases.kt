@@ -2,7 +2,7 @@
 package unnamed
 
 /** A no-argument lambda: kotlin's Function0. */
-interface be1 : Function0<Any?>
+interface be1 : ComposableContent
 
 /** A no-argument lambda handed to composables as content or an action: kotlin's Function0. */
 interface ComposableContent : Function0<Any?>

@@ -22,4 +22,4 @@ object ReferenceDefaults {
 }
 
 /** Result.Failure: the exception a runCatching block ended with. */
-class CaughtFailure(@JvmField val exception: Throwable)
+open class CaughtFailure(@JvmField val exception: Throwable)

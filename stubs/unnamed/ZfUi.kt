@@ -168,7 +168,7 @@ interface se1 : Function3<Any?, Any?, Any?, Any?> {
 /** A coroutine scope that lives as long as the composition keeps it. */
 interface hf0 : CoroutineScope
 
-class CompositionCoroutineScope(private val scope: CompositionScope = CompositionScope()) : hf0, RememberObserver by scope {
+class CompositionCoroutineScope(private val scope: CompositionScope = CompositionScope()) : hf0, TaskScope, RememberObserver by scope {
     override val coroutineContext get() = scope.coroutineContext
 }
 
@@ -329,7 +329,7 @@ class l4
 class ActivityResultValue(@JvmField val resultCode: Int, @JvmField val data: Intent?)
 
 /** A launcher: launch starts the activity for a result; the host activity hands results back through deliver. */
-class qg2(private val context: android.content.Context) {
+class qg2(private val context: android.content.Context) : ActivityLauncher {
     var callback: Any? = null
 
     fun launch(input: Intent) {

@@ -148,7 +148,7 @@ class jj(@JvmField val space: Float, @JvmField val rtlMirrored: Boolean, @JvmFie
 /** The alignment function spacedBy carries (kind 4: centre). */
 class n5(@JvmField val kind: Int)
 
-data class ContentScaleValue(@JvmField val name: String) : mc0, gh4
+data class ContentScaleValue(@JvmField val name: String) : mc0, gh4, ScaleMode
 
 class pc0 private constructor() {
     companion object
@@ -222,7 +222,7 @@ object l50 {
 }
 
 /** A vector image: its name is what a person is told it shows. */
-class jm1(@JvmField val name: String, @JvmField val paths: List<Any?>) {
+class jm1(@JvmField val name: String, @JvmField val paths: List<Any?>) : IconImage {
     override fun toString() = name
 }
 

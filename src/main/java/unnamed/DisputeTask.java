@@ -236,7 +236,7 @@ public final class DisputeTask implements Callback {
                     return unit;
                 }
                 case 9:
-                    ScannerLauncher.start((GmsBarcodeScanner) operand1, (MutableState3) operand2, (MutableState3) operand3,
+                    PayKalUi.startScan((GmsBarcodeScanner) operand1, (MutableValue) operand2, (MutableValue) operand3,
                             (ContentSlot) operand4);
                     return unit;
                 case 10: {

@@ -353,7 +353,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                     MutableState scanningState = (MutableState) this.val$shopLabel;
                     if (!(Boolean) scanningState.getValue()) {
                         scanningState.setValue(Boolean.TRUE);
-                        NotificationsItemKt.startScan((GmsBarcodeScanner) this.L$0, (MutableState) this.val$entry, (MutableState) this.val$uri, (ContentSlot) this.val$context);
+                        PayKalUi.startScan((GmsBarcodeScanner) this.L$0, (MutableValue) this.val$entry, (MutableValue) this.val$uri, (ContentSlot) this.val$context);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-fun screenHost(): ComposeHost = ComposeHost(RuntimeEnvironment.getApplication()) { zf1(it) }
+fun screenHost(): ComposeHost = ComposeHost(RuntimeEnvironment.getApplication()) { UiComposerImpl(it) }
 
 /** Runs what the main looper has queued: recompositions after state writes, and launched coroutines. */
 fun ComposeHost.settle(): ComposeHost {

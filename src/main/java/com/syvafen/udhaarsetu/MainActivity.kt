@@ -7,7 +7,7 @@ package com.syvafen.udhaarsetu
 import android.app.Activity
 import android.os.Bundle
 import unnamed.ComposeHost
-import unnamed.ComposerImpl
+import unnamed.UiComposerImpl
 
 class MainActivity : Activity() {
     lateinit var host: ComposeHost
@@ -15,7 +15,7 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        host = ComposeHost(this) { ComposerImpl(it) }
+        host = ComposeHost(this) { UiComposerImpl(it) }
     }
 
     override fun onDestroy() {

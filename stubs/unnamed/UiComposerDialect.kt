@@ -1,0 +1,227 @@
+// Stand-in names that the UiComposerImpl dialect (the shop QR scan screen, PayKalUi) gives to Compose pieces; each calls the core in ComposeRuntime.kt and ComposeUi.kt or the other dialects.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+// ---- Composer, slots, markers ----
+
+/** The composer as this dialect's parameter type. */
+interface UiComposer {
+    companion object
+}
+
+/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- UiComposerImpl): compositeKeyHash mirrors compoundKeyHash. */
+open class UiComposerImpl(host: ComposeHost) : ComposerRuntime(host), UiComposer {
+    @JvmField
+    var compositeKeyHash = 0L
+
+    override fun syncAliases() {
+        super.syncAliases()
+        compositeKeyHash = compoundKeyHash
+    }
+
+    fun endNode(isNode: Boolean) = end(isNode)
+
+    @Suppress("UNCHECKED_CAST")
+    fun consume(local: LocalKey): Any? = consume(local as CompositionLocal<Any?>)
+}
+
+/** The restart scope type that endRestartGroup is read as (StreamHandle is one). */
+open class HandleType : OwnerHolder()
+
+/** The Empty sentinel's type here. */
+interface EmptyMarker
+
+/** The composition locals a node records. */
+interface LocalMap
+
+/** A composition local as this dialect types it (the colour scheme's key is one). */
+interface LocalKey
+
+/** The sourceInformation marker read at the top of bodies. */
+interface GroupKey
+
+object ComposeKeys {
+    @JvmField val INVOCATION: GroupKey = object : GroupKey {}
+}
+
+object ThemeLocals {
+    @JvmField val LOCAL_COLORS: LocalKey = LocalColors.current
+}
+
+/** Companion holders that the screen touches before reading layout values. */
+interface Alignments {
+    companion object
+}
+
+interface UiNodeFactory {
+    companion object
+}
+
+/** A node setter under this dialect's type. */
+interface NodeUpdate : Function2<LayoutNode, Any?, Unit>
+
+/** A coroutine scope that lives as long as the composition keeps it. */
+interface TaskScope : CoroutineScope
+
+/** Result.Failure as runCatching leaves it. */
+class FailureResult(exception: Throwable) : CaughtFailure(exception)
+
+object Checks {
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+}
+
+object Texts {
+    @JvmStatic fun isBlank(text: String) = StringHelpers.isBlank(text)
+}
+
+object Lists {
+    @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = ListUtils.listOf(values)
+}
+
+// ---- State and effects ----
+
+object States {
+    @JvmStatic fun mutableStateOf(value: Any?): Any = SnapshotStates.mutableStateOf(value)
+}
+
+/** Runs a decompiled suspend lambda: a fresh copy for this run, resumed from its first label. */
+private suspend fun runSuspendBlock(block: SuspendBlock, scope: CoroutineScope) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ((block as SuspendLambda).create(scope, cont) as SuspendBlock).invokeSuspend(kotlin.Unit) }
+}
+
+object ComposeEffects {
+    /** rememberCoroutineScope's scope; the caller remembers it. */
+    @JvmStatic fun rememberScope(composer: ComposerImpl): TaskScope = nm0.C(composer as zf1) as TaskScope
+
+    @JvmStatic fun LaunchedEffect(composer: ComposerImpl, block: SuspendBlock, key: Any?) {
+        val run: suspend CoroutineScope.() -> Unit = { runSuspendBlock(block, this) }
+        launchedEffect(composer, run, key)
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic fun Divider(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
+        emitNode(composer, "Divider", modifier) {}
+}
+
+object ComposeBasics {
+    @JvmStatic fun Spacer(composer: ComposerImpl, modifier: Any?) = spacer(composer, modifier)
+
+    @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: ComposableContent, composer: ComposerImpl, changed: Int): Any? =
+        xg1.M(inputs, init, composer as zf1, changed)
+}
+
+/** SnackbarHostState: the message shown, if any. */
+class SnackbarState {
+    @JvmField val currentMessage = mutableStateOf<String?>(null)
+}
+
+/** ActivityResultContracts by kind (0: GetContent, a picked file's Uri). */
+class ResultContract(@JvmField val kind: Int)
+
+/** An activity-result launcher (qg2 is the one rememberLauncher gives). */
+interface ActivityLauncher
+
+/** Window insets (none: the scaffold's content fills it). */
+class EdgeInsets
+
+// ---- Modifiers, shapes, brushes ----
+
+object UiHelpers {
+    @JvmStatic fun clip(modifier: Modifier, shape: Any?): UiModifier = ComposeHelpers.clip(modifier, shape) as UiModifier
+
+    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposeHelpers.composableLambda(key, block, composer)
+}
+
+object ScreenPieces {
+    @JvmStatic fun aspectRatio(modifier: Modifier, ratio: Float): UiModifier = modifier.with(OtherModifier("aspectRatio", listOf(ratio)))
+
+    /** The white frame in the scan card. */
+    @JvmField val FRAME_CONTENT = ComposableLambdaImpl(-21, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Tap to scan") })
+
+    /** The dark overlay while a scan is opening: a progress indicator. */
+    @JvmField val OVERLAY_CONTENT = ComposableLambdaImpl(-22, false, { c: Any?, _: Any? -> emitNode(c as ComposerImpl, "Progress", null) {} })
+}
+
+object Clickables {
+    @JvmStatic fun clickable(mask: Int, onClick: Any?, modifier: Modifier, interaction: Any?, enabled: Boolean) =
+        ModifierHelpers.clickable(mask, onClick, modifier, interaction, enabled)
+
+    @JvmStatic fun borderStroke(width: Float, color: Long) = ModifierHelpers.borderStroke(width, color)
+}
+
+object Paddings {
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier =
+        ModifierFactory.padding(modifier, horizontal, vertical, mask) as UiModifier
+}
+
+/** BoxScope's instance: align and matchParentSize. */
+object BoxScopeImpl {
+    fun align(modifier: Modifier, alignment: Any?): UiModifier = BoxScopeInstance.align(modifier, alignment)
+
+    fun matchParentSize(modifier: Modifier): UiModifier = modifier.with(OtherModifier("matchParentSize"))
+}
+
+object BoxLayouts {
+    @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    /** Box(modifier) without content. */
+    @JvmStatic fun Box(modifier: Any?, composer: ComposerImpl, changed: Int) = bs.a(modifier, composer as zf1, changed)
+}
+
+interface Brushes {
+    companion object : BrushCompanion()
+}
+
+interface BrushFactory {
+    companion object {
+        /** A remembered vertical gradient of the colours. */
+        @JvmStatic fun rememberGradient(colors: Array<ColorPalette>, companion: BrushCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush =
+            remember(composer, *colors.map { it.value }.toTypedArray()) { BrushCompanion.verticalGradient(companion, colors.toList()) }
+    }
+}
+
+/** An alignment (two-axis) and a content scale as the image call takes them. */
+interface AlignmentValue
+
+interface ScaleMode
+
+object ContentScaleValues {
+    @JvmField val FIT: ScaleMode = ContentScales.fit
+}
+
+/** Canvas(modifier, onDraw): nothing is drawn. */
+object EventSink {
+    @JvmStatic fun attach(modifier: Any?, onDraw: ContentSlot, composer: ComposerImpl, changed: Int) = nt1.d(modifier, onDraw, composer as zf1, changed)
+}
+
+// ---- Text, images, widgets ----
+
+/** An icon image (the zf1 dialect's vector images are ones). */
+interface IconImage
+
+object Painters {
+    @JvmStatic fun painterResource(id: Int, composer: ComposerImpl): ImagePainter = ImageResources.painterResource(id, composer)
+}
+
+object Images {
+    @JvmStatic fun Image(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+}
+
+object MaterialHelpers {
+    @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content): the content gets the insets as its padding. */
+    @JvmStatic fun Scaffold(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long, contentColor: Long,
+        insets: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = emitNode(composer, "Scaffold", modifier, {
+        invokeContent(topBar, null, composer)
+        invokeContent(content, insets, composer)
+        invokeContent(bottomBar, null, composer)
+        invokeContent(fab, null, composer)
+        invokeContent(snackbarHost, null, composer)
+    }) {}
+}
