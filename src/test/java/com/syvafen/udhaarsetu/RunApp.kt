@@ -4,6 +4,7 @@
  * each step. Steps come from -Dsteps, separated by ';':
  *   tap TEXT          click what shows TEXT
  *   type LABEL=VALUE  type VALUE into the field labelled LABEL
+ *   scan VALUE        what the person shows the QR scanner next
  *   push TITLE|BODY   deliver a push message to the app's messaging service
  *   open-notification tap the last notification
  *   wait              let pending work finish
@@ -15,6 +16,7 @@ import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning
 import com.syvafen.udhaarsetu.service.MyFirebaseMessagingService
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +59,7 @@ class RunApp {
                         println("Started: ${started.component?.className}")
                         controller.newIntent(started)
                     }
+                    "scan" -> GmsBarcodeScanning.show(argument)
                     "wait" -> {}
                     else -> error("Unknown step: $step")
                 }
