@@ -3,6 +3,7 @@ package unnamed
 
 import android.content.res.Configuration
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 // ---- Composer, slots, scopes ----
 
@@ -13,6 +14,9 @@ interface ComposerImplNames {
     fun changedInt(value: Int): Boolean = (this as ComposerImpl).changed(value)
 
     fun defaultsInvalid(): Boolean = (this as ComposerImpl).defaultsInvalid
+
+    /** endGroup(isNode): a node's end when true. */
+    fun endGroup(isNode: Boolean) = (this as ComposerImpl).end(isNode)
 }
 
 /** The Empty sentinel's other types. */
@@ -38,6 +42,8 @@ open class RestartScope : HandleType()
 
 /** The current composition locals (currentCompositionLocalMap) under this dialect's type names. */
 interface CompositionLocalsMap
+
+interface PersistentHashMap
 
 interface CompositionState
 
@@ -74,6 +80,12 @@ interface Theme {
     companion object {
         @JvmField
         val defaultScheme = ThemeScheme()
+
+        @JvmField
+        val current = defaultScheme
+
+        @JvmField
+        val scheme = defaultScheme
     }
 }
 
@@ -109,8 +121,16 @@ interface ValueState : MutableState3
 
 interface ObservedState : MutableState3
 
+/** State and MutableState under the names the session redirect and the scan start read them by. */
+interface State : MutableState3
+
+interface MutableState : State
+
+/** A state that a result listener holds (its lambda, or a flag). */
+interface ObservableState : MutableState3
+
 /** mutableStateOf under this dialect's state types. */
-class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), ValueState, ObservedState, MutableValue {
+class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), ValueState, ObservedState, ObservableState, MutableState, MutableValue {
     override fun getValue(): Any? = super.getValue()
 
     override fun setValue(value: Any?) = super.setValue(value)
@@ -142,6 +162,9 @@ object StateUtils {
 
     @JvmStatic
     fun storeIcon() = NamedIcon("Filled.Store")
+
+    @JvmStatic
+    fun setFlag(state: MutableState3, value: Boolean) = state.setValue(value)
 }
 
 object FlowStates {
@@ -200,6 +223,9 @@ object ComposeHelpers {
 object ListIcons {
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl) = unnamed.rememberLambda(key, block, composer)
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: Any?): Modifier = modifier.with(Clip(shape))
@@ -350,6 +376,14 @@ object LayoutNodeFactory {
 
     @JvmStatic fun materializeModifier(composer: ComposerImpl, modifier: Any?) = materialize(composer, modifier)
 
+    @JvmStatic fun materialize(composer: Composer, modifier: Any?) = materialize(composer as ComposerImpl, modifier)
+
+    /** CoroutineScope.launch(context, block) with the default start; bit 1 of the mask leaves the context empty. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun `launch$default`(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
     /** rememberLauncherForActivityResult(contract, onResult). */
     @JvmStatic fun rememberLauncher(contract: Any?, onResult: ContentSlot, composer: ComposerImpl): ActivityLauncher = cj2.M(contract, onResult, composer as zf1)
 
@@ -419,7 +453,10 @@ class ColorPalette(@JvmField val value: Long) {
         @JvmField val WHITE = 0xffffffffL
         @JvmField val BLACK = 0xff000000L
         @JvmField val TRANSPARENT = 0L
+        @JvmField val Unspecified = 0x10L
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
+        @JvmStatic fun outstandingSummary(count: Int, changed: Int, color: Long, composer: ComposerImpl) = SummaryLabels.outstandingSummary(count, color, composer)
+        @JvmStatic fun sectionTitle(title: String, color: Long, composer: ComposerImpl, changed: Int) = SummaryLabels.sectionTitle(title, color, composer)
     }
 }
 
@@ -440,6 +477,8 @@ class Colors : ThemeColors() {
     @JvmField var primary = 0xff0b2d73L
     @JvmField var cardContainer = 0xfff4f7fdL
     @JvmField var secondaryText = 0xff61739aL
+    /** The content colour (LocalContentColor) as some bodies read it off the scheme. */
+    @JvmField var content = 0xff1d1b20L
 
     companion object {
         @JvmField val white = 0xffffffffL
@@ -455,6 +494,36 @@ private val typography = CompositionLocalKey<TypeScale> { TypeScale() }
 
 object LocalColors {
     @JvmField val current = colorScheme
+}
+
+object LocalContentColor {
+    @JvmField val current = colorScheme
+}
+
+/** A font family, kept as its name. */
+class FontFamily private constructor(@JvmField val name: String) {
+    companion object {
+        @JvmField val Default = FontFamily("Default")
+    }
+}
+
+/** The text colour used outside a dark theme. */
+object FallbackColors {
+    @JvmField val text = 0xff1d1b20L
+}
+
+object LocalColorScheme {
+    @JvmField val current = colorScheme
+}
+
+/** Scaffold(modifier, containerColor, contentColor, elevation, topBar, content): the content gets no padding of its own. */
+object ScaffoldKt {
+    @JvmStatic
+    fun scaffold(modifier: Any?, containerColor: Long, contentColor: Long, elevation: Float, topBar: Any?, content: Any?, composer: ComposerImpl, changed: Int) =
+        emitNode(composer, "Scaffold", modifier, {
+            invokeContent(topBar, null, composer)
+            invokeContent(content, ContentPadding(0f, 0f, 0f, 0f), composer)
+        }) {}
 }
 
 object ColorSchemeLocals {
@@ -578,6 +647,13 @@ object TextComponent {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
         changed: Int, changed1: Int, mask: Int,
     ) = textCall(text, modifier, composer)
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontFamily, ...) with the composer typed Composer. */
+    @JvmStatic fun b(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, family: Any?, letterSpacing: Long, align: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Composer,
+        changed: Int, changed1: Int, mask: Int,
+    ) = textCall(text, modifier, composer as ComposerImpl)
 }
 
 object TextComponents {
@@ -765,6 +841,8 @@ object Arrangement {
 object ComposeUpdater {
     @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
 
+    @JvmStatic fun set(composer: Composer, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer as ComposerImpl, setter, value)
+
     /** IconButton(onClick, modifier, enabled, colors, content, ...): bit 2 of the mask leaves it enabled. */
     @JvmStatic fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         clickableContainer(composer, "IconButton", onClick, enabled || mask and 4 != 0, modifier, null, content)
@@ -812,6 +890,8 @@ object NodeSetters {
     @JvmField val setCompositeKeyHash = NamedSetter(NodeSetter.SetCompositeKeyHash)
     @JvmField val setKeyHash = NodeSetter.SetCompositeKeyHash
     @JvmField val setModifier = NamedSetter(NodeSetter.SetModifier)
+    @JvmField val setLocalMap = setResolvedCompositionLocals
+    @JvmField val setHashCode = setCompositeKeyHash
     @JvmField val CONSTRUCTOR = constructor
     @JvmField val SET_MEASURE_POLICY = setMeasurePolicy
     @JvmField val SET_LOCAL_MAP = setResolvedCompositionLocals
@@ -923,6 +1003,12 @@ object EqualityChecks {
 
 object HashUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+
+    /** kotlin.io's closeFinally: closes, keeping the pending failure as the one thrown. */
+    @JvmStatic fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+    }
 }
 
 object Equality {

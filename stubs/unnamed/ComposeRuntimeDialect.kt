@@ -12,8 +12,6 @@ interface ComposerApi {
 open class ComposerRuntime(host: ComposeHost) : zf1(host), ComposerApi {
     fun changedBoolean(value: Boolean) = changed(value)
 
-    fun endGroup(isNode: Boolean) = end(isNode)
-
     fun currentLocals(): LocalsMap = currentCompositionLocalMap()
 }
 

@@ -263,6 +263,7 @@ object Alignment3 {
     @JvmField val centerVertically = AxisAlignment(0f)
     @JvmField val topStart = BiasAlignment2D(-1f, -1f)
     @JvmField val center = BiasAlignment2D(0f, 0f)
+    @JvmField val f = topStart
 }
 
 object AlignmentDefaults {
@@ -271,6 +272,9 @@ object AlignmentDefaults {
 }
 
 // ---- Row and Box measure policies ----
+
+/** A measure policy under the name the count label holds it by. */
+interface MeasurePolicy
 
 interface BackgroundHolder
 
@@ -304,7 +308,7 @@ data class RowLayoutPolicy(val arrangement: Any?, val alignment: Any?) : Intrins
 
 /** Box's measure policy: children stacked, each placed by the alignment. */
 data class BoxLayoutPolicy(val alignment: BiasAlignment2D, val propagateMinConstraints: Boolean) :
-    IntrinsicMeasurePolicy, BoxPolicy, BoxMeasurePolicy, LayoutPolicy {
+    IntrinsicMeasurePolicy, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy {
     override fun measure(scope: MeasuringScope, measurables: MutableList<Any?>, constraints: Long): LayoutResult {
         val s = scope as LayoutMeasureScope
         val loose = ConstraintsFactory.constraints(0, PackedConstraints.getMaxWidth(constraints), 0, PackedConstraints.getMaxHeight(constraints))
@@ -335,6 +339,8 @@ object BoxLayout {
 
 object AlignmentFactory {
     @JvmStatic fun boxPolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic fun boxMeasure(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 }
 
 object AlignmentCache {

@@ -162,8 +162,8 @@ interface l81<T> : Flow<T>
 class FlowAlias<T>(flow: Flow<T>) : l81<T>, Flow<T> by flow
 
 /** A state as this dialect reads it (MutableState and State). */
-interface rp2<T> {
-    fun getValue(): T
+interface rp2<T> : ib4<T> {
+    override fun getValue(): T
 
     fun setValue(value: T)
 }

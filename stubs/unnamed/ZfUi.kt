@@ -360,6 +360,18 @@ object zs4 {
     @JvmField
     var G: jm1? = null
 
+    /** The shopkeeper bar's icons and labels: n/o dashboard, p/q customers, r/s QR, t/u ledger, v/w profile. */
+    @JvmField val n: z70 = barIcon(-10, "Filled.Dashboard")
+    @JvmField val o: z70 = barLabel(-11, "Dashboard")
+    @JvmField val p: z70 = barIcon(-12, "Filled.People")
+    @JvmField val q: z70 = barLabel(-13, "Customers")
+    @JvmField val r: z70 = barIcon(-14, "Filled.QrCode")
+    @JvmField val s: z70 = barLabel(-15, "QR")
+    @JvmField val t: z70 = barIcon(-16, "Filled.MenuBook")
+    @JvmField val u: z70 = barLabel(-17, "Ledger")
+    @JvmField val v: z70 = barIcon(-18, "Filled.Person")
+    @JvmField val w: z70 = barLabel(-19, "Profile")
+
     /** Color(argb): the packed colour value. */
     @JvmStatic fun h(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
 
@@ -450,6 +462,31 @@ object fj1 {
 object ni1 {
     @JvmField
     var a: jm1? = null
+
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors); bit 4 of defaults leaves enabled at true. */
+    @JvmStatic
+    fun e(scope: nq3, selected: Boolean, onClick: Any?, icon: Any?, modifier: Any?, enabled: Boolean, label: Any?, alwaysShowLabel: Boolean,
+          colors: kr2, composer: zf1, changed: Int, defaults: Int) =
+        emitNode(composer, "NavigationBarItem", modifier, {
+            invokeContent(icon, null, composer)
+            invokeContent(label, null, composer)
+        }) {
+            it.onClick = { runCallback(onClick) }
+            it.enabled = enabled || defaults and 16 != 0
+            it.checked = selected
+        }
+}
+
+private fun barIcon(key: Int, name: String): z70 = ComposableLambdaImpl(key, false, { c: Any?, _: Any? -> image(c as ComposerImpl, name) })
+
+private fun barLabel(key: Int, label: String): z70 = ComposableLambdaImpl(key, false, { c: Any?, _: Any? -> text(c as ComposerImpl, label) })
+
+/** NavigationBarItemColors: the selected icon and text colours and the indicator colour. */
+class kr2(@JvmField val selectedIcon: Long, @JvmField val selectedText: Long, @JvmField val indicator: Long)
+
+/** NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, indicatorColor). */
+object mi1 {
+    @JvmStatic fun l(selectedIcon: Long, selectedText: Long, indicator: Long, composer: zf1) = kr2(selectedIcon, selectedText, indicator)
 }
 
 object zi1 {

@@ -21,6 +21,9 @@ object ColorConverter {
 
     /** isSystemInDarkTheme(): the night bit of the context's configuration. */
     @JvmStatic
+    fun H(composer: ComposerImpl): Boolean = isDarkTheme(composer)
+
+    @JvmStatic
     fun isDarkTheme(composer: ComposerImpl): Boolean =
         composer.host.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }

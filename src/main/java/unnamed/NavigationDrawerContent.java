@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.syvafen.udhaarsetu.navigation.Route;
 
 public final class NavigationDrawerContent implements Function2 {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Flow that wraps each downstream collector in a PrefixedCollector carrying the stored prefix and
  * a mode, then collects the upstream into it. No values are transformed here; that work happens in
@@ -17,7 +23,7 @@ public final class PrefixedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collected;
         int mode = this.mode;
         Object result = Unit.INSTANCE;

@@ -9,6 +9,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -53,7 +59,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
     /**
      * Used by variants 1 and 2; L$0 stays null until create stores the scope.
      */
-    public ReceiptCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Continuation2 continuation, int i) {
+    public ReceiptCoroutine(Object obj, Object obj2, Object obj3, Object obj4, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.val$context = obj;
@@ -67,7 +73,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
      * contact states in val$shopLabel and val$entry, and the state handed to navigateHome in
      * val$uri.
      */
-    public ReceiptCoroutine(MerchantViewModel merchantViewModel, NavController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation2 continuation) {
+    public ReceiptCoroutine(MerchantViewModel merchantViewModel, NavController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
         this.L$0 = merchantViewModel;
@@ -81,7 +87,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
      * Variant 3 keeps the scanning flag in val$shopLabel; the other two states and the ContentSlot
      * are passed on to startScan.
      */
-    public ReceiptCoroutine(MutableState mutableState, GmsBarcodeScanner scanner, MutableState mutableState2, MutableState mutableState3, ContentSlot contentSlot, Continuation2 continuation) {
+    public ReceiptCoroutine(MutableState mutableState, GmsBarcodeScanner scanner, MutableState mutableState2, MutableState mutableState3, ContentSlot contentSlot, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 3;
         this.val$shopLabel = mutableState;
@@ -108,7 +114,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
      * variants 1 and 2.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 return new ReceiptCoroutine((MerchantViewModel) this.L$0, (NavController) this.val$context, (MutableState) this.val$shopLabel, (MutableState) this.val$entry, (MutableState) this.val$uri, continuation);
@@ -135,15 +141,15 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                ((ReceiptCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ReceiptCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((ReceiptCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ReceiptCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((ReceiptCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ReceiptCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((ReceiptCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ReceiptCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -204,7 +210,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         // Shared by the header date and the Date & Time row; hh with a gives a
                         // 12-hour clock, and month names follow the device locale.
                         DateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault());
-                        String strFormat = dateFormat.format(new Date(ledgerEntry.timestamp));
+                        String strFormat = dateFormat.format(new Date(ledgerEntry.createdAt));
                         // Flag 1 is Paint.ANTI_ALIAS_FLAG; paint2 strokes both the card borders
                         // and the row dividers.
                         Paint paint = new Paint(1);
@@ -280,7 +286,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         // UDHAAR_ADDED prints as "UDHAAR ADDED".
                         drawRow(canvas, y, paint8, paint9, paint2, "Type", TextFormat.replaceChar(ledgerEntry.type.name(), '_', ' '));
                         drawRow(canvas, y, paint8, paint9, paint2, "Status", ledgerEntry.status.name());
-                        String strFormat2 = dateFormat.format(new Date(ledgerEntry.timestamp));
+                        String strFormat2 = dateFormat.format(new Date(ledgerEntry.createdAt));
                         drawRow(canvas, y, paint8, paint9, paint2, "Date & Time", strFormat2);
                         drawRow(canvas, y, paint8, paint9, paint2, "Previous Balance", "\u20b9 " + MutableStateFactory.formatAmount(ledgerEntry.previousBalance));
                         drawRow(canvas, y, paint8, paint9, paint2, "New Balance", "\u20b9 " + MutableStateFactory.formatAmount(ledgerEntry.newBalance));

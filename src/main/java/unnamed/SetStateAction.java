@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetStateAction implements ComposableContent {
     public final int classId;
     public final RequestCustomer value;

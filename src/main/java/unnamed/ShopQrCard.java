@@ -65,13 +65,13 @@ public final class ShopQrCard {
             // neither total, and sums stay in the same hundredths that formatAmount expects.
             for (Object item : list) {
                 LedgerEntry entry = (LedgerEntry) item;
-                if (entry.type == EntryType.UDHAAR_ADDED && entry.source == EntryStatus.RECORDED) {
+                if (entry.type == EntryType.UDHAAR_ADDED && entry.status == EntryStatus.RECORDED) {
                     totalUdhaar += entry.amount;
                 }
             }
             for (Object item : list) {
                 LedgerEntry entry = (LedgerEntry) item;
-                if (entry.type == EntryType.PAYMENT_SETTLED && entry.source == EntryStatus.RECORDED) {
+                if (entry.type == EntryType.PAYMENT_SETTLED && entry.status == EntryStatus.RECORDED) {
                     totalSettled += entry.amount;
                 }
             }
@@ -79,7 +79,7 @@ public final class ShopQrCard {
             // above, so it reflects entries whose status is not RECORDED too. An empty list falls
             // back to shop.balance.
             LedgerEntry latestEntry = (LedgerEntry) ListTools.firstOrNull(list);
-            long outstanding = latestEntry != null ? latestEntry.newBalance : shop.balance;
+            long outstanding = latestEntry != null ? latestEntry.newBalance : shop.outstandingBalancePaise;
             // Row timestamps use this formatter, created once and reused for every row.
             // generatedAt stamps the current time once, so every page shows the same value.
             DateFormat rowDateFormat = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault());
@@ -284,7 +284,7 @@ public final class ShopQrCard {
                             canvas.drawRect(20.0f, rowTop, 575.0f, rowBottom, rowPaint);
                             canvas.drawRect(20.0f, rowTop, 575.0f, rowBottom, rowBorderPaint);
                             float baseline = rowTop + 16.0f;
-                            String date = rowDateFormat.format(new Date(entry.timestamp));
+                            String date = rowDateFormat.format(new Date(entry.createdAt));
                             // Columns are clipped to fixed character counts (18, 15, 22) rather
                             // than measured widths. Long values are cut instead of running into
                             // the next column.
@@ -308,7 +308,7 @@ public final class ShopQrCard {
                                     balanceRose ? cellBluePaint : cellGreenPaint);
                             canvas.drawText("\u20b9 " + formatAmount(entry.newBalance), 310.0f, baseline, cellPaint);
                             // The status column prints the raw enum name of entry.source.
-                            canvas.drawText(entry.source.name(), 395.0f, baseline, mutedPaint);
+                            canvas.drawText(entry.status.name(), 395.0f, baseline, mutedPaint);
                             // Notes that are null, empty or whitespace-only print as an em dash;
                             // others are trimmed before clipping.
                             String noteText = "\u2014";
@@ -366,6 +366,11 @@ public final class ShopQrCard {
      */
     public static String formatAmount(long j) {
         return BigDecimal.valueOf(j, 2).toPlainString();
+    }
+
+    /** One CSV field: quoted, with quotes doubled, when it holds a comma, a quote or a line break. */
+    public final String cell(String value) {
+        return value.matches("(?s).*[\",\r\n].*") ? "\"" + value.replace("\"", "\"\"") + "\"" : value;
     }
 
     /**
@@ -549,14 +554,14 @@ public final class ShopQrCard {
                         String[] strArr = new String[10];
                         // The date uses Date.toString, the JVM default format and time zone,
                         // unlike the formatted stamps in the PDF.
-                        strArr[0] = new Date(ledgerEntry.timestamp).toString();
-                        strArr[1] = ledgerEntry.entryId;
+                        strArr[0] = new Date(ledgerEntry.createdAt).toString();
+                        strArr[1] = ledgerEntry.id;
                         strArr[2] = ledgerEntry.customerId;
                         strArr[3] = ledgerEntry.type.name();
                         strArr[4] = formatAmount(ledgerEntry.amount);
                         strArr[5] = formatAmount(ledgerEntry.previousBalance);
                         strArr[6] = formatAmount(ledgerEntry.newBalance);
-                        strArr[7] = ledgerEntry.source.name();
+                        strArr[7] = ledgerEntry.status.name();
                         // A null reversesId or note becomes an empty cell so every row keeps ten
                         // fields.
                         String str = ledgerEntry.reversesId;

@@ -38,7 +38,10 @@ data class CustomerRequest(
     @JvmField val customerName: String = "",
     @JvmField val customerPhone: String = "",
     @JvmField val createdAt: Long = 0,
-)
+) : RequestCustomer
+
+/** A connection request as the requests list holds it in state. */
+interface RequestCustomer
 
 /** Ledger entries by customer id. */
 class EntryMap(entries: Map<String, List<LedgerEntry>> = emptyMap()) : Map<String, List<LedgerEntry>> by entries

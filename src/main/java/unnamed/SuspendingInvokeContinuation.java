@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that carries AuthClient.getAccessToken across suspensions. invokeSuspend stores the
  * value it is resumed with, marks stateIndex, and calls getAccessToken again with this same

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TitledCountLabel implements Function2 {
     public final String title;
     public final int count;
@@ -29,7 +32,7 @@ public final class TitledCountLabel implements Function2 {
             ThemeScheme scheme = Theme.scheme;
             ModifierCompanion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = AlignmentFactory.boxMeasure(Alignment3.f, false);
-            int compositeKey = Long.hashCode(composerImpl.key);
+            int compositeKey = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = LayoutNodeFactory.materialize(composer, modifier);
             ContentDefaults.Companion.getClass();

@@ -1,0 +1,26 @@
+// The app's small labels: a progress label, the count of outstanding entries and a section title, each a Text in the given colour.
+package unnamed
+
+object SummaryLabels {
+    @JvmStatic
+    fun progressLabel(label: String, color: Long, composer: ComposerImpl, changed: Int) = text(composer, label)
+
+    @JvmStatic
+    fun outstandingSummary(count: Int, color: Long, composer: ComposerImpl) =
+        text(composer, if (count == 1) "1 entry outstanding" else "$count entries outstanding")
+
+    @JvmStatic
+    fun sectionTitle(title: String, color: Long, composer: ComposerImpl) = text(composer, title)
+}
+
+/** The same progress label under the name ProgressLabelLambda calls. */
+object ProgressLabel {
+    @JvmStatic
+    fun progressLabel(label: String, color: Long, composer: ComposerImpl, changed: Int) = SummaryLabels.progressLabel(label, color, composer, changed)
+}
+
+/** The receipt's amount text: ShopQrCard.formatAmount under the name ReceiptCoroutine calls. */
+object MutableStateFactory {
+    @JvmStatic
+    fun formatAmount(paise: Long): String = ShopQrCard.formatAmount(paise)
+}
