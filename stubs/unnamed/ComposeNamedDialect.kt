@@ -111,8 +111,8 @@ interface ComposableFunction3Like : Function3<Any?, Any?, Any?, Any?> {
 
 // ---- State ----
 
-interface MutableState3 {
-    fun getValue(): Any?
+interface MutableState3 : ib4<Any?> {
+    override fun getValue(): Any?
 
     fun setValue(value: Any?)
 }

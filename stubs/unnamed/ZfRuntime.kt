@@ -23,6 +23,29 @@ open class zf1(host: ComposeHost) : ComposerImpl(host), s90 {
         T = compoundKeyHash
     }
 
+    /** Movable-content internals (DisputeTask kind 3): change state, slot cursor, group indexes and index map. */
+    @JvmField
+    var M = unnamed.movable.ComposerState()
+
+    @JvmField
+    var G: unnamed.movable.SlotCursor? = null
+
+    @JvmField
+    var o: IntArray? = null
+
+    @JvmField
+    var v: unnamed.movable.IndexMap? = null
+
+    /** invokeMovableContentLambda: composes content(parameter) in its own group, with locals provided when given. */
+    @Suppress("UNCHECKED_CAST")
+    fun D(content: Any?, locals: Any?, parameter: Any?, force: Boolean) {
+        startGroup(126665345)
+        (locals as? Map<CompositionLocal<*>, Any?>)?.let(::startProviders)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(parameter, this, 0)
+        if (locals is Map<*, *>) endProviders()
+        endGroup()
+    }
+
     fun b0(key: Int): zf1 {
         startRestartGroup(key)
         return this

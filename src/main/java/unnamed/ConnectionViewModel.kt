@@ -56,19 +56,63 @@ class ConnectionViewModel : BaseViewModel() {
 
     /** Reloads everything; a failure is kept as the error message. */
     fun refresh() {
+        modelScope.launch { reload() }
+    }
+
+    private suspend fun reload() {
+        try {
+            publish(repository.loadCustomerData())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessageFlow.value = userErrorMessage(e)
+        }
+    }
+
+    /** The loaded data as the dispute and removal actions read it (connections = relationships). */
+    @JvmField
+    val state: StateFlow<TaskObserver> = MutableStateFlow(TaskObserver(null))
+
+    @JvmField
+    val messages = MutableState2(errorMessageFlow)
+
+    private val busy = MutableStateFlow(false)
+
+    /** Runs the RPC in this view model's scope, reloads the data, then hands callback the result (or the error, also shown). */
+    fun launchRpc(name: String, params: JSONObject, callback: (Any?) -> Any?) {
+        modelScope.launch { callback(runAndReload { SessionRepository.gateway.invokeRpc(name, params) }) }
+    }
+
+    /** Like launchRpc for a task, but only when no other such task is running. */
+    fun runIfIdle(callback: (Any?) -> Any?, task: ViewModelAction) {
+        if (busy.value) return
+        busy.value = true
         modelScope.launch {
             try {
-                publish(repository.loadCustomerData())
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorMessageFlow.value = userErrorMessage(e)
+                callback(runAndReload { task.run() })
+            } finally {
+                busy.value = false
             }
         }
     }
 
+    private suspend fun runAndReload(block: suspend () -> Any?): Any? {
+        val outcome: Any? = try {
+            errorMessageFlow.value = null
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessageFlow.value = userErrorMessage(e)
+            e
+        }
+        reload()
+        return outcome
+    }
+
     private fun publish(loaded: CustomerData) {
         data.value = loaded
+        (state as MutableStateFlow).value = TaskObserver(loaded)
         val connected = loaded.shops.filter { it.connectionStatus == ConnectionStatus.CONNECTED }
         (shops as MutableStateFlow).value = loaded.shops
         (shopBalances as MutableStateFlow).value = connected

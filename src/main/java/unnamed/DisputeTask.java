@@ -19,6 +19,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.movable.ChangeBuffer;
+import unnamed.movable.ComposerState;
+import unnamed.movable.IndexMap;
+import unnamed.movable.MovableReference;
+import unnamed.movable.SlotCursor;
+import unnamed.obf.Unit;
+
 public final class DisputeTask implements Callback {
     /**
      * Selects the branch in invoke. Values 0 to 10 each have their own case, and every other value

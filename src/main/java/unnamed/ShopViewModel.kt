@@ -105,6 +105,30 @@ class ShopViewModel : BaseViewModel() {
         suspend fun updateAccount(userId: String, account: JSONObject) {
             AccountStore.update(userId, account)
         }
+
+        /**
+         * Runs task in the view model's scope unless a save is running, reloads the shop, then hands
+         * handler the result; a failure shows failureText and hands handler the error (mask: default-argument bits).
+         */
+        @JvmStatic
+        fun runIfIdle(viewModel: ShopViewModel, failureText: String, handler: (Any?) -> Any?, task: ViewModelAction, mask: Int) {
+            if (viewModel._isSaving.value) return
+            viewModel._isSaving.value = true
+            viewModel.errorMessage.value = null
+            viewModel.modelScope.launchTask {
+                val outcome: Any? = try {
+                    task.run().also { viewModel.loadShop() }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.errorMessage.value = failureText
+                    e
+                } finally {
+                    viewModel._isSaving.value = false
+                }
+                handler(outcome)
+            }
+        }
     }
 
     // ── Shop Info ──
