@@ -166,6 +166,10 @@ object si1 {
 
 /** The composite-key-hash write (the caller has made the inserting-or-changed test) and a string concatenation. */
 object tx {
+    @JvmStatic fun m(a: String?, b: String?, c: String?, d: String?, e: String?): String = "$a$b$c$d$e"
+
+    @JvmStatic fun t(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
     @JvmStatic
     fun v(hash: Int, composer: zf1, value: Int, setter: k) {
         // While inserting, the caller skipped M(), so the hash's slot is taken here first.

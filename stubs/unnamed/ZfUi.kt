@@ -42,6 +42,9 @@ object w64 {
 }
 
 object c00 {
+    /** PaddingValues(all) with the defaults mask of its horizontal/vertical form. */
+    @JvmStatic fun g(defaults: Int, value: Float): q13 = q13()
+
     @JvmField
     val r = pk1("RectangleShape")
 
@@ -62,6 +65,10 @@ object c00 {
 class ScrollValue(var value: Int = 0)
 
 object cj2 {
+    private val payments by lazy { hm1("Filled.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun y(): jm1 = payments
+
     /** materializeModifier: the chain as it is. */
     @JvmStatic fun E(composer: zf1, m: Any?): um2 = m as? um2 ?: um2.Companion
 
@@ -79,6 +86,14 @@ object cj2 {
 }
 
 object c71 {
+    /** The empty notification list's circle content: a notifications icon. */
+    @JvmField val o: z70 = ComposableLambdaImpl(-4, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Outlined.Notifications") })
+
+    /** The delete dialog's title and text. */
+    @JvmField val k: z70 = ComposableLambdaImpl(-5, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Delete notification?") })
+
+    @JvmField val l: z70 = ComposableLambdaImpl(-6, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "This notification will be removed.") })
+
     @JvmStatic fun h(m: Any?, shape: Any?) = m.withElement(Clip(shape))
 
     /** rememberComposableLambda. */
@@ -186,6 +201,10 @@ object nm0 {
 }
 
 object oj1 {
+    private val reminder by lazy { hm1("Filled.NotificationsActive", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun t(): jm1 = reminder
+
     @JvmStatic fun A(value: Any?): SnapshotMutableState<Any?> = mutableStateOf(value)
 
     /** rememberUpdatedState. */
@@ -440,10 +459,22 @@ object zo1 {
 }
 
 object u40 {
+    /** collectionSizeOrDefault. */
+    @JvmStatic fun l(items: Iterable<*>, default: Int): Int = (items as? Collection<*>)?.size ?: default
+
+    /** throwCountOverflow. */
+    @JvmStatic fun T(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
     @JvmStatic fun I(items: Array<*>): List<Any?> = items.toList()
 }
 
 object oc4 {
+    @JvmStatic fun v0(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic fun m0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    @JvmStatic fun K0(text: String): CharSequence = text.trim()
+
     /** dropLast(1). */
     @JvmStatic fun p0(text: String): String = text.dropLast(1)
 }
@@ -460,6 +491,10 @@ object fj1 {
 
 /** Icons built once and cached: Filled.Groups (ni1.a), Filled.QrCodeScanner (zi1.C) and Filled.History (uf1.u). */
 object ni1 {
+    private val approved by lazy { hm1("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun w(): jm1 = approved
+
     @JvmField
     var a: jm1? = null
 
@@ -486,6 +521,13 @@ class kr2(@JvmField val selectedIcon: Long, @JvmField val selectedText: Long, @J
 
 /** NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, indicatorColor). */
 object mi1 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content). */
+    @JvmStatic
+    fun a(modifier: Any?, state: Any?, padding: Any?, reverse: Any?, arrangement: Any?, alignment: Any?, userScroll: Boolean, fling: Any?, content: de1,
+          composer: zf1, changed: Int, defaults: Int) =
+        LazyListLayout.lazyColumn(modifier, state, padding, arrangement, alignment, fling, false, userScroll,
+            object : ContentLambda { override fun invoke(p1: Any?): Any? = content.invoke(p1) }, composer, changed, defaults)
+
     @JvmStatic fun l(selectedIcon: Long, selectedText: Long, indicator: Long, composer: zf1) = kr2(selectedIcon, selectedText, indicator)
 }
 
@@ -496,6 +538,10 @@ object zi1 {
 }
 
 object uf1 {
+    private val activity by lazy { hm1("Filled.ReceiptLong", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun t(): jm1 = activity
+
     private var icon: jm1? = null
 
     @JvmStatic fun u(): jm1 = icon ?: hm1("Filled.History", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { icon = it }
@@ -505,6 +551,13 @@ object uf1 {
 
 /** r65.r: the scanner's close-button label (the text ScreenActionLambda's case 12 shows). */
 object r65 {
+    /** AlertDialog. */
+    @JvmStatic
+    fun b(onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+          container: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: zf1, changed: Int, defaults: Int) =
+        DialogComponents.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, container, iconColor, titleColor, textColor,
+            properties, composer, changed, defaults)
+
     @JvmField
     val r: z70 = ComposableLambdaImpl(-3, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Close") })
 }
@@ -520,3 +573,13 @@ open class pf1(
     @JvmField val signature: String,
     @JvmField val flags: Int,
 )
+
+/** sortedWith. */
+object t40 {
+    @JvmStatic fun <T> F0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+}
+
+/** A when over an enum that matched no branch. */
+object hw1 {
+    @JvmStatic fun b(): Nothing = throw NoWhenBranchMatchedException()
+}

@@ -209,7 +209,7 @@ object tu {
     fun d(content: Long, disabledContent: Long, composer: zf1, defaults: Int) = su(0L, content)
 }
 
-/** Material 3's colour scheme fields as this dialect names them (n background, o onBackground, p surface, s onSurfaceVariant, w error, y errorContainer). */
+/** Material 3's colour scheme fields as this dialect names them (n background, o onBackground, p surface, s onSurfaceVariant, w error, y errorContainer, r surfaceVariant, B outlineVariant). */
 class k50(
     @JvmField val n: Long,
     @JvmField val o: Long,
@@ -217,6 +217,8 @@ class k50(
     @JvmField val s: Long,
     @JvmField val w: Long,
     @JvmField val y: Long,
+    @JvmField val r: Long = zs4.h(0xFFE7E0ECL),
+    @JvmField val B: Long = zs4.h(0xFFCAC4D0L),
 )
 
 /** The colour-scheme local; the default is Material 3's light baseline. */

@@ -78,6 +78,10 @@ class ConnectionViewModel : BaseViewModel() {
 
     private val busy = MutableStateFlow(false)
 
+    /** True while a runIfIdle task runs (the notification screen disables its actions meanwhile). */
+    @JvmField
+    val actionState: StateFlow<Boolean> = busy
+
     /** Runs the RPC in this view model's scope, reloads the data, then hands callback the result (or the error, also shown). */
     fun launchRpc(name: String, params: JSONObject, callback: (Any?) -> Any?) {
         modelScope.launch { callback(runAndReload { SessionRepository.gateway.invokeRpc(name, params) }) }

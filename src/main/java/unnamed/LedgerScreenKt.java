@@ -45,7 +45,7 @@ public abstract class LedgerScreenKt {
         if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
             xx2 marker = v90.a;
             ib4 notificationsState = hj1.u(connectionViewModel.notifications, composerImpl);
-            ib4 entriesState = hj1.u(connectionViewModel.ledgerEntries, composerImpl);
+            ib4 entriesState = hj1.u(connectionViewModel.entries, composerImpl);
             ib4 shopsState = hj1.u(connectionViewModel.shops, composerImpl);
             rp2 actionState = hj1.u(connectionViewModel.actionState, composerImpl);
             // The toggle is restored through xg1.M with an empty key array, so no key ever resets
@@ -81,7 +81,7 @@ public abstract class LedgerScreenKt {
                 // entry is never paired with two notifications.
                 ArrayList remainingEntries = new ArrayList(sortedEntries);
                 ArrayList builtItems = new ArrayList(u40.l(sortedNotifications, 10));
-                for (ContactValue contactValue : (Iterable<ContactValue>) sortedNotifications) {
+                for (AppNotification contactValue : (Iterable<AppNotification>) sortedNotifications) {
                     // Pair the notification with a ledger entry recorded within two minutes of it.
                     Iterator entryIterator = remainingEntries.iterator();
                     Object entryCandidate;
@@ -91,7 +91,7 @@ public abstract class LedgerScreenKt {
                             break;
                         }
                         entryCandidate = entryIterator.next();
-                    } while (Math.abs(((LedgerEntry) entryCandidate).createdAt - contactValue.timestamp) >= 120000L);
+                    } while (Math.abs(((LedgerEntry) entryCandidate).createdAt - contactValue.createdAt) >= 120000L);
                     LedgerEntry entry = (LedgerEntry) entryCandidate;
                     if (entry != null) {
                         remainingEntries.remove(entry);
@@ -108,9 +108,9 @@ public abstract class LedgerScreenKt {
                                 break;
                             }
                             shopCandidate = shopIterator.next();
-                        } while (!ot1.b(((Shop) shopCandidate).id, entry.shopId));
+                        } while (!ot1.b(((Shop) shopCandidate).shopId, entry.shopId));
                         Shop shop = (Shop) shopCandidate;
-                        String shopName = shop != null ? shop.name : null;
+                        String shopName = shop != null ? shop.shopName : null;
                         // A name that oc4.v0 flags is dropped like a missing one, so both cases
                         // show "Shopkeeper".
                         if (shopName != null && oc4.v0(shopName)) {
@@ -119,8 +119,8 @@ public abstract class LedgerScreenKt {
                         if (shopName == null) {
                             shopName = "Shopkeeper";
                         }
-                        String amount = CurrencyFormat.format(entry.amount);
-                        String balance = CurrencyFormat.format(entry.balance);
+                        String amount = CurrencyFormat.formatRupees(entry.amount);
+                        String balance = CurrencyFormat.formatRupees(entry.newBalance);
                         // Ordinal 0 builds a due-added item, 1 a payment-settled item and 2 a
                         // reversal. Any other ordinal calls hw1.b() and returns at once, which
                         // also skips the restart-scope setup at the end.
@@ -139,8 +139,8 @@ public abstract class LedgerScreenKt {
                                 String body = tx.m(shopName, " reversed ", amount, " entry \u2022 Remaining Due: ", balance);
                                 // A paired item is dated by the entry's createdAt when positive; a
                                 // createdAt of 0 falls back to the notification's timestamp.
-                                long time = entryTime > 0L ? entryTime : contactValue.timestamp;
-                                boolean read = contactValue.isRead;
+                                long time = entryTime > 0L ? entryTime : contactValue.createdAt;
+                                boolean read = contactValue.read;
                                 jm1 icon = uf1.u();
                                 item = new NotificationItem(id, title, body, time, read, icon, approvedColor);
                             } else {
@@ -149,8 +149,8 @@ public abstract class LedgerScreenKt {
                                 // The body is assembled as "Paid <amount> to <shop> • Remaining
                                 // Due: <balance>".
                                 String body = tx.t("Paid ", amount, " to ", shopName, " \u2022 Remaining Due: ").append(balance).toString();
-                                long time = entryTime > 0L ? entryTime : contactValue.timestamp;
-                                boolean read = contactValue.isRead;
+                                long time = entryTime > 0L ? entryTime : contactValue.createdAt;
+                                boolean read = contactValue.read;
                                 jm1 icon = cj2.y();
                                 item = new NotificationItem(id, title, body, time, read, icon, paymentColor);
                             }
@@ -158,8 +158,8 @@ public abstract class LedgerScreenKt {
                             String id = contactValue.id;
                             String title = "Due Added: ".concat(amount);
                             String body = tx.m(shopName, " added ", amount, " due \u2022 Total Due: ", balance);
-                            long time = entryTime > 0L ? entryTime : contactValue.timestamp;
-                            boolean read = contactValue.isRead;
+                            long time = entryTime > 0L ? entryTime : contactValue.createdAt;
+                            boolean read = contactValue.read;
                             jm1 icon = uf1.u();
                             item = new NotificationItem(id, title, body, time, read, icon, dueColor);
                         }
@@ -170,7 +170,7 @@ public abstract class LedgerScreenKt {
                         // group that matches decides. A title hitting both "Due" and "Payment"
                         // therefore gets the due style.
                         String title = oc4.K0(contactValue.title).toString();
-                        String message = oc4.K0(contactValue.message).toString();
+                        String message = oc4.K0(contactValue.body).toString();
                         NotificationStyle style;
                         if (!oc4.m0(title, "Udhaar", true) && !oc4.m0(title, "Due", true)) {
                             if (!oc4.m0(title, "Payment", true) && !oc4.m0(title, "Settled", true) && !oc4.m0(title, "Received", true)) {
@@ -224,7 +224,7 @@ public abstract class LedgerScreenKt {
                         String styleTitle = (String) style.title;
                         // Unpaired items always carry the notification's own timestamp, and their
                         // colour is unwrapped from the a50 in the style.
-                        item = new NotificationItem(contactValue.id, styleTitle, style.message, contactValue.timestamp, contactValue.isRead, style.icon, styleColor);
+                        item = new NotificationItem(contactValue.id, styleTitle, style.message, contactValue.createdAt, contactValue.read, style.icon, styleColor);
                     }
                     builtItems.add(item);
                 }

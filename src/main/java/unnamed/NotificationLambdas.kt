@@ -1,0 +1,143 @@
+// The notification screens' small lambdas: sort orders, remembered states, dialog buttons, list and card contents, restart blocks.
+package unnamed
+
+import org.json.JSONObject
+
+/** Sort orders: kinds 10 (notifications) and 11 (ledger entries) put the newest first. */
+class x91(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        10 -> (b as AppNotification).createdAt.compareTo((a as AppNotification).createdAt)
+        11 -> (b as LedgerEntry).createdAt.compareTo((a as LedgerEntry).createdAt)
+        else -> throw IllegalArgumentException("x91 kind $kind")
+    }
+}
+
+/** Initial values of remembered states: kind 19 is the "unread only" filter, off. */
+class p4(private val kind: Int) : be1 {
+    override fun invoke(): Any? = when (kind) {
+        19 -> mutableStateOf(false)
+        else -> throw IllegalArgumentException("p4 kind $kind")
+    }
+}
+
+/** Clears a state: kind 18 closes the delete dialog. */
+class y5(private val state: rp2<Any?>, private val kind: Int) : be1 {
+    init { require(kind == 18) { "kind $kind is not written yet" } }
+
+    override fun invoke(): Any? {
+        state.setValue(null)
+        return kw4.a
+    }
+}
+
+/** Dialog buttons that only close: kind 3 is the delete dialog's "Cancel". */
+class b6(private val state: rp2<Any?>, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    init { require(kind == 3) { "kind $kind is not written yet" } }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        clickableContainer(composer as ComposerImpl, "TextButton", { state.setValue(null) }, true, null, null, { c: Any?, _: Any? -> text(c as ComposerImpl, "Cancel") })
+        return kw4.a
+    }
+}
+
+/** Dialog confirm buttons: kind 2 deletes the pending notification through the customer's view model. */
+class sp(private val kind: Int, private val pending: rp2<Any?>, private val busy: rp2<Any?>, private val model: ConnectionViewModel, private val id: String) :
+    Function2<Any?, Any?, Any?> {
+    init { require(kind == 2) { "kind $kind is not written yet" } }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        clickableContainer(composer as ComposerImpl, "TextButton", {
+            pending.setValue(null)
+            model.launchRpc("delete_notification", notificationParams(id)) { kw4.a }
+        }, busy.getValue() != true, null, null, { c: Any?, _: Any? -> text(c as ComposerImpl, "Delete") })
+        return kw4.a
+    }
+}
+
+/** The backend's notification ids are numbers; the app keeps them as text. */
+fun notificationParams(id: String): JSONObject = JSONObject().put("p_id", id.toLongOrNull() ?: id)
+
+/** The customer's notification list: a header with the unread count, filter and "Mark All Read", then one card per item (or the empty state). */
+class ij0(
+    private val visible: List<*>, private val unreadCount: Int, private val model: ConnectionViewModel, private val titleColor: Long,
+    private val subtitleColor: Long, private val busy: rp2<Any?>, private val unreadOnly: rp2<Any?>, private val all: List<*>, private val pending: rp2<Any?>,
+) : de1 {
+    override fun invoke(scope: Any?): Any? {
+        val items = scope as LazyItems
+        items.item("header", { _: Any?, c: Any?, _: Any? ->
+            val composer = c as ComposerImpl
+            text(composer, "Notifications")
+            text(composer, if (unreadCount == 0) "All caught up" else "$unreadCount unread")
+            val filterOn = unreadOnly.getValue() == true
+            clickableContainer(composer, "TextButton", { unreadOnly.setValue(!filterOn) }, true, null, null,
+                { c2: Any?, _: Any? -> text(c2 as ComposerImpl, if (filterOn) "Show All" else "Unread Only") })
+            if (unreadCount > 0) {
+                clickableContainer(composer, "TextButton", { model.launchRpc("mark_notification_read", JSONObject()) { kw4.a } }, busy.getValue() != true, null, null,
+                    { c2: Any?, _: Any? -> text(c2 as ComposerImpl, "Mark All Read") })
+            }
+        })
+        if (visible.isEmpty()) {
+            items.item("empty", { _: Any?, c: Any?, _: Any? ->
+                LedgerScreenKt.EmptyNotifications(unreadOnly.getValue() == true && all.isNotEmpty(), titleColor, subtitleColor, um2.Companion, c as zf1, 0)
+            })
+        }
+        visible.forEachIndexed { index, item ->
+            val entry = item as NotificationItem
+            items.item(entry.id, { _: Any?, c: Any?, _: Any? ->
+                val markRead = object : be1 {
+                    override fun invoke(): Any? = model.launchRpc("mark_notification_read", notificationParams(entry.id)) { kw4.a }
+                }
+                val delete = object : be1 {
+                    override fun invoke(): Any? = pending.setValue(entry.id)
+                }
+                LedgerScreenKt.LedgerEntryRow(entry, index == visible.size - 1, titleColor, subtitleColor, markRead, delete, c as zf1, 0)
+            })
+        }
+        return kw4.a
+    }
+}
+
+/** One notification card's content: icon, title, body, and the read / delete actions. */
+class gj0(
+    private val entry: NotificationItem, private val subtitleColor: Long, private val titleColor: Long, private val unread: Boolean, private val isLast: Boolean,
+    private val onRead: be1, private val onDelete: be1,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as ComposerImpl
+        image(composer, entry.icon.name)
+        text(composer, entry.title)
+        text(composer, entry.body)
+        if (unread) clickableContainer(composer, "TextButton", onRead, true, null, null, { c2: Any?, _: Any? -> text(c2 as ComposerImpl, "Mark as Read") })
+        clickableContainer(composer, "IconButton", onDelete, true, null, null, { c2: Any?, _: Any? -> image(c2 as ComposerImpl, "Delete notification", role = "Icon") })
+        return kw4.a
+    }
+}
+
+/** Restart blocks: each composes its function again with the same arguments (bit 1 forces the body). */
+class rb(private val model: ConnectionViewModel, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        LedgerScreenKt.LedgerEntries(model, composer as zf1, changed or 1)
+        return kw4.a
+    }
+}
+
+class ej0(private val flag: Boolean, private val title: Long, private val subtitle: Long, private val modifier: um2, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        when (kind) {
+            0 -> LedgerScreenKt.EmptyNotifications(flag, title, subtitle, modifier, composer as zf1, changed or 1)
+            else -> throw IllegalArgumentException("ej0 kind $kind")
+        }
+        return kw4.a
+    }
+}
+
+class hj0(
+    private val entry: NotificationItem, private val isLast: Boolean, private val title: Long, private val subtitle: Long, private val onRead: be1,
+    private val onDelete: be1, private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        LedgerScreenKt.LedgerEntryRow(entry, isLast, title, subtitle, onRead, onDelete, composer as zf1, changed or 1)
+        return kw4.a
+    }
+}

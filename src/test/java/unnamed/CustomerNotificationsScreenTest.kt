@@ -1,0 +1,56 @@
+package unnamed
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CustomerNotificationsScreenTest {
+    @Test
+    fun approvedConnectionShowsUpAndMarkingReadChangesTheList() {
+        TestBackend.start()
+        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
+        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
+        val customerEmail = TestBackend.email("customer")
+        TestBackend.signUp("CUSTOMER", customerEmail)
+        val asker = ConnectionViewModel()
+        TestBackend.idleUntil { asker.state.value.data != null }
+        val requested = NamedState(null)
+        DisputeTask(asker, shop.getString("id"), NamedState("hi"), requested).invoke()
+        TestBackend.idleUntil { requested.getValue() != null }
+        TestBackend.signIn(shopkeeperEmail)
+        val shopkeeper = ShopViewModel()
+        TestBackend.idleUntil { shopkeeper.requestsInternal.value.isNotEmpty() }
+        shopkeeper.submitRequest(shopkeeper.requestsInternal.value.single().id) {}
+        TestBackend.idleUntil { !shopkeeper.isPolling.value }
+        TestBackend.signIn(customerEmail)
+
+        val customer = ConnectionViewModel()
+        TestBackend.idleUntil { customer.notifications.value.isNotEmpty() }
+        val host = screenHost()
+        host.setContent { LedgerScreenKt.LedgerEntries(customer, it as zf1, 0) }
+        host.settle()
+        var screen = host.render()
+        assertTrue(screen, screen.contains("Connection approved"))
+        assertTrue(screen, screen.contains("Gupta Kirana"))
+        assertTrue(screen, screen.contains("1 unread"))
+
+        // With the unread filter on, reading the only notification leaves the "all read" empty state.
+        host.click("Unread Only")
+        host.settle()
+        host.click("Mark as Read")
+        TestBackend.idleUntil { customer.notifications.value.all { it.read } }
+        host.settle()
+        screen = host.render()
+        assertTrue(screen, screen.contains("All caught up"))
+        assertTrue(screen, screen.contains("No unread notifications"))
+        assertFalse(screen, screen.contains("Connection approved"))
+        host.click("Show All")
+        host.settle()
+        screen = host.render()
+        assertTrue(screen, screen.contains("Connection approved"))
+        assertFalse(screen, screen.contains("Mark All Read"))
+    }
+}
