@@ -21,18 +21,9 @@ class LedgerRepositoryTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        customerEmail = TestBackend.email("customer")
-        TestBackend.signUp("CUSTOMER", customerEmail)
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
-        TestBackend.signIn(shopkeeperEmail)
-        val viewModel = ShopViewModel()
-        TestBackend.idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
-        viewModel.submitRequest(viewModel.requestsInternal.value.single().id) {}
-        TestBackend.idleUntil { !viewModel.isPolling.value }
-        assertEquals(viewModel.errorMessage.value, ConnectionStatus.CONNECTED, viewModel.shopCustomers.value.customers.singleOrNull()?.status)
-        TestBackend.signIn(customerEmail)
+        val (connected, email) = TestBackend.connectedCustomer("Gupta Kirana")
+        shop = connected
+        customerEmail = email
     }
 
     @Test

@@ -31,17 +31,7 @@ class ShopQrCardTest {
     @Test
     fun theCardIsSavedAsPngAndTheLedgerAsCsvAndPdf() {
         TestBackend.start()
-        val shopId = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop").getString("id")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        val customerEmail = TestBackend.email("customer")
-        TestBackend.signUp("CUSTOMER", customerEmail)
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shopId)) }
-        TestBackend.signIn(shopkeeperEmail)
-        val shopViewModel = ShopViewModel()
-        TestBackend.idleUntil { shopViewModel.requestsInternal.value.isNotEmpty() }
-        shopViewModel.submitRequest(shopViewModel.requestsInternal.value.single().id) {}
-        TestBackend.idleUntil { !shopViewModel.isPolling.value }
-        TestBackend.signIn(customerEmail)
+        val shopId = TestBackend.connectedCustomer("Gupta Kirana").first.getString("id")
         val data = runBlocking {
             val repository = LedgerRepository(0)
             repository.recordUdhaar(shopId, 25_000, "Rice, dal", null)

@@ -51,6 +51,27 @@ object TestBackend {
         checkNotNull(SessionRepository.sessionFlow.value)
     }
 
+    /**
+     * A shop and a customer connected to it, the way the app connects them: the customer asks
+     * (request_connection) and the shopkeeper approves through ShopViewModel.submitRequest. Ends
+     * signed in as the customer; returns the shop and the customer's e-mail.
+     */
+    fun connectedCustomer(shopName: String): Pair<JSONObject, String> {
+        val shop = signUp("SHOPKEEPER", shopName = shopName).getJSONObject("shop")
+        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
+        val customerEmail = email("customer")
+        signUp("CUSTOMER", customerEmail)
+        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
+        signIn(shopkeeperEmail)
+        val viewModel = ShopViewModel()
+        idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
+        viewModel.submitRequest(viewModel.requestsInternal.value.single().id) {}
+        idleUntil { !viewModel.isPolling.value }
+        check(viewModel.shopCustomers.value.customers.single().status == ConnectionStatus.CONNECTED) { viewModel.errorMessage.value.orEmpty() }
+        signIn(customerEmail)
+        return shop to customerEmail
+    }
+
     fun signIn(email: String): JSONObject = runBlocking {
         SessionRepository.auth.signOut()
         SessionRepository.auth.signInWithPassword(email, "password123")
