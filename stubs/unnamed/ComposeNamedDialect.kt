@@ -119,6 +119,8 @@ interface MutableState3 : ib4<Any?> {
 
 interface ValueState : MutableState3
 
+interface MutableValueState : ValueState
+
 interface ObservedState : MutableState3
 
 /** State and MutableState under the names the session redirect and the scan start read them by. */
@@ -130,7 +132,7 @@ interface MutableState : State
 interface ObservableState : MutableState3
 
 /** mutableStateOf under this dialect's state types. */
-class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), ValueState, ObservedState, ObservableState, MutableState, MutableValue {
+class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), MutableValueState, ObservedState, ObservableState, MutableState, MutableValue {
     override fun getValue(): Any? = super.getValue()
 
     override fun setValue(value: Any?) = super.setValue(value)

@@ -26,8 +26,9 @@ object AccountStore {
 }
 
 object IconsFilled {
-    @JvmField
-    var shopDetailsPrefs: SharedPreferences? = null
+    var shopDetailsPrefs: SharedPreferences?
+        get() = AppPreferences.prefs
+        set(value) { AppPreferences.prefs = value }
 
     /** The app's one TextToSpeech engine (VoiceSettingsAction creates it) and whether it finished starting. */
     @JvmField

@@ -71,7 +71,7 @@ public final class ShopAction implements ComposableContent {
                         }
                         String details = (String) this.hoursState.getValue();
                         ShopViewModel viewModel = this.repository;
-                        Customer customer = viewModel.findCustomer(customerId);
+                        ShopCustomer customer = viewModel.findActiveCustomer(customerId);
                         // An unknown customer id or an amount the view model rejects ends the
                         // action silently, with no message and no launch.
                         if (customer != null && viewModel.isValidAmount(amountValue)) {
@@ -164,8 +164,8 @@ public final class ShopAction implements ComposableContent {
                     }
                     // Either length check failing lands here: the message is posted and nothing is
                     // stored or launched.
-                    MessageState messages = viewModel.errorMessages;
-                    messages.update(null, "Enter a shop name of 2\u2013100 characters and category of 2\u201360 characters.");
+                    kotlinx.coroutines.flow.MutableStateFlow<String> messages = viewModel.getErrorMessage();
+                    messages.setValue("Enter a shop name of 2\u2013100 characters and category of 2\u201360 characters.");
                     return unit;
                 }
         }

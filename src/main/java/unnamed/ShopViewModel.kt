@@ -28,6 +28,9 @@ class ShopViewModel : BaseViewModel() {
     val shopCustomers = valueStreamOf(
         ShopSnapshot(emptyList(), emptyList(), emptyList(), emptyList(), EntryMap(), false, 1)
     )
+    /** The shop form's details; loadShop fills them, ShopAction replaces them on save. */
+    @JvmField
+    val shopDetails = valueStreamOf(ShopDetails("", "", "", "", "", "08:00 AM", "09:00 PM", false, 0L, ShopExtras()))
     private val shopInfo = observableValueOf(Shop(null, null, null, null, null, null, null, false, 0L, null, 1023))
 
     /**
@@ -129,9 +132,31 @@ class ShopViewModel : BaseViewModel() {
                 handler(outcome)
             }
         }
+
+        /**
+         * Runs block in the view model's scope; a failure shows failureText, success calls onDone
+         * (mask: default-argument bits).
+         */
+        @JvmStatic
+        @JvmName("launchWithError\$default")
+        fun launchWithError(viewModel: ShopViewModel, failureText: String, onDone: () -> Any?, block: ViewModelAction, mask: Int) {
+            viewModel.modelScope.launchTask {
+                try {
+                    block.run()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.errorMessage.value = failureText
+                    return@launchTask
+                }
+                onDone()
+            }
+        }
     }
 
     // ── Shop Info ──
+
+    fun getShopDetails(): ShopDetails = shopDetails.value
 
     fun clearError() {
         errorMessage.value = null
@@ -226,6 +251,8 @@ class ShopViewModel : BaseViewModel() {
             }
             shopCustomers.value = snapshot
         }
+        shopDetails.value = ShopDetails(shop?.optString("id") ?: "", userId, shopInfo.value.shopName, shopInfo.value.category, ownerName,
+            openingTime, closingTime, sundayOpen, shopDetails.value.createdAt, ShopExtras(shop?.optString("shopCode") ?: ""))
         // Reached only when every step above finished without throwing.
         _isSaving.value = true
     }
