@@ -11,21 +11,7 @@ class CustomerNotificationsScreenTest {
     @Test
     fun approvedConnectionShowsUpAndMarkingReadChangesTheList() {
         TestBackend.start()
-        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        val customerEmail = TestBackend.email("customer")
-        TestBackend.signUp("CUSTOMER", customerEmail)
-        val asker = ConnectionViewModel()
-        TestBackend.idleUntil { asker.state.value.data != null }
-        val requested = NamedState(null)
-        DisputeTask(asker, shop.getString("id"), NamedState("hi"), requested).invoke()
-        TestBackend.idleUntil { requested.getValue() != null }
-        TestBackend.signIn(shopkeeperEmail)
-        val shopkeeper = ShopViewModel()
-        TestBackend.idleUntil { shopkeeper.requestsInternal.value.isNotEmpty() }
-        shopkeeper.submitRequest(shopkeeper.requestsInternal.value.single().id) {}
-        TestBackend.idleUntil { !shopkeeper.isPolling.value }
-        TestBackend.signIn(customerEmail)
+        TestBackend.connectedCustomer("Gupta Kirana")
 
         val customer = ConnectionViewModel()
         TestBackend.idleUntil { customer.notifications.value.isNotEmpty() }

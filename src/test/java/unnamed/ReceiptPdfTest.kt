@@ -19,17 +19,7 @@ class ReceiptPdfTest {
     @Test
     fun aRecordedEntryIsWrittenAsAPdfReceipt() {
         TestBackend.start()
-        val shopJson = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        val customerEmail = TestBackend.email("customer")
-        TestBackend.signUp("CUSTOMER", customerEmail)
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shopJson.getString("id"))) }
-        TestBackend.signIn(shopkeeperEmail)
-        val shopViewModel = ShopViewModel()
-        TestBackend.idleUntil { shopViewModel.requestsInternal.value.isNotEmpty() }
-        shopViewModel.submitRequest(shopViewModel.requestsInternal.value.single().id) {}
-        TestBackend.idleUntil { !shopViewModel.isPolling.value }
-        TestBackend.signIn(customerEmail)
+        val shopJson = TestBackend.connectedCustomer("Gupta Kirana").first
         val entry = runBlocking {
             val repository = LedgerRepository(0)
             repository.recordUdhaar(shopJson.getString("id"), 12_500, "Atta 5kg", null)

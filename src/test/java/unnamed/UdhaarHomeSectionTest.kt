@@ -21,17 +21,7 @@ class UdhaarHomeSectionTest {
     @Test
     fun homeShowsTheTotalAndTheShopsAndOpensOne() {
         TestBackend.start()
-        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
-        val shopkeeper = SessionRepository.sessionFlow.value!!.getString("email")
-        val customer = TestBackend.email("home")
-        TestBackend.signUp("CUSTOMER", customer)
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
-        TestBackend.signIn(shopkeeper)
-        val shops = ShopViewModel()
-        TestBackend.idleUntil { shops.requestsInternal.value.isNotEmpty() }
-        shops.submitRequest(shops.requestsInternal.value.single().id) {}
-        TestBackend.idleUntil { !shops.isPolling.value }
-        TestBackend.signIn(customer)
+        val shop = TestBackend.connectedCustomer("Gupta Kirana").first
         runBlocking { LedgerRepository(0).recordUdhaar(shop.getString("id"), 25_000, "Rice", null) }
 
         val viewModel = ConnectionViewModel()
