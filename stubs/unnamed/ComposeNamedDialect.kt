@@ -17,6 +17,8 @@ interface ComposerImplNames {
 
     /** endGroup(isNode): a node's end when true. */
     fun endGroup(isNode: Boolean) = (this as ComposerImpl).end(isNode)
+
+    fun getCurrentCompositionLocalMap() = (this as ComposerImpl).currentCompositionLocalMap()
 }
 
 /** The Empty sentinel's other types. */
@@ -368,9 +370,23 @@ object ShapeProvider {
         ModifierHelpers.clickable(mask, onClick, modifier, interaction, enabled)
 
     @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width, color)
+
+    @JvmField val circleShape = CornerShapes.CIRCLE
+
+    @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
 }
 
 object LayoutNodeFactory {
+    /** The request card's avatar: a person icon. */
+    @JvmField val avatarContent = ComposableLambdaImpl(-1, false, { composer: Any?, _: Any? ->
+        IconComposable.icon(0, 0, 0L, composer as ComposerImpl, NamedIcon("Filled.Person"), null, null)
+    })
+
+    /** The request card's button labels. */
+    @JvmField val approveContent = ComposableLambdaImpl(-1, false, { _: Any?, composer: Any?, _: Any? -> text(composer as ComposerImpl, "Approve") })
+
+    @JvmField val rejectContent = ComposableLambdaImpl(-1, false, { _: Any?, composer: Any?, _: Any? -> text(composer as ComposerImpl, "Reject") })
+
     /** materializeModifier: the modifier as the node keeps it. */
     @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): UiModifier = modifier as? UiModifier ?: UiModifier(
         (modifier as? ModifierChain)?.elements ?: emptyList(),
@@ -403,7 +419,7 @@ class ScrollPosition {
     var value = 0
 }
 
-data class BorderStroke(val width: Float, val color: Long)
+data class BorderStroke(val width: Float, val color: Long) : BorderLine
 
 data class SolidFill(val color: Long)
 
@@ -539,6 +555,7 @@ object TypographyLocals {
 
 object AppTheme {
     @JvmField val current: AppColors = Colors()
+    @JvmField val colors = current
 }
 
 /** A brush: gradient stops kept as colour values. */
@@ -548,7 +565,7 @@ open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue 
 
 open class BrushCompanion {
     companion object {
-        private fun stops(colors: List<*>) = colors.map { (it as? Color2)?.value ?: (it as ColorPalette).value }
+        internal fun stops(colors: List<*>) = colors.map { (it as? Color2)?.value ?: (it as ColorPalette).value }
 
         @JvmStatic fun linearGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("linear", stops(colors))
         @JvmStatic fun radialGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("radial", stops(colors))
@@ -567,6 +584,7 @@ interface FontWeights {
         @JvmField val bold: FontWeightValue = FontWeightValue(700)
         @JvmField val medium: FontWeightValue = FontWeightValue(500)
         @JvmField val normal: FontWeightValue = FontWeightValue(400)
+        @JvmField val regular = normal
         @JvmField val MEDIUM = FontDefaults.MEDIUM
         @JvmField val SEMI_BOLD = FontDefaults.SEMI_BOLD
         @JvmField val BOLD = FontDefaults.BOLD
@@ -822,7 +840,7 @@ object BoxComposable {
 }
 
 /** The scope object of a Column, Row or button content lambda. */
-object LayoutScopeInstance
+object LayoutScopeInstance : ColumnScope
 
 object Arrangements {
     @JvmField val top = ArrangementSpec("Top", 0f)
@@ -838,6 +856,8 @@ object Arrangements {
 object Arrangement {
     @JvmField val columnArrangement = ArrangementSpec("Top", 0f)
     @JvmField val rowArrangement = ArrangementSpec("Start", 0f)
+    @JvmField val Top = columnArrangement
+    @JvmField val Start = rowArrangement
 }
 
 object ComposeUpdater {
@@ -894,6 +914,11 @@ object NodeSetters {
     @JvmField val setModifier = NamedSetter(NodeSetter.SetModifier)
     @JvmField val setLocalMap = setResolvedCompositionLocals
     @JvmField val setHashCode = setCompositeKeyHash
+    @JvmField val Constructor = constructor
+    @JvmField val SetMeasurePolicy = NodeSetter.SetMeasurePolicy
+    @JvmField val SetCompositionLocalMap = NodeSetter.SetResolvedCompositionLocals
+    @JvmField val SetCompositeKeyHash = NodeSetter.SetCompositeKeyHash
+    @JvmField val SetModifier = NodeSetter.SetModifier
     @JvmField val CONSTRUCTOR = constructor
     @JvmField val SET_MEASURE_POLICY = setMeasurePolicy
     @JvmField val SET_LOCAL_MAP = setResolvedCompositionLocals
@@ -912,13 +937,22 @@ object UiNodeSetters {
 /** The button's padding and colours as values. */
 data class PaddingSpec(val horizontal: Float, val vertical: Float)
 
-data class DividerState(val container: Long, val content: Long, val disabledContainer: Long, val disabledContent: Long)
+data class DividerState(val container: Long, val content: Long, val disabledContainer: Long, val disabledContent: Long) : ButtonPalette
 
-object ButtonStyles {
+object ButtonStyles : ButtonStyleSet {
     @JvmField val contentPadding = PaddingSpec(24f, 8f)
+
+    /** ButtonDefaults as a value. */
+    @JvmField val defaults: ButtonStyleSet = this
 
     @JvmStatic fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: ComposerImpl, changed: Int) =
         DividerState(container, content, disabledContainer, disabledContent)
+
+    @JvmStatic fun filledColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: ComposerImpl, changed: Int) =
+        colors(container, content, disabledContainer, disabledContent, composer, changed)
+
+    /** outlinedButtonColors(contentColor, disabledContentColor): no container. */
+    @JvmStatic fun outlinedColors(content: Long, disabledContent: Long, composer: ComposerImpl, changed: Int) = DividerState(0L, content, 0L, disabledContent)
 }
 
 object ButtonComposable {
@@ -1069,4 +1103,7 @@ object BackgroundBrush {
 
     @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment, composer: ComposerImpl, changed: Int) =
         ColumnLayout.columnMeasurePolicy(arrangement, alignment as AlignmentVertical, composer, changed)
+
+    @JvmStatic fun rememberColumnPolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment, composer: ComposerImpl, changed: Int) =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
 }

@@ -261,6 +261,7 @@ object Alignment3 {
     @JvmField val start = AxisAlignment(-1f)
     @JvmField val centerHorizontally = AxisAlignment(0f)
     @JvmField val centerVertically = AxisAlignment(0f)
+    @JvmField val top = AxisAlignment(-1f)
     @JvmField val topStart = BiasAlignment2D(-1f, -1f)
     @JvmField val center = BiasAlignment2D(0f, 0f)
     @JvmField val f = topStart

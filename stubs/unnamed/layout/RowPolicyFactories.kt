@@ -1,6 +1,7 @@
 // Stand-in for Compose's rowMeasurePolicy factory under the holder names RowLayout and BrushFactory, which other files of package unnamed give to a weight modifier and a brush companion.
 package unnamed.layout
 
+import unnamed.AlignmentCache
 import unnamed.ComposerImpl
 import unnamed.RowLayoutPolicy
 
@@ -10,4 +11,7 @@ object RowLayout {
 
 object BrushFactory {
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) = RowLayoutPolicy(arrangement, alignment)
+
+    @JvmStatic fun rememberAlignmentPair(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) =
+        AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, changed)
 }

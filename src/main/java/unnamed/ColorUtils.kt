@@ -20,6 +20,11 @@ object ColorUtils {
         nav.navigate(home)
     }
 
+    /** Color.Companion as some screens read it off this holder, with Color.White and copy(alpha). */
+    @JvmField val Companion = this
+    @JvmField val buttonContentColor = 0xffffffffL
+    @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
+
     @JvmStatic fun toColor(value: Long) = argb(value)
     @JvmStatic fun color(value: Long) = argb(value)
 

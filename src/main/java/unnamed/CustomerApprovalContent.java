@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import unnamed.layout.BrushFactory;
+
 public final class CustomerApprovalContent implements Function3 {
     /**
      * Chooses between the two layouts. When false, a status chip for customer.status is shown
@@ -61,7 +66,7 @@ public final class CustomerApprovalContent implements Function3 {
         // or skipToGroupEnd skips it.
         boolean parametersChanged = (changed & 0x11) != 16;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        zf1 composerImpl = (zf1) composer;
         if (composerImpl.R(flags, parametersChanged)) {
             AppColors appColors = AppTheme.colors;
             ModifierCompanion modifierCompanion = Modifier.Companion;

@@ -31,14 +31,15 @@ data class ShopCustomer(
     @JvmField val nextDueDate: Long? = null,
 )
 
-data class CustomerRequest(
+/** A connection request: the request cards read its customer's name, phone and status through CustomerInfo. */
+class CustomerRequest(
     @JvmField val id: String,
     @JvmField val customerId: String,
-    @JvmField val status: ConnectionStatus,
-    @JvmField val customerName: String = "",
-    @JvmField val customerPhone: String = "",
+    status: ConnectionStatus,
+    customerName: String = "",
+    customerPhone: String = "",
     @JvmField val createdAt: Long = 0,
-) : RequestCustomer
+) : CustomerInfo(customerName, customerPhone, status), RequestCustomer
 
 /** A connection request as the requests list holds it in state. */
 interface RequestCustomer

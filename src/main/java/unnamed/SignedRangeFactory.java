@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 public final class SignedRangeFactory {
+    public static final SignedRangeFactory Companion = new SignedRangeFactory(); // Brush.Companion, as the screens read it
 
     // Offsets are packed as two floats: the first in the high 32 bits, the second in the low 32 bits.
     public static RangeInfo createHorizontalRange(SignedRangeFactory factory, List list) {

@@ -1,0 +1,26 @@
+// CustomerInfo, LedgerUi and BrandColors: the customer of a connection request as the request cards show it, the card's status chip and colours (missing classes named by CustomerApprovalContent).
+package unnamed
+
+/** A request's customer: the name, a detail line (the phone) and the request's status. CustomerRequest is one. */
+open class CustomerInfo(@JvmField val name: String, @JvmField val detail: String, @JvmField val status: ConnectionStatus)
+
+object LedgerUi {
+    /** The app palette's blue and due red (as ScreenComponents and NotificationsKt define them). */
+    @JvmField val accentColor = ColorUtils.toColor(4279397363L)
+    @JvmField val errorColor = ColorUtils.toColor(4293216333L)
+
+    /** A chip with the request's status. */
+    @JvmStatic fun statusChip(status: ConnectionStatus, composer: ComposerImpl, changed: Int) = emitNode(composer, "Chip", null) {
+        it.text = when (status) {
+            ConnectionStatus.CONNECTED -> "Approved"
+            ConnectionStatus.PENDING -> "Pending"
+            ConnectionStatus.REJECTED -> "Rejected"
+            ConnectionStatus.NOT_CONNECTED -> "Not connected"
+        }
+    }
+}
+
+object BrandColors {
+    /** The app palette's navy. */
+    @JvmField val primary = ColorUtils.toColor(4278656370L)
+}
