@@ -4,6 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ComposeEmitter {
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -225,6 +225,10 @@ object ComposeHelpers {
 }
 
 object ListIcons {
+    /** rememberComposableLambda under the name the dispute block calls. */
+    @JvmStatic
+    fun t(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
+
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
 

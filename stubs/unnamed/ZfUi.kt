@@ -163,6 +163,10 @@ object wz {
     @JvmStatic
     fun e(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: zf1, changed: Int, defaults: Int) =
         container(composer, "Card", modifier, x50.a, content)
+
+    /** The notifications empty state's bell (a ComposableSingletons content). */
+    @JvmField
+    val q: z70 = ComposableLambdaImpl(-41, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.NotificationsNone", role = "Icon") })
 }
 
 // ---- Lambdas, state and effects ----
@@ -459,6 +463,11 @@ object zo1 {
 }
 
 object u40 {
+    /** Icons.Filled.Add. */
+    @JvmStatic fun v(): jm1 = add
+
+    private val add by lazy { hm1("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
     /** collectionSizeOrDefault. */
     @JvmStatic fun l(items: Iterable<*>, default: Int): Int = (items as? Collection<*>)?.size ?: default
 

@@ -196,7 +196,8 @@ data class su(@JvmField val container: Long, @JvmField val content: Long)
 
 data class kz(@JvmField val container: Long)
 
-class q13
+/** PaddingValues(start, top, end, bottom). */
+class q13 @JvmOverloads constructor(@JvmField val start: Float = 0f, @JvmField val top: Float = 0f, @JvmField val end: Float = 0f, @JvmField val bottom: Float = 0f)
 
 object tu {
     @JvmField

@@ -3,11 +3,11 @@ package unnamed
 
 import org.json.JSONObject
 
-/** Sort orders: kinds 10 (notifications) and 11 (ledger entries) put the newest first. */
+/** Sort orders: kinds 10 and 27 (notifications) and 11 and 28 (ledger entries) put the newest first. */
 class x91(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
-        10 -> (b as AppNotification).createdAt.compareTo((a as AppNotification).createdAt)
-        11 -> (b as LedgerEntry).createdAt.compareTo((a as LedgerEntry).createdAt)
+        10, 27 -> (b as AppNotification).createdAt.compareTo((a as AppNotification).createdAt)
+        11, 28 -> (b as LedgerEntry).createdAt.compareTo((a as LedgerEntry).createdAt)
         else -> throw IllegalArgumentException("x91 kind $kind")
     }
 }
@@ -30,26 +30,34 @@ class y5(private val state: rp2<Any?>, private val kind: Int) : be1 {
     }
 }
 
-/** Dialog buttons that only close: kind 3 is the delete dialog's "Cancel". */
+/** Dialog buttons that only close: kind 3 is the delete dialog's "Cancel" (clears it), kind 21 the remove-customer dialog's (DueIcons, sets it false). */
 class b6(private val state: rp2<Any?>, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    init { require(kind == 3) { "kind $kind is not written yet" } }
+    init { require(kind == 3 || kind == 21) { "kind $kind is not written yet" } }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        clickableContainer(composer as ComposerImpl, "TextButton", { state.setValue(null) }, true, null, null, { c: Any?, _: Any? -> text(c as ComposerImpl, "Cancel") })
+        clickableContainer(composer as ComposerImpl, "TextButton", { state.setValue(if (kind == 3) null else false) }, true, null, null,
+            { c: Any?, _: Any? -> text(c as ComposerImpl, "Cancel") })
         return kw4.a
     }
 }
 
-/** Dialog confirm buttons: kind 2 deletes the pending notification through the customer's view model. */
-class sp(private val kind: Int, private val pending: rp2<Any?>, private val busy: rp2<Any?>, private val model: ConnectionViewModel, private val id: String) :
-    Function2<Any?, Any?, Any?> {
-    init { require(kind == 2) { "kind $kind is not written yet" } }
+/**
+ * Dialog confirm buttons: kind 2 deletes the pending notification through the customer's view model; kind 12 (DueIcons)
+ * removes the shop's customer, then goes back.
+ */
+class sp private constructor(private val label: String, private val enabled: () -> Boolean, private val confirm: () -> Unit) : Function2<Any?, Any?, Any?> {
+    constructor(kind: Int, pending: rp2<Any?>, busy: rp2<Any?>, model: ConnectionViewModel, id: String) : this("Delete", { busy.getValue() != true }, {
+        pending.setValue(null)
+        model.launchRpc("delete_notification", notificationParams(id)) { kw4.a }
+    }) { require(kind == 2) { "kind $kind is not written yet" } }
+
+    constructor(viewModel: ShopViewModel, customerId: String, onBack: be1, showDialog: rp2<Any?>, kind: Int) : this("Remove", { true }, {
+        showDialog.setValue(false)
+        viewModel.removeCustomer(customerId) { runCallback(onBack) }
+    }) { require(kind == 12) { "kind $kind is not written yet" } }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        clickableContainer(composer as ComposerImpl, "TextButton", {
-            pending.setValue(null)
-            model.launchRpc("delete_notification", notificationParams(id)) { kw4.a }
-        }, busy.getValue() != true, null, null, { c: Any?, _: Any? -> text(c as ComposerImpl, "Delete") })
+        clickableContainer(composer as ComposerImpl, "TextButton", confirm, enabled(), null, null, { c: Any?, _: Any? -> text(c as ComposerImpl, label) })
         return kw4.a
     }
 }
@@ -126,6 +134,7 @@ class ej0(private val flag: Boolean, private val title: Long, private val subtit
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             0 -> LedgerScreenKt.EmptyNotifications(flag, title, subtitle, modifier, composer as zf1, changed or 1)
+            1 -> NotificationsKt.NotificationsEmptyState(flag, title, subtitle, modifier, composer as zf1, changed or 1)
             else -> throw IllegalArgumentException("ej0 kind $kind")
         }
         return kw4.a

@@ -124,7 +124,7 @@ public abstract class NotificationsKt {
         if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             xx2 compositionMarker = v90.a;
             boolean darkTheme = zs4.H(composerImpl);
-            boolean read = item.read;
+            boolean read = item.isRead;
             boolean unread = !read;
             long background;
             // Unread cards take field p of the k50 read through l50.a. Read cards take field r
@@ -194,13 +194,13 @@ public abstract class NotificationsKt {
         int dirty = changed | (composerImpl.h(vm) ? 4 : 2) | (composerImpl.h(onBack) ? 32 : 16);
         if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
             xx2 compositionMarker = v90.a;
-            ib4 notificationsState = hj1.u(vm.notifications, composerImpl);
-            yg3 ledgerEntriesFlow = vm.ledgerEntries;
+            ib4 notificationsState = hj1.u(vm.getShouldRefreshInternal(), composerImpl);
+            yg3 ledgerEntriesFlow = vm.getStatusesInternal();
             t01 emptyList = t01.a;
             // Ledger entries and customers are read with t01.a passed as a second argument.
             // Notifications, refreshing and syncing go through the one-argument hj1.u.
             ib4 ledgerEntriesState = hj1.t(ledgerEntriesFlow, emptyList, composerImpl, 48, 2);
-            ib4 customersState = hj1.t(vm.customers, emptyList, composerImpl, 48, 2);
+            ib4 customersState = hj1.t(vm.getActiveCustomersInternal(), emptyList, composerImpl, 48, 2);
             rp2 refreshingState = hj1.u(vm.refreshing, composerImpl);
             rp2 syncingState = hj1.u(vm.syncing, composerImpl);
             Object[] saveableInputs = new Object[0];
@@ -263,8 +263,8 @@ public abstract class NotificationsKt {
                                 break;
                             }
                             customerCandidate = customerIterator.next();
-                        } while (!ot1.b(((Customer) customerCandidate).id, entry.customerId));
-                        Customer customer = (Customer) customerCandidate;
+                        } while (!ot1.b(((ShopCustomer) customerCandidate).id, entry.customerId));
+                        ShopCustomer customer = (ShopCustomer) customerCandidate;
                         String customerName;
                         // The name falls back to "Customer" in three cases: there is no matching
                         // customer, the name is null, or oc4.v0 returns true for it.
@@ -283,8 +283,8 @@ public abstract class NotificationsKt {
                         } else {
                             customerName = "Customer";
                         }
-                        String amount = CurrencyFormatter.format(entry.amount);
-                        String outstanding = CurrencyFormatter.format(entry.outstanding);
+                        String amount = CurrencyFormat.formatRupees(entry.amount);
+                        String outstanding = CurrencyFormat.formatRupees(entry.newBalance);
                         // The entry's type ordinal chooses the row. 0 gives "Due Added", ColorDue
                         // and uf1.u(). 1 gives "Payment Received", ColorPayment and cj2.y(). 2
                         // gives "Entry Reversed", ColorConnection and uf1.u(). Any other ordinal
@@ -412,7 +412,7 @@ public abstract class NotificationsKt {
                         }
                         // The row colour is the tint's a field. Time, read flag and id come
                         // straight from the notification, because there is no entry time here.
-                        long color = style.tint.a;
+                        long color = style.color.a;
                         String styledTitle = (String) style.title;
                         String id = notification.id;
                         long createdAt = notification.createdAt;
@@ -449,7 +449,7 @@ public abstract class NotificationsKt {
                         // The count rises for each row whose read is false. If it wraps past
                         // Integer.MAX_VALUE it turns negative, u40.T() is called, and throw null
                         // follows.
-                        if (!((NotificationItem) iterator.next()).read && ++count < 0) {
+                        if (!((NotificationItem) iterator.next()).isRead && ++count < 0) {
                             u40.T();
                             throw null;
                         }
@@ -480,7 +480,7 @@ public abstract class NotificationsKt {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!((NotificationItem) next).read) {
+                        if (!((NotificationItem) next).isRead) {
                             unreadItems.add(next);
                         }
                     }

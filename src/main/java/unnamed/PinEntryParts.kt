@@ -36,33 +36,36 @@ class t04(@JvmField val digit: Any?, @JvmField val onClick: Any?, @JvmField val 
     }
 }
 
-/** Kind 13: re-runs BrandFooter. */
+/** Kind 13: re-runs BrandFooter; kind 0 re-runs DueIcons.LogoHeader. */
 class v24(@JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             13 -> PinEntryScreensKt.BrandFooter(changed or 1, composer as s90)
+            0 -> DueIcons.LogoHeader(changed or 1, composer as s90)
             else -> kindNotWritten(kind)
         }
         return kotlin.Unit
     }
 }
 
-/** Kind 15: the back button's icon. */
+/** Kinds 15 and 7 (DueIcons): the back button's icon. */
 class zo3(@JvmField val color: Long, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
-            15 -> image(composer as ComposerImpl, "Back", null, "Icon")
+            7, 15 -> image(composer as ComposerImpl, "Back", null, "Icon")
             else -> kindNotWritten(kind)
         }
         return kotlin.Unit
     }
 }
 
-/** Kind 12: re-runs ConfirmTopBar. */
+/** Kind 12: re-runs ConfirmTopBar; kinds 9 and 10 re-run DueIcons.LoadingState and CustomerDetailHeader. */
 class p5(@JvmField val color: Long, @JvmField val onBack: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             12 -> PinEntryScreensKt.ConfirmTopBar(changed or 1, color, composer as s90, onBack as be1)
+            9 -> DueIcons.LoadingState(changed or 1, color, composer as s90, onBack as be1)
+            10 -> DueIcons.CustomerDetailHeader(changed or 1, color, composer as s90, onBack as be1)
             else -> kindNotWritten(kind)
         }
         return kotlin.Unit
@@ -113,11 +116,12 @@ class wf0(@JvmField val label: String, @JvmField val digits: String, @JvmField v
     }
 }
 
-/** Kinds 19-22: the initial states of pin, newPin, confirmPin (empty) and step (1, creating). */
+/** Kinds 19-22: the initial states of pin, newPin, confirmPin (empty) and step (1, creating); kind 9: the shop notifications' "unread only" filter, off. */
 class d04(@JvmField val kind: Int) : be1 {
     override fun invoke(): Any? = when (kind) {
         19, 20, 21 -> mutableStateOf<Any?>("")
         22 -> mutableStateOf<Any?>(1)
+        9 -> mutableStateOf<Any?>(false)
         else -> kindNotWritten(kind)
     }
 }

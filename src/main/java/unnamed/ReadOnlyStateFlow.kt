@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow, yg3<T>
 
 typealias ReadOnlyValueStream<T> = ReadOnlyStateFlow<T>
 

@@ -9,6 +9,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
 class ShopViewModel : BaseViewModel() {
@@ -165,12 +166,11 @@ class ShopViewModel : BaseViewModel() {
     fun getShopInfo(): Shop = shopInfo.value
 
     /**
-     * A new CustomerFilterFlow is built on every call, so callers needing one stream should keep
-     * the returned instance.
+     * The active customer with this id as the detail screen shows it, or null until loaded. A new
+     * flow is built on every call, so callers needing one stream should keep the returned instance.
      */
-    fun customerFlow(status: String): CustomerFilterFlow {
-        return CustomerFilterFlow(activeCustomersInternal, this, status, 0)
-    }
+    fun customerFlow(customerId: String): l81<CustomerState?> =
+        FlowAlias(activeCustomersInternal.map { list -> list.firstOrNull { it.id == customerId }?.let(::CustomerState) })
 
     // ── Handlers ──
 
@@ -335,4 +335,69 @@ class ShopViewModel : BaseViewModel() {
         return false
     }
 
+    // ── Notifications (NotificationsKt: the list, entries and customers are the snapshot's, read
+    // through shouldRefreshInternal, statusesInternal and activeCustomersInternal) ──
+
+    private val _refreshing = valueStreamOf(false)
+    /** True while refreshNotifications reloads the snapshot. */
+    @JvmField
+    val refreshing = ReadOnlyValueStream(_refreshing)
+
+    private val _syncing = valueStreamOf(false)
+    /** True while a mark-as-read write runs; the screen disables its read actions meanwhile. */
+    @JvmField
+    val syncing = ReadOnlyValueStream(_syncing)
+
+    /** Reloads the snapshot (notifications, entries, customers); a failure is kept as the error message. */
+    fun refreshNotifications() {
+        if (_refreshing.value) return
+        _refreshing.value = true
+        modelScope.launchTask {
+            try {
+                loadShop()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = userErrorMessage(e)
+            } finally {
+                _refreshing.value = false
+            }
+        }
+    }
+
+    /** Marks one notification read (every one when id is null) on the backend, then reloads. */
+    fun markNotificationRead(id: String?) {
+        if (_syncing.value) return
+        _syncing.value = true
+        modelScope.launchTask {
+            try {
+                SessionRepository.gateway.invokeRpc("mark_notification_read", if (id == null) JSONObject() else notificationParams(id))
+                loadShop()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = userErrorMessage(e)
+            } finally {
+                _syncing.value = false
+            }
+        }
+    }
+
+    // ── Customer detail (DueIcons) ──
+
+    /** Closes the connection with this customer (the backend refuses while udhaar is pending), reloads, then calls onDone. */
+    fun removeCustomer(customerId: String, onDone: () -> Any?) {
+        modelScope.launchTask {
+            try {
+                SessionRepository.gateway.invokeRpc("close_relationship", JSONObject().put("p_relationship_id", connectionIdFor(customerId)))
+                loadShop()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = userErrorMessage(e)
+                return@launchTask
+            }
+            onDone()
+        }
+    }
 }

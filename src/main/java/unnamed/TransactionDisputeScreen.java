@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class TransactionDisputeScreen implements ComposableFunction3Like {
     public final String transactionId;
@@ -35,13 +36,13 @@ public final class TransactionDisputeScreen implements ComposableFunction3Like {
         this.statusJson = statusJson;
         this.descriptionState = descriptionState;
         this.ledgerEntry = ledgerEntry;
-        this.disputesState = disputesState;
-        this.submittedFlag = submittedFlag;
+        this.disputesState = (MutableState) disputesState;
+        this.submittedFlag = (MutableState) submittedFlag;
         this.refreshState = refreshState;
     }
 
     @Override
-    public Object render(Object arg1, Object arg2, Object arg3) {
+    public Object content(Object arg1, Object arg2, Object arg3) {
         try {
             Modifier2 innerPadding = (Modifier2) arg1;
             ComposerImpl composer = (ComposerImpl) arg2;
@@ -72,7 +73,7 @@ public final class TransactionDisputeScreen implements ComposableFunction3Like {
             // soon as it renders that entry, so later entries with the same id are never shown.
             Iterator iterator = disputesForTransaction.iterator();
             while (iterator.hasNext()) {
-                if (!Intrinsics.areEqual(((LedgerEntry) iterator.next()).a, transactionId)) continue;
+                if (!Intrinsics.areEqual(((LedgerEntry) iterator.next()).id, transactionId)) continue;
                 composer.startReplaceableGroup(-548597735);
                 JSONObject dispute = this.statusJson;
                 // getString throws JSONException when the status key is absent; that checked

@@ -1,0 +1,40 @@
+// Stand-in names that the customer's dispute block (TransactionDisputeScreen) reads: ColumnScopeInstance, a width modifier, OutlinedTextField, Button/OutlinedButton and their fixed contents.
+package unnamed
+
+/** ColumnScopeInstance under the name column contents cast their scope to. */
+object Modifier2
+
+object PaddingKt {
+    /** fillMaxWidth(fraction) (the dispute field passes 1.0F). */
+    @JvmStatic fun padding(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)
+}
+
+object OutlinedTextFieldHost {
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ...); bit 3 of defaults leaves enabled at true. */
+    @JvmStatic
+    fun a(value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,
+          leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+          keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, composer: ComposerImpl,
+          changed: Int, changed1: Int, defaults: Int) =
+        textField(composer, value, onValueChange, enabled || defaults and 8 != 0, modifier, label, placeholder)
+}
+
+object ButtonComposables {
+    /** The dispute field's label (a fixed content). */
+    @JvmField val DefaultTextStyle: z70 = ComposableLambdaImpl(-61, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Dispute reason") })
+
+    /** The refresh button's content (a fixed content). */
+    @JvmField val DefaultShape: z70 = ComposableLambdaImpl(-62, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Refresh Status") })
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @JvmStatic
+    fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?,
+          composer: ComposerImpl, changed: Int, defaults: Int) =
+        clickableContainer(composer, "Button", onClick, enabled || defaults and 4 != 0, modifier, RowScopeValue, content)
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    @JvmStatic
+    fun c(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?,
+          composer: ComposerImpl, changed: Int, defaults: Int) =
+        clickableContainer(composer, "Button", onClick, enabled || defaults and 4 != 0, modifier, RowScopeValue, content)
+}
