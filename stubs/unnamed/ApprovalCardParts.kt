@@ -1,40 +1,11 @@
 // Stand-in names for Compose pieces that the request approval card (CustomerApprovalContent) and the first commit's SignedRangeFactory, SlotPair and Constants use; each calls the canonical widget, modifier or brush.
 package unnamed
 
-/** The content scope of a Column (LayoutScopeInstance is one). */
-interface ColumnScope
-
-/** TextOverflow's companion, touched before a Text call. */
-interface TextOverflows {
-    companion object
-}
-
-object SurfaceLayout {
-    @JvmStatic fun surface(
-        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
-        composer: ComposerImpl, changed: Int, mask: Int,
-    ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
-}
-
-object SpacerLayout {
-    @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
-}
-
 /** RowScopeInstance: weight(fill = true) on a Row's child. */
 object RowWeights {
     @JvmField val instance: RowWeights = this
 
     fun weight(modifier: Modifier, weight: Float): UiModifier = modifier.with(Weight(weight, true))
-}
-
-object ComposerNodes {
-    /** startReplaceGroup(key) then Spacer(height) (an R8 outline). */
-    @JvmStatic fun groupWithSpacer(composer: ComposerImpl, key: Int, modifier: Modifier, height: Float, same: ComposerImpl) =
-        ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, same)
-}
-
-object EmitterEdge {
-    @JvmStatic fun setKeyHash(hash: Int, composer: ComposerImpl, same: Int, setter: Function2<LayoutNode, Any?, *>) = writeKeyHash(composer, hash, setter)
 }
 
 /** The alignment that Arrangement.spacedBy(space) carries, kept as its value. */
@@ -44,9 +15,6 @@ data class SpacingAlignment(val value: Int)
 interface ButtonStyleSet
 
 interface ButtonPalette
-
-/** A composable content lambda under this name (ComposableLambdaImpl is one). */
-interface ComposableBlock
 
 /** A BorderStroke under this name. */
 interface BorderLine
@@ -88,9 +56,6 @@ class RangeInfo(colors: List<*>, @JvmField val start: Long, @JvmField val end: L
 
 /** A gradient given by its colours alone (the decompiled constructor carries no offsets). */
 class ListRange(colors: List<*>) : GradientBrush("sweep", BrushCompanion.stops(colors))
-
-/** The size state that a lazy item scope (SlotPair) keeps; nothing reads it here. */
-interface Slot
 
 /** Constants' companion object. */
 class ConstantsCompanion

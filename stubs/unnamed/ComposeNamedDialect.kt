@@ -18,7 +18,7 @@ interface ComposerImplNames {
     /** endGroup(isNode): a node's end when true. */
     fun endGroup(isNode: Boolean) = (this as ComposerImpl).end(isNode)
 
-    fun getCurrentCompositionLocalMap() = (this as ComposerImpl).currentCompositionLocalMap()
+    fun getCurrentCompositionLocalMap(): CompositionState = (this as ComposerImpl).currentCompositionLocalMap()
 }
 
 /** The Empty sentinel's other types. */
@@ -134,7 +134,8 @@ interface MutableState : State
 interface ObservableState : MutableState3
 
 /** mutableStateOf under this dialect's state types. */
-class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), MutableValueState, ObservedState, ObservableState, MutableState, MutableValue {
+class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), MutableValueState, ObservedState, ObservableState, MutableState, MutableValue,
+    WritableState, ShopState {
     override fun getValue(): Any? = super.getValue()
 
     override fun setValue(value: Any?) = super.setValue(value)
@@ -222,6 +223,10 @@ object ComposeHelpers {
         composer.startReplaceGroup(key)
         spacerHeight(composer, height)
     }
+
+    @JvmStatic fun applyKeyHash(hash: Int, composer: ComposerImpl, same: Int, setter: KeyHashSetter) = writeKeyHash(composer, hash, setter)
+
+    @JvmStatic fun spacerThenSp(modifier: Modifier, gap: Float, composer: ComposerImpl, sp: Int) = unnamed.spacerThenSp(composer, gap, sp)
 }
 
 object ListIcons {
@@ -280,7 +285,7 @@ open class UiModifier(elements: List<Any>) : ModifierChain(elements), Modifier {
 
     fun with(element: Any): UiModifier = then(element)
 
-    companion object : UiModifier(emptyList()), UiModifierCompanion
+    companion object : UiModifier(emptyList()), UiModifierCompanion, ModifierCompanion
 }
 
 /** Adds an element to any modifier value (a Modifier, a bare ModifierChain or none). */
@@ -333,6 +338,8 @@ object ModifierFactory {
         return modifier.with(Padding(h, vertical, h, vertical))
     }
 
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetric(modifier, horizontal, vertical, mask)
+
     /** The content of the total card's "View shops" button. */
     @JvmField
     val cardButtonContent = ComposableLambdaImpl(-1, false, { composer: Any?, _: Any? ->
@@ -370,14 +377,14 @@ object ModifierHelpers {
 }
 
 object ShapeProvider {
+    @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
+
     @JvmStatic fun clickable(mask: Int, onClick: Any?, modifier: Modifier, interaction: Any?, enabled: Boolean) =
         ModifierHelpers.clickable(mask, onClick, modifier, interaction, enabled)
 
     @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width, color)
 
     @JvmField val circleShape = CornerShapes.CIRCLE
-
-    @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
 }
 
 object LayoutNodeFactory {
@@ -387,9 +394,9 @@ object LayoutNodeFactory {
     })
 
     /** The request card's button labels. */
-    @JvmField val approveContent = ComposableLambdaImpl(-1, false, { _: Any?, composer: Any?, _: Any? -> text(composer as ComposerImpl, "Approve") })
+    @JvmField val approveContent = ComposableBlock(-1, { _: Any?, composer: Any?, _: Any? -> text(composer as ComposerImpl, "Approve") }, false)
 
-    @JvmField val rejectContent = ComposableLambdaImpl(-1, false, { _: Any?, composer: Any?, _: Any? -> text(composer as ComposerImpl, "Reject") })
+    @JvmField val rejectContent = ComposableBlock(-1, { _: Any?, composer: Any?, _: Any? -> text(composer as ComposerImpl, "Reject") }, false)
 
     /** materializeModifier: the modifier as the node keeps it. */
     @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): UiModifier = modifier as? UiModifier ?: UiModifier(
@@ -493,6 +500,8 @@ open class AppColors {
 open class ThemeColors : AppColors() {
     @JvmField var onSurface = 0xff1d1b20L
     @JvmField var onSurfaceVariant = 0xff49454fL
+    @JvmField var surfaceColor = surface
+    @JvmField var iconTint = onSurfaceVariant
 }
 
 class Colors : ThemeColors() {
@@ -564,7 +573,7 @@ object AppTheme {
 
 /** A brush: gradient stops kept as colour values. */
 open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue {
-    companion object : GradientBrushCompanion()
+    companion object : GradientBrushCompanion(), BrushFactory
 }
 
 open class BrushCompanion {
@@ -611,6 +620,8 @@ class TextWeight {
     companion object {
         @JvmField val titleWeight = FontWeightValue(800)
         @JvmField val bodyWeight = FontWeightValue(500)
+        @JvmField val STRONG = FontWeights.bold
+        @JvmField val EMPHASIS = FontDefaults.SEMI_BOLD
     }
 }
 
@@ -646,10 +657,13 @@ class TypeScale : TypographySet() {
 /** sp(n) as a packed TextUnit value. */
 object TextUnits {
     @JvmStatic fun sp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun headerIcon() = NamedIcon("Filled.AccountBalanceWallet")
 }
 
 object CommonUtils {
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+    @JvmStatic fun logoIcon() = NamedIcon("Filled.Storefront")
 }
 
 object Dimens {
@@ -768,7 +782,7 @@ interface VectorIcon
 interface Icon
 
 /** A Material icon, described by its name. */
-data class NamedIcon(val name: String) : IconVector, VectorIcon, Icon
+data class NamedIcon(val name: String) : IconVector, VectorIcon, Icon, IconImage
 
 object IconSet {
     @JvmStatic fun check() = NamedIcon("Filled.Check")
@@ -797,6 +811,7 @@ object Builders {
 
 object IconsPeople {
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
+    @JvmStatic fun reminderIcon() = NamedIcon("Filled.Alarm")
 }
 
 /** The field's shown text: the value through its visual transformation. */
@@ -850,6 +865,7 @@ object Arrangements {
     @JvmField val top = ArrangementSpec("Top", 0f)
     @JvmField val start = ArrangementSpec("Start", 0f)
     @JvmField val START = start
+    @JvmField val ROW_ARRANGEMENT = start
     @JvmField val VERTICAL_CENTER = ArrangementSpec("Center", 0f)
 
     /** Card(modifier, shape, colors, elevation, border, content, ...): the content in a column scope. */
@@ -860,8 +876,8 @@ object Arrangements {
 object Arrangement {
     @JvmField val columnArrangement = ArrangementSpec("Top", 0f)
     @JvmField val rowArrangement = ArrangementSpec("Start", 0f)
-    @JvmField val Top = columnArrangement
-    @JvmField val Start = rowArrangement
+    @JvmField val Top: VerticalArrangement = columnArrangement
+    @JvmField val Start: VerticalArrangement = rowArrangement
 }
 
 object ComposeUpdater {
@@ -904,7 +920,7 @@ object UiNodeConstructor : NodeFactory, NodeUpdater {
     override fun invoke() = NodeConstructor.invoke()
 }
 
-class NamedSetter(private val setter: NodeSetter) : ComposeApplier, NodeUpdate {
+class NamedSetter(private val setter: NodeSetter) : ComposeApplier, NodeUpdate, KeyHashSetter {
     override fun invoke(node: LayoutNode, value: Any?) = setter.invoke(node, value)
 }
 
@@ -998,10 +1014,10 @@ object Layouts {
 // ---- Lazy lists ----
 
 /** LazyListScope: the items a LazyColumn's builder adds, each a composable with the item scope. */
-class LazyItems {
+class LazyItems : LazyListBuilder {
     val items = ArrayList<Pair<Any?, Any?>>()
 
-    fun item(key: Any?, content: Any?) {
+    override fun item(key: Any?, content: Any?) {
         items.add(key to content)
     }
 }

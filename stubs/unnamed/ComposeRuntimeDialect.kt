@@ -194,6 +194,9 @@ object PaddingModifiers {
         fun side(bit: Int, v: Float) = if (mask and bit != 0) 0f else v
         return modifier.with(Padding(side(1, start), side(2, top), side(4, end), side(8, bottom)))
     }
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = modifier.with(Padding(horizontal, vertical, horizontal, vertical))
 }
 
 object BackgroundModifiers {
@@ -208,6 +211,7 @@ interface RoundedCornerSpec
 class ColorValue(@JvmField val value: Long) {
     companion object {
         @JvmField val white = 0xffffffffL
+        @JvmField val ICON_TINT = white
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
     }
 }

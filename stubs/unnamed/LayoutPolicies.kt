@@ -249,7 +249,7 @@ interface VerticalAlign
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign
 
 /** A two-axis bias alignment (TopStart, Center...). */
-data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue {
+data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
@@ -292,7 +292,7 @@ interface LayoutPolicy
 private fun List<*>.children() = map { it as MeasurableChild }
 
 /** Row's measure policy: children side by side, arranged horizontally and aligned vertically. */
-data class RowLayoutPolicy(val arrangement: Any?, val alignment: Any?) : IntrinsicMeasurePolicy, RowPolicy, BrushState {
+data class RowLayoutPolicy(val arrangement: Any?, val alignment: Any?) : IntrinsicMeasurePolicy, RowPolicy, BrushState, RowMeasurePolicy {
     override fun measure(scope: MeasuringScope, measurables: MutableList<Any?>, constraints: Long): LayoutResult {
         val s = scope as LayoutMeasureScope
         val maxH = PackedConstraints.getMaxHeight(constraints)
@@ -309,7 +309,7 @@ data class RowLayoutPolicy(val arrangement: Any?, val alignment: Any?) : Intrins
 
 /** Box's measure policy: children stacked, each placed by the alignment. */
 data class BoxLayoutPolicy(val alignment: BiasAlignment2D, val propagateMinConstraints: Boolean) :
-    IntrinsicMeasurePolicy, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy {
+    IntrinsicMeasurePolicy, BoxPolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy, LayoutMeasurePolicy {
     override fun measure(scope: MeasuringScope, measurables: MutableList<Any?>, constraints: Long): LayoutResult {
         val s = scope as LayoutMeasureScope
         val loose = ConstraintsFactory.constraints(0, PackedConstraints.getMaxWidth(constraints), 0, PackedConstraints.getMaxHeight(constraints))

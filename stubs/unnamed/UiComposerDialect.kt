@@ -23,6 +23,8 @@ open class UiComposerImpl(host: ComposeHost) : ComposerRuntime(host), UiComposer
 
     fun endNode(isNode: Boolean) = end(isNode)
 
+    fun currentLocalMap(): LocalMap = currentCompositionLocalMap()
+
     @Suppress("UNCHECKED_CAST")
     fun consume(local: LocalKey): Any? = consume(local as CompositionLocal<Any?>)
 }
@@ -52,7 +54,10 @@ object ThemeLocals {
 
 /** Companion holders that the screen touches before reading layout values. */
 interface Alignments {
-    companion object
+    companion object {
+        @JvmField val BOX_ALIGNMENT: LayoutAlignment = AlignmentValues.center
+        @JvmField val ROW_ALIGNMENT = AlignmentValues.CENTER_VERTICALLY
+    }
 }
 
 interface UiNodeFactory {
@@ -78,6 +83,7 @@ object Texts {
 
 object Lists {
     @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = ListUtils.listOf(values)
+    @JvmStatic fun of(values: Array<Any?>): List<Any?> = ListUtils.listOf(values)
 }
 
 // ---- State and effects ----
@@ -165,6 +171,7 @@ object BoxScopeImpl {
 
 object BoxLayouts {
     @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun measurePolicy(alignment: LayoutAlignment, propagateMinConstraints: Boolean) = BoxLayout.boxMeasurePolicy(alignment as BiasAlignment2D, propagateMinConstraints)
 
     /** Box(modifier) without content. */
     @JvmStatic fun Box(modifier: Any?, composer: ComposerImpl, changed: Int) = bs.a(modifier, composer as zf1, changed)
@@ -179,6 +186,12 @@ interface BrushFactory {
         /** A remembered vertical gradient of the colours. */
         @JvmStatic fun rememberGradient(colors: Array<ColorPalette>, companion: BrushCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush =
             remember(composer, *colors.map { it.value }.toTypedArray()) { BrushCompanion.verticalGradient(companion, colors.toList()) }
+
+        @JvmStatic fun rememberAlignmentPair(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) =
+            AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, changed)
+
+        /** A horizontal gradient of the colours. */
+        @JvmStatic fun linearGradient(factory: BrushFactory, colors: List<*>) = GradientBrush("linear", colors.map { (it as ColorValue).value })
     }
 }
 

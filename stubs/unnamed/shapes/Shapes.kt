@@ -4,6 +4,7 @@ package unnamed.shapes
 object Shapes {
     /** RectangleShape. */
     @JvmField val rectangle: Any = RectangleShape
+    @JvmField val RECTANGLE: Any = RectangleShape
 
     object RectangleShape {
         override fun toString() = "RectangleShape"

@@ -33,4 +33,7 @@ object ColorUtils {
         composer.host.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
     @JvmStatic fun cardColors(container: Long, composer: ComposerImpl, changed: Int) = CardColors(container)
+
+    /** A content placeholder while data loads: a loading indicator. */
+    @JvmStatic fun placeholder(changed: Int, composer: ComposerImpl) = LoadIndicators.show(false, composer, 0)
 }

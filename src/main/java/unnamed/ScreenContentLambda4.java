@@ -10,6 +10,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import unnamed.icons.IconsFilled;
 
 public final class ScreenContentLambda4 implements Function3 {
     /**
@@ -53,7 +57,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Same skip test as every branch. intValue 16 masks to 16, so z is false; 17
                     // or 0 make it true.
                     boolean z = (intValue & 17) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    zf1 composerImpl = (zf1) composer;
                     if (composerImpl.R(intValue & 1, z)) {
                         AppColors appColors = AppTheme.colors;
                         // The state is read twice. When it holds null, the name falls back to
@@ -83,7 +87,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     columnScope.getClass();
                     boolean z = (intValue & 17) != 16;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    zf1 composerImpl = (zf1) composer;
                     if (composerImpl.R(flags, z)) {
                         AppColors appColors = AppTheme.colors;
                         ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -191,7 +195,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         TextComposable.text("Amount", null, mutedColor, ComposerNodes.spacerAndSp(modifierCompanion, 16.0f, composerImpl, 14), null, medium, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 200070, 0, 131026);
                         SpacerLayout.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 3.0f));
-                        TextComposable.text(CurrencyFormat.format(this.amount), null, ColorTokens2.amountColor, Dimens.sp(38), null, bold, 0L, null, Dimens.sp(43), 0, false, 0, 0, null,
+                        TextComposable.text(CurrencyFormat.formatRupees(this.amount), null, ColorTokens2.amountColor, Dimens.sp(38), null, bold, 0L, null, Dimens.sp(43), 0, false, 0, 0, null,
                                 composerImpl, 200064, 6, 130002);
                         composerImpl.end(true);
                     } else {
@@ -211,7 +215,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     int intValue = ((Integer) obj3).intValue();
                     slotPair.getClass();
                     boolean z = (intValue & 17) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    zf1 composerImpl = (zf1) composer;
                     if (composerImpl.R(intValue & 1, z)) {
                         AppColors appColors = AppTheme.colors;
                         String value = (String) shopListState.getValue();
@@ -236,7 +240,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     int intValue = ((Integer) obj3).intValue();
                     slotPair.getClass();
                     boolean z = (intValue & 17) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    zf1 composerImpl = (zf1) composer;
                     if (composerImpl.R(intValue & 1, z)) {
                         AppColors appColors = AppTheme.colors;
                         // uiState() is called once for primary and again for secondary.
@@ -255,7 +259,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     int intValue = ((Integer) obj3).intValue();
                     slotPair.getClass();
                     boolean z = (intValue & 17) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    zf1 composerImpl = (zf1) composer;
                     if (composerImpl.R(intValue & 1, z)) {
                         AppColors appColors = AppTheme.colors;
                         String value = (String) firstState.getValue();
@@ -280,7 +284,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     int intValue = ((Integer) obj3).intValue();
                     slotPair.getClass();
                     boolean z = (intValue & 17) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    zf1 composerImpl = (zf1) composer;
                     if (composerImpl.R(intValue & 1, z)) {
                         AppColors appColors = AppTheme.colors;
                         // Two fixed rows, Notifications first and Reminder Settings second. Each

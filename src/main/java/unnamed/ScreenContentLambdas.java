@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import unnamed.shapes.Shapes;
+
 /**
  * One instance always renders the same content, because the selector is final and the content
  * itself takes no outside data beyond the composer.
