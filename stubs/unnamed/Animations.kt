@@ -13,6 +13,8 @@ object Animations {
     /** BorderStroke(width, color). */
     @JvmStatic fun border(width: Float, color: Long): qr = ah1.a(width, color)
 
+    @JvmStatic fun stroke(width: Float, color: Long): qr = ah1.a(width, color)
+
     /** The success view's round surface: a check mark. */
     @JvmField val successIconContent = icon(-11, "Filled.Check", "Udhaar recorded")
 

@@ -19,6 +19,10 @@ interface ComposerImplNames {
     fun endGroup(isNode: Boolean) = (this as ComposerImpl).end(isNode)
 
     fun getCurrentCompositionLocalMap(): CompositionState = (this as ComposerImpl).currentCompositionLocalMap()
+
+    fun endReplaceableGroup(isNode: Boolean) = (this as ComposerImpl).end(isNode)
+
+    fun currentLocalMap() = (this as ComposerImpl).currentCompositionLocalMap()
 }
 
 /** The Empty sentinel's other types. */
@@ -113,7 +117,12 @@ interface ComposableFunction3Like : Function3<Any?, Any?, Any?, Any?> {
 
 // ---- State ----
 
-interface MutableState3 : ib4<Any?> {
+/** A state read for its value (State<T>). */
+interface StateValue {
+    fun getValue(): Any?
+}
+
+interface MutableState3 : ib4<Any?>, StateValue, ShopState, ShopListState {
     override fun getValue(): Any?
 
     fun setValue(value: Any?)
@@ -217,6 +226,26 @@ object ComposeHelpers {
         return base.with(SizeSpec(fillWidth = fraction))
     }
 
+    @JvmStatic fun spacedFillWidth(modifier: Modifier, height: Float, composer: ComposerImpl, base: Modifier, fraction: Float) =
+        spacedModifier(modifier, height, composer, base, fraction)
+
+    /** Spacer(height) then a font size in sp (an R8 outline). */
+    @JvmStatic fun spacedTextSize(modifier: Modifier, height: Float, composer: ComposerImpl, sp: Int): Long {
+        spacerHeight(composer, height)
+        return TextUnits.sp(sp)
+    }
+
+    /** Spacer(height) then the value of a state (an R8 outline). */
+    @JvmStatic fun spacedValue(modifier: Modifier, height: Float, composer: ComposerImpl, state: StateValue): Any? {
+        spacerHeight(composer, height)
+        return state.getValue()
+    }
+
+    @JvmStatic fun spacedGroup(composer: ComposerImpl, key: Int, modifier: Modifier, height: Float, same: ComposerImpl) =
+        startGroupWithSpacer(composer, key, modifier, height, same)
+
+    @JvmStatic fun textAlign(companion: TextAlignment.Companion, value: Int) = TextAlignment(value)
+
     /** startReplaceGroup(key) then Spacer(height) (an R8 outline). */
     @JvmStatic
     fun startGroupWithSpacer(composer: ComposerImpl, key: Int, modifier: Modifier, height: Float, same: ComposerImpl) {
@@ -280,7 +309,7 @@ interface Modifier {
 interface ModifierCompanion : Modifier
 
 /** The canonical ModifierChain under the Modifier type. */
-open class UiModifier(elements: List<Any>) : ModifierChain(elements), Modifier {
+open class UiModifier(elements: List<Any>) : ModifierChain(elements), Modifier, Modifier2 {
     override fun then(element: Any): UiModifier = UiModifier(elements + element)
 
     fun with(element: Any): UiModifier = then(element)
@@ -330,6 +359,14 @@ object ModifierFactory {
 
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.with(Padding(all, all, all, all))
+
+    /** padding(start, top, end, bottom); mask bits 0-3 leave each at 0. */
+    @JvmStatic
+    fun paddingRelative(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+        modifier.with(Padding(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom))
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): UiModifier = modifier.with(Padding(all, all, all, all))
 
     /** padding(horizontal, vertical); bit 0 of the mask leaves horizontal at 0. */
     @JvmStatic
@@ -413,6 +450,14 @@ object LayoutNodeFactory {
     fun `launch$default`(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int) = `launch$default`(scope, context, block, mask)
+
+    /** The empty shop list's icon, and its scan and find buttons' contents. */
+    @JvmField val iconContent = shopIconContent
+    @JvmField val primaryButtonContent = scanButtonContent
+    @JvmField val secondaryButtonContent = findButtonContent
+
     /** rememberLauncherForActivityResult(contract, onResult). */
     @JvmStatic fun rememberLauncher(contract: Any?, onResult: ContentSlot, composer: ComposerImpl): ActivityLauncher = cj2.M(contract, onResult, composer as zf1)
 
@@ -443,7 +488,7 @@ interface RoundedShape
 interface DpValue
 
 /** RoundedCornerShape(radius) under its names. */
-data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue, RoundedCornerSpec
+data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue, RoundedCornerSpec, Shape
 
 object CornerShapes {
     @JvmField val CIRCLE: RoundedShape = RoundedCornerShape(Float.POSITIVE_INFINITY)
@@ -453,6 +498,10 @@ object CornerShapes {
 
 object ColorHolder {
     @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
+
+    @JvmField val circle: Shape = RoundedCornerShape(Float.POSITIVE_INFINITY)
+
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius)
 }
 
 object DpSizeFactory {
@@ -472,6 +521,8 @@ data class CardColors(val container: Long)
 class Color2(@JvmField val value: Long) {
     companion object {
         @JvmField val WHITE = 0xffffffffL
+        /** The content colour of a filled button (Color.White). */
+        @JvmField val contentDefault = 0xffffffffL
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
     }
 }
@@ -529,6 +580,7 @@ object LocalColors {
 
 object LocalContentColor {
     @JvmField val current = colorScheme
+    @JvmField val local = colorScheme
 }
 
 /** A font family, kept as its name. */
@@ -607,8 +659,10 @@ interface FontWeights {
 interface FontDefaults {
     companion object {
         @JvmField val MEDIUM: FontWeightValue = FontWeightValue(500)
+        @JvmField val medium: FontWeightValue = MEDIUM
         @JvmField val SEMI_BOLD: FontWeightValue = FontWeightValue(600)
         @JvmField val BOLD: FontWeightValue = FontWeightValue(700)
+        @JvmField val bold: FontWeightValue = BOLD
         @JvmField val EXTRA_BOLD: FontWeightValue = FontWeightValue(800)
     }
 }
@@ -710,6 +764,12 @@ object TextComponents {
 }
 
 object TextComposable {
+    @JvmStatic fun Text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, weight: Any?, letterSpacing: Long, align: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
+        changed: Int, changed1: Int, mask: Int,
+    ) = textCall(text, modifier, composer)
+
     @JvmStatic fun text(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, weight: Any?, letterSpacing: Long, align: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
@@ -812,6 +872,7 @@ object Builders {
 object IconsPeople {
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
     @JvmStatic fun reminderIcon() = NamedIcon("Filled.Alarm")
+    @JvmStatic fun Spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
 }
 
 /** The field's shown text: the value through its visual transformation. */
@@ -846,6 +907,12 @@ object Surfaces {
 }
 
 object BoxComposable {
+    /** Box with a shape and fill: a Surface. */
+    @JvmStatic fun Box(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
+
     @JvmStatic fun surface(
         modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
         composer: ComposerImpl, changed: Int, mask: Int,
@@ -926,6 +993,7 @@ class NamedSetter(private val setter: NodeSetter) : ComposeApplier, NodeUpdate, 
 
 object NodeSetters {
     @JvmField val constructor = UiNodeConstructor
+    @JvmField val nodeFactory: NodeUpdater = UiNodeConstructor
     @JvmField val setMeasurePolicy = NamedSetter(NodeSetter.SetMeasurePolicy)
     @JvmField val setResolvedCompositionLocals = NamedSetter(NodeSetter.SetResolvedCompositionLocals)
     @JvmField val setLocals = NodeSetter.SetResolvedCompositionLocals
@@ -955,7 +1023,7 @@ object UiNodeSetters {
 }
 
 /** The button's padding and colours as values. */
-data class PaddingSpec(val horizontal: Float, val vertical: Float)
+data class PaddingSpec(val horizontal: Float, val vertical: Float) : ButtonPadding
 
 data class DividerState(val container: Long, val content: Long, val disabledContainer: Long, val disabledContent: Long) : ButtonPalette
 
@@ -964,6 +1032,8 @@ object ButtonStyles : ButtonStyleSet {
 
     /** ButtonDefaults as a value. */
     @JvmField val defaults: ButtonStyleSet = this
+    @JvmStatic fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: ComposerImpl, changed: Int) =
+        colors(container, content, disabledContainer, disabledContent, composer, changed)
 
     @JvmStatic fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: ComposerImpl, changed: Int) =
         DividerState(container, content, disabledContainer, disabledContent)
@@ -1059,6 +1129,9 @@ object EqualityChecks {
 
 object HashUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+
+    /** A data class's running hash with a packed TextRange: (hash + range hash) * factor. */
+    @JvmStatic fun combine(hash: Int, factor: Int, packed: Long) = (hash + packed.hashCode()) * factor
 
     /** kotlin.io's closeFinally: closes, keeping the pending failure as the one thrown. */
     @JvmStatic fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {

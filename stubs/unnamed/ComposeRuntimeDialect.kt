@@ -16,7 +16,11 @@ open class ComposerRuntime(host: ComposeHost) : zf1(host), ComposerApi {
 }
 
 /** The Empty sentinel's type here. */
-interface EmptyValue
+interface EmptyValue {
+    companion object {
+        @JvmField val empty: ComposeUtils = EmptySlot.INSTANCE
+    }
+}
 
 object ComposerApiDefaults {
     @JvmField val empty: EmptyValue = EmptySlot.INSTANCE

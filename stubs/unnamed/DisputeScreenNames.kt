@@ -1,9 +1,6 @@
 // Stand-in names that the customer's dispute block (TransactionDisputeScreen) reads: ColumnScopeInstance, a width modifier, OutlinedTextField, Button/OutlinedButton and their fixed contents.
 package unnamed
 
-/** ColumnScopeInstance under the name column contents cast their scope to. */
-object Modifier2
-
 object PaddingKt {
     /** fillMaxWidth(fraction) (the dispute field passes 1.0F). */
     @JvmStatic fun padding(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)

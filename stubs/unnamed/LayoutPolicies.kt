@@ -259,6 +259,9 @@ data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlig
 
 object Alignment3 {
     @JvmField val start = AxisAlignment(-1f)
+    /** Row's and Column's default alignments: Top and Start. */
+    @JvmField val rowAlignment: VerticalAlignment = AxisAlignment(-1f)
+    @JvmField val columnAlignment: HorizontalAlignment = AxisAlignment(-1f)
     @JvmField val centerHorizontally = AxisAlignment(0f)
     @JvmField val centerVertically = AxisAlignment(0f)
     @JvmField val top = AxisAlignment(-1f)
@@ -350,8 +353,8 @@ object AlignmentCache {
 
 object ColumnLayout {
     /** columnMeasurePolicy: the first commit's ColumnMeasurePolicy. */
-    @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: AlignmentVertical, composer: ComposerImpl, changed: Int) =
-        ColumnMeasurePolicy(arrangement, alignment)
+    @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
+        ColumnMeasurePolicy(arrangement, alignment as AlignmentVertical)
 }
 
 /** A direction argument of DurationCalculator. */

@@ -11,6 +11,11 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The same check under the name LaunchCoroutine calls (a raw resumption result that carries a failure throws it). */
+    public static void throwOnFailure(Object result) {
+        unnamed.ResultKt.throwOnFailure(result);
+    }
+
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         return new LazyValue(LazyKt.lazy(mode, initializer));
     }

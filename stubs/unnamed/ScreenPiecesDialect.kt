@@ -17,7 +17,6 @@ interface LayoutAlignment
 /** Box's and Row's measure policies under these names (BoxLayoutPolicy, RowLayoutPolicy). */
 interface LayoutMeasurePolicy
 
-interface RowMeasurePolicy
 
 /** The composite-key-hash setter's type. */
 interface KeyHashSetter : Function2<LayoutNode, Any?, Unit>
@@ -76,14 +75,6 @@ object StatusIcons {
 }
 
 // ---- The names the list bodies (ScreenContentLambda4, ListContentBuilder) give them ----
-
-/** ColumnScope (the card and button content scope, LayoutScopeInstance, is one). */
-interface ColumnScope
-
-/** A state as the list bodies type it: a selection, a list's query or its shop details. */
-interface ShopListState : MutableState3
-
-interface ShopState : ShopListState
 
 interface WritableState : MutableState
 

@@ -23,8 +23,6 @@ open class UiComposerImpl(host: ComposeHost) : ComposerRuntime(host), UiComposer
 
     fun endNode(isNode: Boolean) = end(isNode)
 
-    fun currentLocalMap(): LocalMap = currentCompositionLocalMap()
-
     @Suppress("UNCHECKED_CAST")
     fun consume(local: LocalKey): Any? = consume(local as CompositionLocal<Any?>)
 }
@@ -135,6 +133,18 @@ class EdgeInsets
 // ---- Modifiers, shapes, brushes ----
 
 object UiHelpers {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...): bit 2 of the mask leaves it enabled. */
+    @JvmStatic fun Button(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
+        content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = clickableContainer(composer, "Button", onClick, enabled || mask and 4 != 0, modifier, LayoutScopeInstance, content)
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...): bit 2 of the mask leaves it enabled. */
+    @JvmStatic fun OutlinedButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = clickableContainer(composer, "OutlinedButton", onClick, enabled || mask and 4 != 0, modifier, LayoutScopeInstance, content)
+
     @JvmStatic fun clip(modifier: Modifier, shape: Any?): UiModifier = ComposeHelpers.clip(modifier, shape) as UiModifier
 
     @JvmStatic fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposeHelpers.composableLambda(key, block, composer)

@@ -1,4 +1,4 @@
-// The navigation and colour members of ColorConverter: navigateTo and navigate push a route (NavController.navigate); toColor, animated and isDarkTheme are Color(argb), animateColorAsState and isSystemInDarkTheme.
+// The navigation and colour members of ColorConverter: navigateTo and navigate push a route (NavController.navigate); toColor and fromArgb, animated and isDarkTheme are Color(argb), animateColorAsState and isSystemInDarkTheme.
 package unnamed
 
 import android.content.res.Configuration
@@ -14,6 +14,9 @@ object ColorConverter {
     /** Color(0xAARRGGBB) as a colour value. */
     @JvmStatic
     fun toColor(value: Long): Long = argb(value)
+
+    @JvmStatic
+    fun fromArgb(value: Long): Long = argb(value)
 
     /** animateColorAsState(target).value: the target at once (nothing is drawn here). */
     @JvmStatic

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchCoroutine extends SuspendLambdaBase implements BiFunctionLike
 {
     public final int kind;
@@ -18,31 +21,31 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements BiFuncti
      */
     public Object L$0;
     
-    public LaunchCoroutine(final SearchQueryChannel channel, final UiStateStore store, final Continuation2 continuation2) {
+    public LaunchCoroutine(final SearchQueryChannel channel, final UiStateStore store, final Continuation continuation2) {
+        super(2, continuation2);
         this.kind = 1;
         this.firstCapture = channel;
         this.secondCapture = store;
-        super(2, continuation2);
     }
     
-    public LaunchCoroutine(final CoroutineScopeRef coroutineScope, final MutableState3 state, final ScreenStateHolder holder, final Continuation2 continuation2) {
+    public LaunchCoroutine(final CoroutineScope coroutineScope, final MutableState3 state, final ScreenStateHolder holder, final Continuation continuation2) {
+        super(2, continuation2);
         this.kind = 0;
         this.L$0 = coroutineScope;
         this.firstCapture = state;
         this.secondCapture = holder;
-        super(2, continuation2);
     }
     
     /**
      * uiState goes into firstCapture and the fallback into secondCapture; create hands them back
      * in the same positions.
      */
-    public LaunchCoroutine(final TextInputState input, final String fallback, final MutableState3 uiState, final Continuation2 continuation2) {
+    public LaunchCoroutine(final TextInputState input, final String fallback, final MutableState3 uiState, final Continuation continuation2) {
+        super(2, continuation2);
         this.kind = 2;
         this.L$0 = input;
         this.secondCapture = fallback;
         this.firstCapture = uiState;
-        super(2, continuation2);
     }
 
     /**
@@ -50,13 +53,13 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements BiFuncti
      * construction. Only kind 1 stores o.
      */
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation2) {
+    public final Continuation create(final Object o, final Continuation continuation2) {
         final int kind = this.kind;
         final Object first = this.firstCapture;
         final Object second = this.secondCapture;
         switch (kind) {
             case 0:
-                return new LaunchCoroutine((CoroutineScopeRef)this.L$0, (MutableState3)first, (ScreenStateHolder)second, continuation2);
+                return new LaunchCoroutine((CoroutineScope)this.L$0, (MutableState3)first, (ScreenStateHolder)second, continuation2);
             case 1: {
                 final LaunchCoroutine launchCoroutine = new LaunchCoroutine((SearchQueryChannel)first, (UiStateStore)second, continuation2);
                 launchCoroutine.L$0 = o;
@@ -75,8 +78,8 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements BiFuncti
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         final UnitResult unit = UnitResult.INSTANCE;
-        final CoroutineScopeRef scope = (CoroutineScopeRef)o;
-        final Continuation2 continuation2 = (Continuation2)o2;
+        final CoroutineScope scope = (CoroutineScope)o;
+        final Continuation continuation2 = (Continuation)o2;
         switch (kind) {
             case 0: {
                 ((LaunchCoroutine)this.create(scope, continuation2)).invokeSuspend(unit);
@@ -100,7 +103,7 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements BiFuncti
         switch (kind) {
             case 0: {
                 ResultUtils.throwOnFailure(result);
-                final CoroutineScopeRef coroutineScope = (CoroutineScopeRef)this.L$0;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.L$0;
                 final MutableState3 state = (MutableState3)first;
                 final ScreenStateHolder holder = (ScreenStateHolder)second;
                 final int stable = LaunchedEffects.$stable;
@@ -110,7 +113,7 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements BiFuncti
             }
             case 1: {
                 ResultUtils.throwOnFailure(result);
-                final CoroutineScopeRef coroutineScope = (CoroutineScopeRef)this.L$0;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.L$0;
                 SearchQueryChannel channel;
                 UiStateStore store;
                 // Both tasks share the same channel and store and differ only in the variant

@@ -1,4 +1,4 @@
-// Members of ListsKt: currentRoute is the route on top of the back stack (null when it is empty); joinToString is the standard library's.
+// Members of ListsKt: currentRoute is the route on top of the back stack (null when it is empty); joinToString and take are the standard library's.
 package unnamed
 
 import com.syvafen.udhaarsetu.navigation.Route
@@ -12,4 +12,7 @@ object ListsKt {
     fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
                      transform: ((Any?) -> CharSequence)?, mask: Int): String =
         items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+
+    @JvmStatic
+    fun take(n: Int, items: List<*>): List<*> = items.take(n)
 }

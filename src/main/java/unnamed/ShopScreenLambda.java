@@ -13,6 +13,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import unnamed.layout.RowLayout;
+
 /**
  * Implements the three-argument function so one class can serve as the content body for several
  * composables.
@@ -316,7 +320,7 @@ public final class ShopScreenLambda implements Function3 {
                     Shop value = (Shop) shopDetailState.getValue();
                     // If there is no selected shop or its name is null, the literal "Selected
                     // Shop" is shown instead.
-                    String shopName = value != null ? value.name : null;
+                    String shopName = value != null ? value.shopName : null;
                     if (shopName == null) {
                         shopName = "Selected Shop";
                     }

@@ -1,0 +1,44 @@
+// The customer's shop screens' shared pieces that ShopScreenLambda names: ShopScreensKt (also called BrandKt) with the brand colours, the logo header and a shop's row with its balance; the row's click (ShopClickLambda) and the pending amount (PendingAmount) a selected-shop card shows.
+package unnamed
+
+object ShopScreensKt {
+    /** The secondary brand colour (buttons, icons of the shop screens). */
+    @JvmField val ColorSecondaryTeal = ColorUtils.color(0xff0aa66eL)
+
+    /** The divider colour between shop rows. */
+    @JvmField val ColorBackground = ColorUtils.color(0xffe6ebf2L)
+
+    @JvmField val ColorOrange = UdhaarScreenComponents.ColorOrange
+
+    /** The brand header: the PayKal logo and its tagline side by side (BrandPalette.BrandHeader's shape). */
+    @JvmStatic
+    fun logoHeader(changed: Int, composer: ComposerImpl) = emitNode(composer, "Row", null, {
+        image(composer, "PayKal")
+        image(composer, "Bharose ka Naya Tareeka")
+    }) {}
+
+    /** A shop's row: its initial in the accent colour, its name, the optional subtitle and its outstanding balance; a click runs onClick. Mask bit 4 leaves the subtitle out. */
+    @JvmStatic
+    fun ShopBalanceSection(shop: Shop, textColor: Long, accentColor: Long, onClick: Any?, subtitle: String?, subtitleColor: Long, composer: ComposerImpl, changed: Int, mask: Int) =
+        emitNode(composer, "Row", null, {
+            text(composer, shop.shopName.take(1).uppercase())
+            text(composer, shop.shopName)
+            if (mask and 16 == 0 && subtitle != null) text(composer, subtitle)
+            text(composer, CurrencyFormat.formatRupees(shop.outstandingBalancePaise))
+        }) { it.onClick = { runCallback(onClick) } }
+}
+
+/** ShopScreensKt under the name the empty state reads it by. */
+object BrandKt {
+    @JvmField val ColorSecondaryTeal = ShopScreensKt.ColorSecondaryTeal
+
+    @JvmStatic fun logoHeader(changed: Int, composer: ComposerImpl) = ShopScreensKt.logoHeader(changed, composer)
+}
+
+/** A shop row's click: hands the shop to the select lambda (tag 0 a list row, 1 the single row). */
+class ShopClickLambda(private val onSelect: ContentLambda, private val shop: Shop, private val tag: Int) : Callback {
+    override fun invoke(): Any? = onSelect.invoke(shop)
+}
+
+/** What a selected shop's card shows: the pending amount in paise and an optional note. */
+data class PendingAmount(@JvmField val amount: Long, @JvmField val note: String)

@@ -1,0 +1,59 @@
+// Stand-in names that ShopScreenLambda (named ComposerImpl dialect) gives to Compose pieces: state, modifier, scope, shape and divider types, and the fixed contents of the empty state's icon and buttons; each calls the core.
+package unnamed
+
+/** State<T> under the names the shop list and pending-amount bodies read. */
+interface ShopState : StateValue
+
+interface ShopListState : StateValue
+
+/** Modifier under this name, with its Companion (Modifier itself). */
+interface Modifier2 : Modifier {
+    companion object : UiModifier(emptyList()), ModifierCompanion
+}
+
+/** ColumnScope: the receiver of column content; weight adds a Weight element. */
+interface ColumnScope {
+    companion object {
+        @JvmStatic fun weight(scope: ColumnScope, modifier: Modifier, weight: Float): UiModifier = modifier.with(Weight(weight, true))
+    }
+}
+
+/** Alignment.Companion under this name. */
+interface AlignmentCompanion {
+    companion object
+}
+
+/** Row's measure policy type (RowLayoutPolicy). */
+interface RowMeasurePolicy
+
+/** A shape value (RoundedCornerShape). */
+interface Shape
+
+/** The button's content padding value (PaddingSpec). */
+interface ButtonPadding
+
+/** HorizontalDivider(modifier, thickness, color): a divider node. */
+object DividerKt {
+    @JvmStatic fun Divider(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
+        emitNode(composer, "Divider", modifier) {}
+}
+
+/** kotlin.text's isBlank under this holder name. */
+object Strings {
+    @JvmStatic fun isBlank(text: CharSequence) = text.isBlank()
+}
+
+/** The empty state's store icon in its circle. */
+internal val shopIconContent = ComposableLambdaImpl(-31, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Store", null, "Icon") })
+
+/** The filled button's content: the QR icon and "Scan Shop QR". */
+internal val scanButtonContent = ComposableLambdaImpl(-32, false, { _: Any?, c: Any?, _: Any? ->
+    image(c as ComposerImpl, "Filled.QrCodeScanner", null, "Icon")
+    text(c, "Scan Shop QR")
+})
+
+/** The outlined button's content: the store icon and "Find Shop" in teal. */
+internal val findButtonContent = ComposableLambdaImpl(-33, false, { _: Any?, c: Any?, _: Any? ->
+    image(c as ComposerImpl, "Filled.Store", null, "Icon")
+    text(c, "Find Shop")
+})
