@@ -188,10 +188,6 @@ interface l81<T> : Flow<T>
 /** Wraps a flow so that it can be passed as l81. */
 class FlowAlias<T>(flow: Flow<T>) : l81<T>, Flow<T> by flow
 
-/** A state flow under this dialect's name (kotlinx StateFlow), as view models expose it and collectAsState takes it. */
-@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-interface yg3<T> : kotlinx.coroutines.flow.StateFlow<T>, l81<T>
-
 /** kotlin's EmptyList under this dialect's name: t01.a is the empty list. */
 class t01 private constructor() : List<Any?> by emptyList() {
     companion object { @JvmField val a = t01() }

@@ -172,9 +172,13 @@ public final class ActionRunner implements ThreeArgFunction {
                     value16 = new NavigationAction(owner, 21);
                     scope4.storeValue(value16);
                 }
-                // This DashboardContent belongs to a different class from the one branch 0 calls,
-                // and takes a single callback instead of nine.
-                UdhaarScreensKt.DashboardContent(state, (Callback) value16, scope4, 0);
+                // The monthly report, over its own LedgerViewModel kept in the next slot.
+                Object reports = scope4.cachedValue();
+                if (reports == empty) {
+                    reports = new LedgerViewModel();
+                    scope4.storeValue(reports);
+                }
+                UdhaarScreensKt.ReportsScreen((LedgerViewModel) reports, (Callback) value16, scope4, 0);
                 return unit;
             case 4:
                 Route navRoute5 = (Route) route;

@@ -418,7 +418,7 @@ public abstract class CustomerListScreens {
         // 1170 is the four "unchanged" bits 2, 16, 128 and 1024. An unchanged call with bit 0
         // clear skips the whole screen.
         if (composer.shouldExecute($changed & 1, ($changed & 1171) != 1170)) {
-            ReadOnlyStateFlow collectedCustomers = customerViewModel.searchResults;
+            ReadOnlyStateFlow collectedCustomers = customerViewModel.getCustomerSnapshot();
             InitialValues emptyList = InitialValues.EmptyList;
 
             // Search results and requests both use EmptyList as the initial value for collection,
@@ -426,9 +426,9 @@ public abstract class CustomerListScreens {
             MutableState collectedSearchResults =
                     StateFactory.collectAsState(collectedCustomers, emptyList, composer, 48, 2);
             ReadableState collectedSearchQuery =
-                    StateFactory.collectAsStateDefault(customerViewModel.nameInputState, composer);
+                    StateFactory.collectAsStateDefault(customerViewModel.getOwnerName(), composer);
             ReadableState collectedRequests =
-                    StateFactory.collectAsState(customerViewModel.requestsView, emptyList, composer, 48, 2);
+                    StateFactory.collectAsState(customerViewModel.getPendingRequestsFlow(), emptyList, composer, 48, 2);
 
             Object[] filterKeys = {isDarkTheme};
             // True when isDarkTheme's bits read exactly as changed (32) rather than unchanged
@@ -476,8 +476,8 @@ public abstract class CustomerListScreens {
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            CustomerRecord customer = (CustomerRecord) item;
-                            if (customer.dueAmount > 0) {
+                            ShopCustomer customer = (ShopCustomer) item;
+                            if (customer.outstandingBalancePaise > 0) {
                                 matches.add(item);
                             }
                         }
@@ -493,8 +493,8 @@ public abstract class CustomerListScreens {
                         Iterator iterator2 = iterable2.iterator();
                         while (iterator2.hasNext()) {
                             Object item2 = iterator2.next();
-                            CustomerRecord customer2 = (CustomerRecord) item2;
-                            if (customer2.dueAmount > 0) {
+                            ShopCustomer customer2 = (ShopCustomer) item2;
+                            if (customer2.outstandingBalancePaise > 0) {
                                 matches2.add(item2);
                             }
                         }
@@ -509,13 +509,13 @@ public abstract class CustomerListScreens {
 
                         while (iterator3.hasNext()) {
                             Object item3 = iterator3.next();
-                            CustomerRecord customer3 = (CustomerRecord) item3;
+                            ShopCustomer customer3 = (ShopCustomer) item3;
                             // Mode 2 keeps a customer only when dueAmount is above 0 and the due
                             // date is before currentTime. A null dueDate counts as Long.MAX_VALUE,
                             // so it is never overdue. With currentTime 1000 and dueAmount 50, a
                             // due date of 900 is kept but 1000 is not, because the test is
                             // strictly less. The result keeps the incoming order.
-                            if (customer3.dueAmount <= 0 || (customer3.dueDate != null ? customer3.dueDate.longValue() : Long.MAX_VALUE) >= currentTime) {
+                            if (customer3.outstandingBalancePaise <= 0 || (customer3.nextDueDate != null ? customer3.nextDueDate.longValue() : Long.MAX_VALUE) >= currentTime) {
                                 continue;
                             }
 
@@ -531,10 +531,10 @@ public abstract class CustomerListScreens {
 
                         while (iterator4.hasNext()) {
                             Object item4 = iterator4.next();
-                            CustomerRecord customer4 = (CustomerRecord) item4;
+                            ShopCustomer customer4 = (ShopCustomer) item4;
                             // Mode 3 needs a dueAmount of at least 1 and any due date, past or
                             // future, then orders with SortComparator(23).
-                            if (customer4.dueAmount >= 1 && customer4.dueDate != null) {
+                            if (customer4.outstandingBalancePaise >= 1 && customer4.nextDueDate != null) {
                                 matches4.add(item4);
                             }
                         }
@@ -549,10 +549,10 @@ public abstract class CustomerListScreens {
                         Iterator iterator5 = iterable5.iterator();
                         while (iterator5.hasNext()) {
                             Object item5 = iterator5.next();
-                            CustomerRecord customer5 = (CustomerRecord) item5;
+                            ShopCustomer customer5 = (ShopCustomer) item5;
                             // Mode 4 keeps only customers whose dueAmount is exactly 0. Negative
                             // amounts appear only in modes 5 and 6.
-                            if (customer5.dueAmount == 0) {
+                            if (customer5.outstandingBalancePaise == 0) {
                                 matches5.add(item5);
                             }
                         }

@@ -581,11 +581,11 @@ public abstract class DashboardComponentsKt {
             // statusFlow is read through hj1.u, while the other three flows go through hj1.t with
             // t01.a and the same trailing 48 and 2.
             rp2 statusState = hj1.u(viewModel.statusFlow, impl);
-            vl0 requestsFlow = viewModel.requestsView;
+            vl0 requestsFlow = viewModel.getPendingRequestsFlow();
             t01 context = t01.a;
             rp2 requestsState = hj1.t(requestsFlow, context, impl, 48, 2);
-            ib4 entriesState = hj1.t(viewModel.orderStatuses, context, impl, 48, 2);
-            rp2 customersState = hj1.t(viewModel.activeCustomers, context, impl, 48, 2);
+            ib4 entriesState = hj1.t(viewModel.getStatusesInternal(), context, impl, 48, 2);
+            rp2 customersState = hj1.t(viewModel.getActiveCustomersInternal(), context, impl, 48, 2);
             Object[] noInputs = new Object[0];
             Object rememberedInit = impl.M();
             s90.Companion.getClass();
@@ -698,7 +698,7 @@ public abstract class DashboardComponentsKt {
                         // ++count < 0 is true only if the count wraps past Integer.MAX_VALUE; then
                         // u40.T() is called and, if it returns, throw null raises a
                         // NullPointerException.
-                        if (((ActiveCustomer) iterator.next()).balance > 0L && ++count < 0) {
+                        if (((ShopCustomer) iterator.next()).outstandingBalancePaise > 0L && ++count < 0) {
                             u40.T();
                             throw null;
                         }

@@ -14,7 +14,7 @@ enum class EntrySource { CUSTOMER_APP, SHOPKEEPER_APP }
 
 enum class EntryStatus { RECORDED, REVERSED }
 
-enum class ConnectionStatus { CONNECTED, PENDING, REJECTED, NOT_CONNECTED }
+enum class ConnectionStatus { CONNECTED, NOT_CONNECTED, PENDING, REJECTED }
 
 data class LedgerEntry(
     @JvmField val id: String,

@@ -1,8 +1,5 @@
-// The data and settings list that ScreenContentLambda4's bodies read: a customer's summary, a settings row, the card colours, and the settings list itself.
+// The data and settings list that ScreenContentLambda4's bodies read: a settings row, the card colours, and the settings list itself.
 package unnamed
-
-/** A customer's name and balance in paise as the summary header reads them. */
-class CustomerSummary(@JvmField val name: String?, @JvmField val balance: Long)
 
 /** One settings row: its icon, title, subtitle, colour and click handler. */
 class SettingItem(@JvmField val icon: Any?, @JvmField val title: String, @JvmField val subtitle: String, @JvmField val color: Long, @JvmField val onClick: Any?)

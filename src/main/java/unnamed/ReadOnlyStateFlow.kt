@@ -13,7 +13,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow, yg3<T>
+class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow, vl0<T>, yg3<T>
+
+/** A view-model flow under the names the shopkeeper screens type it with (DashboardComponentsKt; UdhaarScreensKt and NotificationsKt). */
+interface vl0<T> : l81<T>
+/** yg3: a state flow under the zf dialect's name, as view models expose it and collectAsState takes it. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface yg3<T> : StateFlow<T>, l81<T>
 
 typealias ReadOnlyValueStream<T> = ReadOnlyStateFlow<T>
 

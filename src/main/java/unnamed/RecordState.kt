@@ -3,20 +3,31 @@ package unnamed
 
 import unnamed.draft.ValueFlow
 
-/** One udhaar entry being drafted. A save in progress is busy, and one that ended leaves its pendingResult until read. */
-data class AmountValue(
+/**
+ * One udhaar entry being drafted, under the field names ActionLambda reads (partyId is the shop's
+ * id, error the failure text, receipt the recorded UdhaarReceipt). A save in progress is busy, and
+ * one that ended leaves its pendingResult until read.
+ */
+class AmountValue(
     @JvmField val partyId: String? = null,
     @JvmField val amount: Long = 0L,
-    @JvmField val note: String = "",
+    note: String? = "",
     @JvmField val dueLabel: String? = null,
-    @JvmField val dueDate: Long? = null,
+    dueDate: Long? = null,
     @JvmField val partyName: String? = null,
-    @JvmField val shopName: String? = null,
+    shopName: String? = null,
     @JvmField val error: String? = null,
     @JvmField val receipt: Any? = null,
     @JvmField val busy: Boolean = false,
     @JvmField val pendingResult: Any? = null,
-) {
+) : PinScreenState(partyId, amount, note, busy, error, (receipt as? UdhaarReceipt)?.newOutstandingPaise, dueLabel, dueDate, shopName) {
+
+    fun copy(
+        partyId: String? = this.partyId, amount: Long = this.amount, note: String? = this.note, dueLabel: String? = this.dueLabel,
+        dueDate: Long? = this.dueDate, partyName: String? = this.partyName, shopName: String? = this.shopName, error: String? = this.error,
+        receipt: Any? = this.receipt, busy: Boolean = this.busy, pendingResult: Any? = this.pendingResult,
+    ) = AmountValue(partyId, amount, note, dueLabel, dueDate, partyName, shopName, error, receipt, busy, pendingResult)
+
     companion object {
         /** copy(...) as the decompiled call passes it: each set bit of the mask keeps that field (bit 0 = partyId ... bit 10 = pendingResult). */
         @JvmStatic
@@ -42,10 +53,16 @@ data class AmountValue(
     }
 }
 
-/** The draft holder: its state and the due-date choice. */
-class RecordState(initial: AmountValue = AmountValue()) {
+/** The draft holder: one state flow, read as amountState, stateFlow or state, and the due-date choice. */
+open class RecordState(initial: AmountValue = AmountValue()) {
     @JvmField
     val amountState = ValueFlow(initial)
+
+    @JvmField
+    val stateFlow: ValueFlow = amountState
+
+    @JvmField
+    val state: ValueFlow = amountState
 
     /** Picks the due date by its label and day; ignored while a save runs or its result is pending. */
     fun selectDuration(label: String, dueDateMillis: Long) {

@@ -183,7 +183,7 @@ public abstract class ReminderScreens {
             // customerInfoState holds the LedgerCustomer from shopViewModel.customer(customerId)
             // and may be null. Every read of it below handles the null case.
             rp2 customerInfoState = hj1.t(shopViewModel.customer(customerId), null, composer2, 48, 2);
-            String shopName = shopViewModel.shopProfile().name;
+            String shopName = shopViewModel.getShopDetails().name;
             // Whenever oc4.v0 accepts the profile name, the fixed text "PayKal Shop" is used
             // instead, so the default message always names a shop.
             if (oc4.v0(shopName)) {
@@ -211,7 +211,7 @@ public abstract class ReminderScreens {
                     // For example, with the fallback shop name the text reads "Reminder from
                     // PayKal Shop: your PayKal ledger shows ", then CurrencyFormat.format of the
                     // customer's balance, then " outstanding.".
-                    defaultMessageObj = tx.m("Reminder from ", shopName, ": your PayKal ledger shows ", CurrencyFormat.format(ledgerCustomer3.balance), " outstanding.");
+                    defaultMessageObj = tx.m("Reminder from ", shopName, ": your PayKal ledger shows ", CurrencyFormat.formatRupees(ledgerCustomer3.balance), " outstanding.");
                 } else {
                     defaultMessageObj = null;
                 }
@@ -428,7 +428,7 @@ public abstract class ReminderScreens {
                 composer2.j0(savedStateObj);
             }
             rp2 savedState = (rp2) savedStateObj;
-            ib4 savingState = hj1.u(shopViewModel.isSaving, composer2);
+            ib4 savingState = hj1.u(shopViewModel.isSaving(), composer2);
             // The customerId slot of dirty, (dirty & 0xe), equals 4 when f reported customerId
             // changed. Together with a changed ViewModel or message holder, this rebuilds
             // SaveReminderLambda so it never keeps stale captures.

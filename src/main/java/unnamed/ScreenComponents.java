@@ -456,8 +456,8 @@ abstract public class ScreenComponents {
 
                 MutableState3 confirmState = (MutableState3) rememberedValue1;
                 boolean darkTheme = ColorUtils.isDarkTheme(composer);
-                String rawHandle = shopInfo.handle;
-                String name = shopInfo.name;
+                String rawHandle = shopInfo.shopCode;
+                String name = shopInfo.shopName;
                 // The bitwise OR evaluates both changed calls, so the composer records the handle
                 // and the name even when the first one reports a change.
                 boolean shopChanged = composer.changed(rawHandle) | composer.changed(name);
@@ -468,7 +468,7 @@ abstract public class ScreenComponents {
                 if (shopChanged || rememberedValue2 == empty) {
                     // Shown handle: the trimmed handle, prefixed with "@" if needed; a blank or dashed
                     // handle is replaced by a slug of the shop name
-                    String trimmed = TextUtils.trim(shopInfo.handle).toString();
+                    String trimmed = TextUtils.trim(shopInfo.shopCode).toString();
                     rememberedValue2 = trimmed;
                     if (!TextMatch.startsWith(trimmed, "@", false)) {
                         if (!TextUtils.isBlank(trimmed) && !TextUtils.contains(trimmed, "-", false)) {
@@ -572,7 +572,7 @@ abstract public class ScreenComponents {
                 }
 
                 MutableState3 formState = (MutableState3) rememberedValue3;
-                MutableState3 shopState = IconDefaults.collectAsState(shopViewModel.uiState, composer);
+                MutableState3 shopState = IconDefaults.collectAsState(shopViewModel.isSaving(), composer);
                 String value1 = (String) messageState.getValue();
                 // When the message state is null, an empty keyed group is emitted. Otherwise a
                 // dialog is shown whose dismiss lambda is built once and remembered, and the

@@ -68,8 +68,8 @@ public abstract class SettlementScreenKt {
             // customerState can hold null before a summary arrives. Every use below checks for
             // null, and the due amount then falls back to zero.
             final rp2 customerState = hj1.t(shopViewmodel.customerSummary(customerId), null, composerImpl, 48, 2);
-            final rp2 savingState = hj1.u(shopViewmodel.isSaving, composerImpl);
-            final ib4 errorState = hj1.u(shopViewmodel.errorMessage, composerImpl);
+            final rp2 savingState = hj1.u(shopViewmodel.isSaving(), composerImpl);
+            final ib4 errorState = hj1.u(shopViewmodel.getErrorMessage(), composerImpl);
             final Object[] amountInputs = new Object[0];
             // The factory is stored with j0 only while the slot still holds the empty marker
             // r90.b, so later passes reuse the same object.

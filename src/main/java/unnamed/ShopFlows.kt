@@ -57,7 +57,7 @@ class CustomerQueryTransform(val kind: Int, val completion: Any?) : suspend (Lis
     }
 }
 
-class RequestStatusFlow(val requests: Flow<List<CustomerRequest>>, val kind: Int) : Flow<List<CustomerRequest>> {
+class RequestStatusFlow(val requests: Flow<List<CustomerRequest>>, val kind: Int) : vl0<List<CustomerRequest>> {
     override suspend fun collect(collector: FlowCollector<List<CustomerRequest>>) {
         val status = when (kind) {
             4 -> ConnectionStatus.CONNECTED

@@ -267,8 +267,8 @@ public abstract class ShopProfileKt {
             // ProfileStore.profile yields a JSONObject, or null before a profile is known. The
             // busy and error states are used only by the edit dialog's lambdas below.
             ObservableValue profileState = ImageComposable.collectAsState(ProfileStore.profile, composerImpl);
-            MutableState3 busyState = ImageComposable.collectAsState(shopViewModel.isBusyState, composerImpl);
-            MutableState3 errorState = ImageComposable.collectAsState(shopViewModel.errorMessageState, composerImpl);
+            MutableState3 busyState = ImageComposable.collectAsState(shopViewModel.isSaving(), composerImpl);
+            MutableState3 errorState = ImageComposable.collectAsState(shopViewModel.getErrorState(), composerImpl);
             boolean isDarkTheme = ColorConverter.isDarkTheme(composerImpl);
             // This remembered flag lives for as long as the screen stays composed. It starts
             // false. The edit button's handler and the dialog's dismiss handler both hold the same
@@ -628,7 +628,7 @@ public abstract class ShopProfileKt {
             // original name. If these steps were swapped, the username would start coming from the
             // user ID.
             if (VerifyNames.isBlank(shopName)) {
-                String userId = shop.userId;
+                String userId = shopViewModel.getShopDetails().userId;
                 // A blank shop name falls back to the user ID, and then to "Not set" when that is
                 // blank too.
                 shopName = VerifyNames.isBlank(userId) ? "Not set" : userId;

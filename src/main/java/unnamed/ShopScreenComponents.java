@@ -253,9 +253,9 @@ public abstract class ShopScreenComponents {
      */
     public static final void showShopScreen(Shop shop, Callback callback, UiComposer composer, int changed) {
         try {
-            String name = shop.name;
-            String id = shop.id;
-            String handle = shop.handle;
+            String name = shop.shopName;
+            String id = shop.shopId;
+            String handle = shop.shopCode;
             UiComposerImpl impl = (UiComposerImpl) composer;
             impl.beginRestartGroup(486777788);
             // Only the shop is tracked: a changed shop sets bit 4 and an unchanged one sets bit 2.

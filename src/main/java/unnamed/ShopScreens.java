@@ -429,7 +429,7 @@ public abstract class ShopScreens {
             Shop shopSnapshot = (Shop) collected.getValue();
             // The load effect is keyed on the shop's id, or on null before any shop arrives.
             // LaunchCoroutine is rebuilt when shopActions, collected or shopId change.
-            String refreshKey = shopSnapshot != null ? shopSnapshot.id : null;
+            String refreshKey = shopSnapshot != null ? shopSnapshot.shopId : null;
             boolean requestOrPreviousChanged = composerImpl.h(shopActions) | composerImpl.f(collected) | shopIdBits == 4;
             Object cached = composerImpl.M();
             if (requestOrPreviousChanged || cached == emptyValue) {
@@ -440,7 +440,7 @@ public abstract class ShopScreens {
             Shop shopSnapshot2 = (Shop) collected.getValue();
             // ConnectionEffect variant 2 gets the collected shop and the pending flag and is keyed
             // on the current status, which is null while no shop has loaded.
-            ConnectionStatus connectionStatus = shopSnapshot2 != null ? shopSnapshot2.status : null;
+            ConnectionStatus connectionStatus = shopSnapshot2 != null ? shopSnapshot2.connectionStatus : null;
             boolean connectionStatusChanged = composerImpl.f(collected);
             Object previousConnectionStatus = composerImpl.M();
             if (connectionStatusChanged || previousConnectionStatus == emptyValue) {

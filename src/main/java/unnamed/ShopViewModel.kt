@@ -82,6 +82,18 @@ class ShopViewModel : BaseViewModel() {
     val pendingRequestsFlow = RequestStatusFlow(requestsInternal, 5)
     val declinedFlow = RequestStatusFlow(requestsInternal, 3)
 
+    // ── Views the shopkeeper screens read (dashboard, reminder, settlement) ──
+
+    /** The signed-in shop (name, owner, code) as the dashboard's header collects it; loadShop fills it. */
+    @JvmField
+    val statusFlow = ReadOnlyStateFlow(shopInfo)
+
+    /** The customer with this id among the shop's customers, or null until loaded or when unknown (reminder screen). */
+    fun customer(customerId: String): CustomerLookupFlow = CustomerLookupFlow(activeCustomersInternal, customerId)
+
+    /** The same lookup as the settlement screen reads it: name and due amount. */
+    fun customerSummary(customerId: String): CustomerLookupFlow = customer(customerId)
+
     init {
         val afterLoad = SimpleAction(10)
         modelScope.launchTask(block = ShopTask(this, afterLoad, null, 28))
@@ -253,8 +265,8 @@ class ShopViewModel : BaseViewModel() {
         }
         shopDetails.value = ShopDetails(shop?.optString("id") ?: "", userId, shopInfo.value.shopName, shopInfo.value.category, ownerName,
             openingTime, closingTime, sundayOpen, shopDetails.value.createdAt, ShopExtras(shop?.optString("shopCode") ?: ""))
-        // Reached only when every step above finished without throwing.
-        _isSaving.value = true
+        // Reached only when every step above finished without throwing: the shop is idle again.
+        _isSaving.value = false
     }
 
     fun findActiveCustomer(raw: String): ShopCustomer? {

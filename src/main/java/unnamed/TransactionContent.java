@@ -165,7 +165,7 @@ public final class TransactionContent implements Function2 {
                     TextComposable.Text(this.label, null, titleColor, titleSize, null, regularFamily, 0L, null, 0L, 2, false, 1, 0, null,
                             composerImpl, 199680, 3120, 120786);
                     Spacer.spacer(composerImpl, SizeKt.height(companion, 3.0F));
-                    long date = entry.date;
+                    long date = entry.createdAt;
                     // Date reads entry.date as epoch milliseconds and shows it as a two-digit day,
                     // a short month name and a four-digit year in the default locale; a new
                     // formatter is built on every composition.

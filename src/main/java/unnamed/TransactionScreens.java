@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.syvafen.udhaarsetu.R;
 
@@ -153,14 +154,14 @@ public abstract class TransactionScreens {
                 | (composerImpl.changedInstance(onBack) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeScheme scheme = Theme.Scheme;
-            StateFlow entries = transactionViewModel.entries;
+            StateFlow entries = transactionViewModel.getStatusesInternal();
             // Entry state starts at null, which routes the screen to LoadingState until
             // TransactionFlow, built from the entries flow, the view model and transactionId,
             // emits an entry. Customers start as an empty list, so the name lookup below falls
             // back to "Customer" until data arrives.
             State entryState = StateFactory.collectAsState(
                     new TransactionFlow(entries, transactionViewModel, transactionId, 2), null, composerImpl, 48, 2);
-            State customersState = StateFactory.collectAsState(transactionViewModel.customers, InitialValues.EmptyList,
+            State customersState = StateFactory.collectAsState(transactionViewModel.getActiveCustomersInternal(), InitialValues.EmptyList,
                     composerImpl, 48, 2);
             // Remembered slots are read in a fixed order, and rememberedValue returns the EMPTY
             // marker on first composition, which is when the initial value is created and stored.
@@ -182,8 +183,8 @@ public abstract class TransactionScreens {
             MutableState showDialogState = (MutableState) rememberedFlag;
             // inProgress is collected into a state object so that both the dismiss callback and
             // the reverse button's enabled flag can read it.
-            MutableState inProgressState = StateFactory.collectStateFlow(transactionViewModel.inProgress, composerImpl);
-            String error = (String) StateFactory.collectStateFlow(transactionViewModel.error, composerImpl).getValue();
+            MutableState inProgressState = StateFactory.collectStateFlow(transactionViewModel.isSaving(), composerImpl);
+            String error = (String) StateFactory.collectStateFlow(transactionViewModel.getErrorState(), composerImpl).getValue();
             // A null error shows nothing, but an empty replace group is still opened and closed
             // under its own key, so each branch has a distinct group in the slot layout.
             if (error == null) {
@@ -356,8 +357,8 @@ public abstract class TransactionScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!Intrinsics.areEqual(((CustomerEntry) found).id, entry.customerId));
-                CustomerEntry customerEntry = (CustomerEntry) found;
+                } while (!Intrinsics.areEqual(((ShopCustomer) found).id, entry.customerId));
+                ShopCustomer customerEntry = (ShopCustomer) found;
                 String customerName;
                 // Falls back to "Customer" when no customer matches or the matching customer's
                 // name is null.
@@ -413,7 +414,7 @@ public abstract class TransactionScreens {
                 // label text remains.
                 if (type == reversal) {
                     composerImpl.startReplaceGroup(-631246966);
-                    String reversedEntryId = entry.reversedEntryId;
+                    String reversedEntryId = entry.reversesId;
                     Text.text("Reversal of ".concat(reversedEntryId == null ? "" : reversedEntryId), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 } else {
@@ -461,12 +462,12 @@ public abstract class TransactionScreens {
                         .format(new Date(createdAt));
                 // Both running balances are formatted as rupee strings before they reach
                 // LabeledValue.
-                String balanceBefore = CurrencyFormat.formatRupees(entry.balanceBefore);
-                String balanceAfter = CurrencyFormat.formatRupees(entry.balanceAfter);
+                String balanceBefore = CurrencyFormat.formatRupees(entry.previousBalance);
+                String balanceAfter = CurrencyFormat.formatRupees(entry.newBalance);
                 // The payment-mode enum name is lower-cased with Locale.ROOT so the result doesn't
                 // depend on the device language, then underscores become spaces. For example, a
                 // name such as CASH_ON_HAND would become "cash on hand" at this point.
-                String modeName = entry.paymentMode.name();
+                String modeName = entry.source.name();
                 Locale locale = Locale.ROOT;
                 String lowerMode = modeName.toLowerCase(locale);
                 String mode = StringUtils.replace(lowerMode, "_", " ");

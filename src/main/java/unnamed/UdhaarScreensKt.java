@@ -473,10 +473,10 @@ public abstract class UdhaarScreensKt {
                 ArrayList filtered = new ArrayList<>();
                 cachedMonthTransactions = filtered;
                 for (Object item : allTransactions) {
-                    Transaction transaction = (Transaction) item;
+                    LedgerEntry transaction = (LedgerEntry) item;
                     // Example with monthStart 1000: a transaction at 999 is dropped, one at 1000
                     // is kept, and a REVERSED one at 5000 is dropped.
-                    if (transaction.timestamp >= monthStart && transaction.status != TransactionStatus.REVERSED) {
+                    if (transaction.createdAt >= monthStart && transaction.status != EntryStatus.REVERSED) {
                         filtered.add(item);
                     }
                 }
@@ -506,7 +506,7 @@ public abstract class UdhaarScreensKt {
                 long sum = 0L;
                 while (iterator.hasNext()) {
                     // An empty month gives 0. Long addition wraps silently on overflow.
-                    sum += ((Transaction) iterator.next()).amount;
+                    sum += ((LedgerEntry) iterator.next()).amount;
                 }
                 cachedUdhaar = sum;
                 composerImpl.j0(cachedUdhaar);
@@ -527,7 +527,7 @@ public abstract class UdhaarScreensKt {
                 z51 iterator = new z51(filteredSequence);
                 long sum = 0L;
                 while (iterator.hasNext()) {
-                    sum += ((Transaction) iterator.next()).amount;
+                    sum += ((LedgerEntry) iterator.next()).amount;
                 }
                 cachedSettled = sum;
                 composerImpl.j0(cachedSettled);
@@ -547,7 +547,7 @@ public abstract class UdhaarScreensKt {
                 Iterator iterator = ((List) customersState.getValue()).iterator();
                 long sum = 0L;
                 while (iterator.hasNext()) {
-                    sum += ((Customer) iterator.next()).balance;
+                    sum += ((ShopCustomer) iterator.next()).outstandingBalancePaise;
                 }
                 cachedOutstanding = sum;
                 composerImpl.j0(cachedOutstanding);
@@ -574,7 +574,7 @@ public abstract class UdhaarScreensKt {
                     while (iterator.hasNext()) {
                         // The ++count < 0 test catches wrap-around of the int counter. In that
                         // case u40.T() is called and the pass ends with an exception.
-                        if (((Customer) iterator.next()).balance > 0L && ++count < 0) {
+                        if (((ShopCustomer) iterator.next()).outstandingBalancePaise > 0L && ++count < 0) {
                             u40.T();
                             throw null;
                         }
