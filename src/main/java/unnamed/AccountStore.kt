@@ -1,7 +1,7 @@
 /*
  * Other names the shop side uses for the session's state: AccountStore is the signed-in account
  * (the session JSON of SessionRepository), PreferenceStore and IconsFilled hold the shop-details
- * preferences that MerchantViewModel opens (IconsFilled also raises the routes' missing-field error), and
+ * preferences that MerchantViewModel opens (IconsFilled also raises the routes' missing-field error and checks a key event's code), and
  * OperationLock is a coroutine mutex.
  */
 package unnamed
@@ -42,6 +42,10 @@ object IconsFilled {
     @OptIn(InternalSerializationApi::class)
     fun throwMissingFieldException(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)
+
+    /** Whether the key event is for this Android key code (EventFunction's D-pad handler asks). */
+    @JvmStatic
+    fun hasKeyCode(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
 }
 
 object PreferenceStore {

@@ -8,19 +8,23 @@
 package unnamed;
 
 import com.syvafen.udhaarsetu.navigation.Routes$Login;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.obf.Unit;
 
 public final class AppSuspendTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object target;
 
-    public AppSuspendTask(Object target, Continuation2 continuation, int kind) {
+    public AppSuspendTask(Object target, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each cast re-checks the target against the type its kind expects, so a mismatched target
         // fails here with ClassCastException.
         switch (this.kind) {
@@ -39,7 +43,7 @@ public final class AppSuspendTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         Unit unit = Unit.a;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation2 next = (Continuation2) continuation;
+        Continuation next = (Continuation) continuation;
         switch (this.kind) {
             case 0:
                 ((AppSuspendTask) create(coroutineScope, next)).invokeSuspend(unit);

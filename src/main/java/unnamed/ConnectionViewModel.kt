@@ -59,7 +59,7 @@ class ConnectionViewModel : BaseViewModel() {
         modelScope.launch { reload() }
     }
 
-    private suspend fun reload() {
+    suspend fun reload() {
         try {
             publish(repository.loadCustomerData())
         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -14,6 +14,10 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import unnamed.eventfn.ImageResources;
+import unnamed.eventfn.TextInputState;
+
 public final class EventFunction implements ContentSlot {
     public final int kind;
     public final Object callback;
