@@ -34,6 +34,14 @@ public final class ComposeEmitter {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }
 
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    public static void emitCompositeKeyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
     public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }

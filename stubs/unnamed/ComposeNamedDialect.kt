@@ -23,10 +23,30 @@ interface ComposerImplNames {
     fun endReplaceableGroup(isNode: Boolean) = (this as ComposerImpl).end(isNode)
 
     fun currentLocalMap() = (this as ComposerImpl).currentCompositionLocalMap()
+    fun nextSlot(): Any? = (this as ComposerImpl).rememberedValue()
+
+    fun updateValue(value: Any?) = (this as ComposerImpl).updateRememberedValue(value)
+
+    @Suppress("UNCHECKED_CAST")
+    fun consume(local: LocalKey): Any? = (this as ComposerImpl).consume(local as CompositionLocal<Any?>)
+
+    /** A key that is both a CompositionLocal and a LocalKey (keeps Java's choice between the two unambiguous). */
+    fun <T> consume(local: CompositionLocalKey<T>): T = (this as ComposerImpl).consume(local as CompositionLocal<T>)
 }
 
 /** The Empty sentinel's other types. */
-interface ComposeUtils
+interface ComposeUtils {
+    companion object {
+        @JvmStatic
+        fun textFieldColors(
+            focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long, unfocusedContainer: Long,
+            disabledContainer: Long, cursor: Long, errorCursor: Long, focusedBorder: Long, unfocusedBorder: Long,
+            disabledBorder: Long, errorBorder: Long, focusedLabel: Long, unfocusedLabel: Long, placeholder: Long,
+            composer: ComposerImpl, changed: Int,
+        ) = UiDefaults.textFieldColors(focusedText, unfocusedText, disabledText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
+            errorCursor, focusedBorder, unfocusedBorder, disabledBorder, errorBorder, focusedLabel, unfocusedLabel, placeholder, composer, changed)
+    }
+}
 
 interface UiDefaults {
     companion object {
@@ -41,7 +61,7 @@ interface UiDefaults {
     }
 }
 
-class FieldColors(val colors: List<Long>)
+class FieldColors(val colors: List<Long>) : TextFieldColorSet
 
 /** A restart scope as this dialect holds it (RecomposeScope): the first commit's StreamHandle extends it. */
 open class RestartScope : HandleType()
@@ -110,7 +130,8 @@ interface BiLambda : Function2<Any?, Any?, Any?>
 
 /** A composable lambda with a scope receiver, written as content(scope, composer, changed). */
 interface ComposableFunction3Like : Function3<Any?, Any?, Any?, Any?> {
-    fun content(scope: Any?, composer: Any?, changed: Any?): Any?
+    /** Implementations override either content or invoke. */
+    fun content(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(scope, composer, changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = content(p1, p2, p3)
 }
@@ -137,7 +158,7 @@ interface ObservedState : MutableState3
 /** State and MutableState under the names the session redirect and the scan start read them by. */
 interface State : MutableState3
 
-interface MutableState : State
+interface MutableState : State, MutableValue
 
 /** A state that a result listener holds (its lambda, or a flag). */
 interface ObservableState : MutableState3
@@ -151,7 +172,7 @@ class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), MutableValueS
 }
 
 /** A collected flow's state under this dialect's state types; equal views of one state compare equal. */
-class StateView(private val source: SnapshotMutableState<Any?>) : ValueState, ObservedState {
+class StateView(private val source: SnapshotMutableState<Any?>) : ValueState, ObservedState, MutableState {
     override fun getValue(): Any? = source.getValue()
 
     override fun setValue(value: Any?) = source.setValue(value)
@@ -339,6 +360,11 @@ object SizeModifiers {
     @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): UiModifier = fill(modifier, height = fraction)
     @JvmStatic fun fillFraction(modifier: Modifier, fraction: Float): UiModifier = fillMaxSize(modifier, fraction)
     @JvmStatic fun fixedWidth(modifier: Modifier, width: Float): UiModifier = width(modifier, width)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): UiModifier = fill(modifier, height = fraction)
+
+    /** heightIn(min, max); bit 1 of the mask leaves max unset. */
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): UiModifier =
+        modifier.with(OtherModifier("heightIn", listOf(min, if (mask and 2 != 0) Float.NaN else max)))
 }
 
 object Sizes {
@@ -350,6 +376,8 @@ object Sizes {
 }
 
 object ModifierFactory {
+    @JvmField val rectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
+
     /** padding(horizontal, vertical); bit 1 of the mask leaves vertical at 0. */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
@@ -523,7 +551,10 @@ class Color2(@JvmField val value: Long) {
         @JvmField val WHITE = 0xffffffffL
         /** The content colour of a filled button (Color.White). */
         @JvmField val contentDefault = 0xffffffffL
+        @JvmField val defaultColor = 0xffffffffL
+        @JvmField val fillColor = 0xffffffffL
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
+        @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = alpha(alpha, color)
     }
 }
 
@@ -542,13 +573,17 @@ class ColorPalette(@JvmField val value: Long) {
 
 /** The theme's colour scheme as the screens read it. */
 open class AppColors {
+    companion object {
+        @JvmField val colorBrand = argb(4278656370L)
+    }
+
     @JvmField var error = 0xffba1a1aL
     @JvmField var background = 0xffffffffL
     @JvmField var onBackground = 0xff1d1b20L
     @JvmField var surface = 0xffffffffL
 }
 
-open class ThemeColors : AppColors() {
+open class ThemeColors : AppColorScheme() {
     @JvmField var onSurface = 0xff1d1b20L
     @JvmField var onSurfaceVariant = 0xff49454fL
     @JvmField var surfaceColor = surface
@@ -561,6 +596,7 @@ class Colors : ThemeColors() {
     @JvmField var secondaryText = 0xff61739aL
     /** The content colour (LocalContentColor) as some bodies read it off the scheme. */
     @JvmField var content = 0xff1d1b20L
+    @JvmField var outline = 0xff79747eL
 
     companion object {
         @JvmField val white = 0xffffffffL
@@ -569,13 +605,14 @@ class Colors : ThemeColors() {
 }
 
 /** A composition local under this dialect's key type. */
-class CompositionLocalKey<T>(defaultValue: (ComposeHost) -> T) : CompositionLocal<T>(defaultValue), LocalKey
+class CompositionLocalKey<T>(defaultValue: (ComposeHost) -> T) : CompositionLocal<T>(defaultValue), LocalKey, CompositionKey
 
 private val colorScheme = CompositionLocalKey<Colors> { Colors() }
 private val typography = CompositionLocalKey<TypeScale> { TypeScale() }
 
 object LocalColors {
     @JvmField val current = colorScheme
+    @JvmField val local: LocalKey = colorScheme
 }
 
 object LocalContentColor {
@@ -587,6 +624,7 @@ object LocalContentColor {
 class FontFamily private constructor(@JvmField val name: String) {
     companion object {
         @JvmField val Default = FontFamily("Default")
+        @JvmField val labelFamily = FontFamily("Label")
     }
 }
 
@@ -620,11 +658,11 @@ object TypographyLocals {
 
 object AppTheme {
     @JvmField val current: AppColors = Colors()
-    @JvmField val colors = current
+    @JvmField val colors: AppColors = current
 }
 
 /** A brush: gradient stops kept as colour values. */
-open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue {
+open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue, Brush {
     companion object : GradientBrushCompanion(), BrushFactory
 }
 
@@ -635,6 +673,7 @@ open class BrushCompanion {
         @JvmStatic fun linearGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("linear", stops(colors))
         @JvmStatic fun radialGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("radial", stops(colors))
         @JvmStatic fun verticalGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("vertical", stops(colors))
+        @JvmStatic fun gradient(companion: BrushCompanion, colors: List<*>) = verticalGradient(companion, colors)
     }
 }
 
@@ -668,7 +707,13 @@ interface FontDefaults {
 }
 
 /** FontWeight(weight) under its names. */
-data class FontWeightValue(val weight: Int) : FontWeights, FontDefaults
+data class FontWeightValue(val weight: Int) : FontWeights, FontDefaults {
+    /** Read as FontWeightValue.bold/medium: one field each (both interfaces above name them). */
+    companion object {
+        @JvmField val bold: FontWeightValue = FontWeightValue(700)
+        @JvmField val medium: FontWeightValue = FontWeightValue(500)
+    }
+}
 
 class TextWeight {
     companion object {
@@ -715,8 +760,8 @@ object TextUnits {
 }
 
 object CommonUtils {
-    @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+    @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun logoIcon() = NamedIcon("Filled.Storefront")
 }
 
@@ -926,11 +971,13 @@ object BoxComposable {
 }
 
 /** The scope object of a Column, Row or button content lambda. */
-object LayoutScopeInstance : ColumnScope
+object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope
 
 object Arrangements {
     @JvmField val top = ArrangementSpec("Top", 0f)
     @JvmField val start = ArrangementSpec("Start", 0f)
+    @JvmField val columnTop: VerticalArrangementSpec = top
+    @JvmField val rowStart = start
     @JvmField val START = start
     @JvmField val ROW_ARRANGEMENT = start
     @JvmField val VERTICAL_CENTER = ArrangementSpec("Center", 0f)
@@ -945,6 +992,8 @@ object Arrangement {
     @JvmField val rowArrangement = ArrangementSpec("Start", 0f)
     @JvmField val Top: VerticalArrangement = columnArrangement
     @JvmField val Start: VerticalArrangement = rowArrangement
+    @JvmField val top = columnArrangement
+    @JvmField val start = rowArrangement
 }
 
 object ComposeUpdater {
@@ -1029,9 +1078,8 @@ data class DividerState(val container: Long, val content: Long, val disabledCont
 
 object ButtonStyles : ButtonStyleSet {
     @JvmField val contentPadding = PaddingSpec(24f, 8f)
+    @JvmField val defaults = ButtonStyleDefaults()
 
-    /** ButtonDefaults as a value. */
-    @JvmField val defaults: ButtonStyleSet = this
     @JvmStatic fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: ComposerImpl, changed: Int) =
         colors(container, content, disabledContainer, disabledContent, composer, changed)
 
@@ -1153,6 +1201,7 @@ object ListUtils {
 }
 
 object StringUtils {
+    @JvmStatic fun isBlank(text: String) = text.isBlank()
     @JvmStatic fun trim(text: String): CharSequence = text.trim()
     @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean) = text.contains(other, ignoreCase)
     @JvmStatic fun truncate(n: Int, text: String) = text.take(n)

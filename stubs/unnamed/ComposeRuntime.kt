@@ -72,6 +72,10 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
     @JvmField
     var compoundKeyHash = 0L
 
+    /** compoundKeyHash under the name the welcome banners read. */
+    @JvmField
+    var compositeKeyHash = 0L
+
     /** Other composer names read these two fields; they are kept equal to inserting and compoundKeyHash. */
     protected open fun syncAliases() {}
 
@@ -92,6 +96,7 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
         val top = frames.lastOrNull()
         inserting = top?.inserting ?: false
         compoundKeyHash = top?.hash ?: 0
+        compositeKeyHash = compoundKeyHash
         syncAliases()
     }
 
@@ -314,7 +319,7 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
 }
 
 /** The composition locals in force at a node, under the names the screens type them by. */
-class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap, LocalsMap, LocalMap, PersistentHashMap
+class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap, LocalsMap, LocalMap, PersistentHashMap, LocalValueMap
 
 /** A node of the screen tree, with what a person sees and uses on it. */
 open class LayoutNode {

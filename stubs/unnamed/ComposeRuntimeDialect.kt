@@ -42,7 +42,7 @@ interface Action0 : Function0<Any?>
 interface Action1 : Function1<Any?, Any?>
 
 /** The state type of this dialect: getValue/setValue (the named dialect's NamedState is one). */
-interface MutableValue : unnamed.state.StateHolder
+interface MutableValue : unnamed.state.StateHolder, ObservableValue
 
 object StateBuilders {
     @JvmStatic fun mutableState(value: Any?): Any = SnapshotStates.mutableStateOf(value)
@@ -194,6 +194,10 @@ object ModifierUtils {
 
 object PaddingModifiers {
     /** padding(start, top, end, bottom); each set bit of the mask leaves that side at 0. */
+    @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = modifier.with(Padding(all, all, all, all))
+
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = ModifierFactory.paddingSymmetric(modifier, horizontal, vertical, mask) as UiModifier
+
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier {
         fun side(bit: Int, v: Float) = if (mask and bit != 0) 0f else v
         return modifier.with(Padding(side(1, start), side(2, top), side(4, end), side(8, bottom)))
@@ -277,6 +281,8 @@ class ContentScales private constructor() {
     companion object {
         @JvmField val crop = ContentScaleValue("Crop")
         @JvmField val fit = ContentScaleValue("Fit")
+        @JvmField val watermarkScale = ContentScaleValue("FillBounds")
+        @JvmField val logoScale = ContentScaleValue("Fit")
     }
 }
 

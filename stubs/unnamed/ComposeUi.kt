@@ -157,13 +157,13 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
     companion object {
         /** rememberComposableLambda: the remembered lambda, given this pass's block. */
         @JvmStatic
-        fun remember(key: Int, block: Any?, composer: ComposerImpl): ComposableLambdaImpl {
+        fun remember(key: Int, block: Any?, composer: ComposerImpl): ComposableBlock {
             val current = composer.rememberedValue()
-            if (current is ComposableLambdaImpl) {
+            if (current is ComposableBlock) {
                 current.block = block
                 return current
             }
-            val created = ComposableLambdaImpl(key, true, block)
+            val created = ComposableBlock(key, block, true)
             composer.updateRememberedValue(created)
             return created
         }

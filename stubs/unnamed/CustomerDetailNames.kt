@@ -12,8 +12,3 @@ object oh1 {
     @JvmStatic fun x(): jm1 = icon
 }
 
-object eg1 {
-    private val icon by lazy { hm1("Filled.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
-
-    @JvmStatic fun o(): jm1 = icon
-}

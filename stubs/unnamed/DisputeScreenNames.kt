@@ -16,22 +16,3 @@ object OutlinedTextFieldHost {
         textField(composer, value, onValueChange, enabled || defaults and 8 != 0, modifier, label, placeholder)
 }
 
-object ButtonComposables {
-    /** The dispute field's label (a fixed content). */
-    @JvmField val DefaultTextStyle: z70 = ComposableLambdaImpl(-61, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Dispute reason") })
-
-    /** The refresh button's content (a fixed content). */
-    @JvmField val DefaultShape: z70 = ComposableLambdaImpl(-62, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Refresh Status") })
-
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    @JvmStatic
-    fun a(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?,
-          composer: ComposerImpl, changed: Int, defaults: Int) =
-        clickableContainer(composer, "Button", onClick, enabled || defaults and 4 != 0, modifier, RowScopeValue, content)
-
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    @JvmStatic
-    fun c(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?,
-          composer: ComposerImpl, changed: Int, defaults: Int) =
-        clickableContainer(composer, "Button", onClick, enabled || defaults and 4 != 0, modifier, RowScopeValue, content)
-}

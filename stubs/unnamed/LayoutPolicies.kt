@@ -220,7 +220,7 @@ interface VerticalArrangement {
 interface HorizontalArrangement
 
 /** Arrangement.Top/Start (packed at the start), Center, SpaceBetween, or spacedBy(space). */
-data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrangement, HorizontalArrangement {
+data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrangement, HorizontalArrangement, VerticalArrangementSpec {
     override fun spacing() = space
 
     override fun arrange(scope: LayoutMeasureScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
@@ -249,7 +249,7 @@ interface VerticalAlign
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign
 
 /** A two-axis bias alignment (TopStart, Center...). */
-data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment {
+data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
@@ -338,6 +338,9 @@ private fun placeAll(placeables: List<PlaceableItem>, position: (Int, PlaceableI
 }
 
 object BoxLayout {
+    /** Box(modifier) without content. */
+    @JvmStatic fun box(modifier: Any?, composer: ComposerImpl, changed: Int) = BoxLayouts.Box(modifier, composer, changed)
+
     @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 }
 

@@ -24,4 +24,8 @@ public final class ResultUtils {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    public static NamedIcon shopQrIcon() {
+        return new NamedIcon("Filled.QrCode");
+    }
 }

@@ -37,10 +37,6 @@ object NodeUtils {
     @JvmStatic fun statusIcon() = NamedIcon("Filled.CheckCircle")
 }
 
-object RowLayouts {
-    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) =
-        AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, changed)
-}
 
 /** Icon(changed, mask, tint, composer, imageVector, modifier, contentDescription). */
 object IconViews {
@@ -81,9 +77,6 @@ interface WritableState : MutableState
 /** A composable lambda built as (key, block, tracked). */
 open class ComposableBlock(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block)
 
-object LedgerComposables {
-    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
-}
 
 object EmitterEdge {
     @JvmStatic fun setKeyHash(hash: Int, composer: ComposerImpl, same: Int, setter: NodeSetter) = writeKeyHash(composer, hash, setter)
@@ -104,11 +97,6 @@ object SpacerLayout {
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
 }
 
-object Dividers {
-    /** HorizontalDivider(modifier, thickness, color). */
-    @JvmStatic fun horizontalDivider(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
-        ComposeEffects.Divider(modifier, thickness, color, composer, changed, mask)
-}
 
 /** Outlined (R8) helpers inside a column: a spacer of the given height, then a value or a group start. */
 object ComposerNodes {

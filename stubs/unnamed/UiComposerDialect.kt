@@ -11,20 +11,9 @@ interface UiComposer {
     companion object
 }
 
-/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- UiComposerImpl): compositeKeyHash mirrors compoundKeyHash. */
+/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- UiComposerImpl). */
 open class UiComposerImpl(host: ComposeHost) : ComposerRuntime(host), UiComposer {
-    @JvmField
-    var compositeKeyHash = 0L
-
-    override fun syncAliases() {
-        super.syncAliases()
-        compositeKeyHash = compoundKeyHash
-    }
-
     fun endNode(isNode: Boolean) = end(isNode)
-
-    @Suppress("UNCHECKED_CAST")
-    fun consume(local: LocalKey): Any? = consume(local as CompositionLocal<Any?>)
 }
 
 /** The restart scope type that endRestartGroup is read as (StreamHandle is one). */
@@ -48,6 +37,7 @@ object ComposeKeys {
 
 object ThemeLocals {
     @JvmField val LOCAL_COLORS: LocalKey = LocalColors.current
+    @JvmField val colorScheme: CompositionKey = LocalColors.current
 }
 
 /** Companion holders that the screen touches before reading layout values. */
@@ -55,6 +45,15 @@ interface Alignments {
     companion object {
         @JvmField val BOX_ALIGNMENT: LayoutAlignment = AlignmentValues.center
         @JvmField val ROW_ALIGNMENT = AlignmentValues.CENTER_VERTICALLY
+        @JvmField val start = AxisAlignment(-1f)
+        @JvmField val top = AxisAlignment(-1f)
+        @JvmField val centerVertically = AxisAlignment(0f)
+        @JvmField val centerHorizontally = AxisAlignment(0f)
+        @JvmField val topStart = BiasAlignment2D(-1f, -1f)
+        @JvmField val center = BiasAlignment2D(0f, 0f)
+        @JvmField val centerStart = BiasAlignment2D(-1f, 0f)
+        @JvmField val centerEnd = BiasAlignment2D(1f, 0f)
+        @JvmField val bottomCenter = BiasAlignment2D(0f, 1f)
     }
 }
 
@@ -73,6 +72,7 @@ class FailureResult(exception: Throwable) : CaughtFailure(exception)
 
 object Checks {
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 object Texts {
@@ -192,7 +192,7 @@ interface Brushes {
 }
 
 interface BrushFactory {
-    companion object {
+    companion object : BrushCompanion() {
         /** A remembered vertical gradient of the colours. */
         @JvmStatic fun rememberGradient(colors: Array<ColorPalette>, companion: BrushCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush =
             remember(composer, *colors.map { it.value }.toTypedArray()) { BrushCompanion.verticalGradient(companion, colors.toList()) }

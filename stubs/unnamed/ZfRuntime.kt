@@ -186,7 +186,7 @@ object tx {
 interface l81<T> : Flow<T>
 
 /** Wraps a flow so that it can be passed as l81. */
-class FlowAlias<T>(flow: Flow<T>) : l81<T>, Flow<T> by flow
+class FlowAlias<T>(flow: Flow<T>) : l81<T>, Flow<T> by flow, ValueFlow
 
 /** kotlin's EmptyList under this dialect's name: t01.a is the empty list. */
 class t01 private constructor() : List<Any?> by emptyList() {

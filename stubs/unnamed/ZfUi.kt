@@ -69,6 +69,10 @@ object cj2 {
 
     @JvmStatic fun y(): jm1 = payments
 
+    private val delete by lazy { hm1("AutoMirrored.Filled.Backspace", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun x(): jm1 = delete
+
     /** materializeModifier: the chain as it is. */
     @JvmStatic fun E(composer: zf1, m: Any?): um2 = m as? um2 ?: um2.Companion
 
@@ -235,6 +239,10 @@ object hj1 {
 // ---- Widgets ----
 
 object xg1 {
+    private val security by lazy { hm1("Filled.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun t(): jm1 = security
+
     @JvmStatic fun b(composer: zf1, modifier: Any?) = spacer(composer, modifier)
 
     /** rememberSaveable(inputs) { init() }. */
@@ -330,6 +338,10 @@ class o23(private val pageCount: Any?, private val kind: Int) : be1 {
 }
 
 object xh1 {
+    private val info by lazy { hm1("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun I(): jm1 = info
+
     /** HorizontalPager: composes the current page, keyed by its index. */
     @JvmStatic
     fun b(state: do0, modifier: Any?, padding: Any?, pageSize: Any?, beyond: Any?, spacing: Any?, reverse: Boolean, fling: Any?, scroll: Any?, key: Any?, content: Any?, composer: zf1, changed: Int) =
@@ -454,6 +466,10 @@ object eb0 {
 }
 
 object wi1 {
+    private val fallback by lazy { hm1("Filled.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun I(): jm1 = fallback
+
     /** n.sp, packed as Compose's TextUnit (sp type bit). */
     @JvmStatic fun K(sp: Int): Long = (1L shl 32) or (sp.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 }
@@ -496,6 +512,10 @@ object fj1 {
     /** painterResource. */
     @JvmStatic
     fun y(resId: Int, composer: zf1) = u23(resId, runCatching { composer.host.context.resources.getResourceEntryName(resId) }.getOrNull())
+
+    /** An image loaded from an address (Uri): known by the address. */
+    @JvmStatic
+    fun y(model: Any?, composer: zf1) = u23(0, model?.toString())
 }
 
 /** Icons built once and cached: Filled.Groups (ni1.a), Filled.QrCodeScanner (zi1.C) and Filled.History (uf1.u). */

@@ -9,6 +9,8 @@
 package unnamed;
 
 import com.syvafen.udhaarsetu.R;
+import unnamed.layout.RowLayout;
+import unnamed.uinode.NodeSetters;
 
 public abstract class BharoseComponents {
     /**

@@ -18,6 +18,9 @@ object ColorConverter {
     @JvmStatic
     fun fromArgb(value: Long): Long = argb(value)
 
+    @JvmStatic
+    fun color(value: Long): Long = argb(value)
+
     /** animateColorAsState(target).value: the target at once (nothing is drawn here). */
     @JvmStatic
     fun animated(color: Long, composer: ComposerImpl, changed: Int): Long = color

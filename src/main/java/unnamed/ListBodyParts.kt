@@ -4,13 +4,6 @@ package unnamed
 /** One settings row: its icon, title, subtitle, colour and click handler. */
 class SettingItem(@JvmField val icon: Any?, @JvmField val title: String, @JvmField val subtitle: String, @JvmField val color: Long, @JvmField val onClick: Any?)
 
-/** The amount card's colours (the values are this stand-in's choice). */
-object ColorTokens2 {
-    @JvmField val iconBackground = 0xffe8eefcL
-    @JvmField val mutedText = 0xff61739aL
-    @JvmField val dividerColor = 0xffe0e0e0L
-    @JvmField val amountColor = 0xff0b2d73L
-}
 
 object SettingsSection {
     @JvmField val notificationsColor = 0xff1e88e5L

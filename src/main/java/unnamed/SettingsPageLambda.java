@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import unnamed.uinode.NodeSetters;
 
 /**
  * All fields are final and set once, so an instance always renders the same branch with the same
@@ -358,15 +359,15 @@ public final class SettingsPageLambda implements ComposableFunction3Like {
                             break;
                         }
                         match = iterator.next();
-                    } while (!CommonHelpers.areEqual(((CustomerRecord) match).id, ledgerEntry.customerId));
-                    CustomerRecord customerRecord = (CustomerRecord) match;
+                    } while (!CommonHelpers.areEqual(((ShopCustomer) match).id, ledgerEntry.customerId));
+                    ShopCustomer customerRecord = (ShopCustomer) match;
                     String customerName;
                     // A missing record, or a record without a name, shows "Customer".
                     if (customerRecord == null || (customerName = customerRecord.name) == null) {
                         customerName = "Customer";
                     }
                     long amount = ledgerEntry.amount;
-                    long balance = ledgerEntry.balance;
+                    long balance = ledgerEntry.newBalance;
                     EntryType type = ledgerEntry.type;
                     // The entry type becomes two flags: REVERSAL sets the first, UDHAAR_ADDED the
                     // second, and any other type sets both to false. Amount and balance pass

@@ -1,0 +1,190 @@
+// App pieces that BharoseComponents and SettingsPageLambda name but the first commit lacks: the restart callbacks and card contents of the banners, the ledger and settings parts the settings page composes, and their colours and labels.
+package unnamed
+
+import android.content.Context
+
+/** BharoseComponents under the name the connection-request screen calls it by. */
+object RequestPendingParts {
+    @JvmField val accentColor = BharoseComponents.accentColor
+
+    @JvmStatic fun brandLogoHeader(changed: Int, composer: ComposerImpl) = BharoseComponents.BrandLogoHeader(changed, composer)
+    @JvmStatic fun heroBanner(changed: Int, composer: ComposerImpl) = BharoseComponents.HeroBanner(changed, composer)
+    @JvmStatic fun globalBanner(changed: Int, composer: ComposerImpl) = BharoseComponents.LocalGlobalBanner(changed, composer)
+    @JvmStatic fun highlightSurface(primary: Long, secondary: Long, composer: ComposerImpl, changed: Int) = BharoseComponents.HighlightSurface(primary, secondary, composer, changed)
+    @JvmStatic fun subtleSurface(primary: Long, secondary: Long, composer: ComposerImpl, changed: Int) = BharoseComponents.SubtleSurface(primary, secondary, composer, changed)
+}
+
+/**
+ * The two request cards' contents (kinds 8 and 10: a title and a line) and their restart callbacks (kinds 9 and 11: the
+ * card again). The first commit's LedgerScreenContent is this class under another name (same constructors, same kinds,
+ * these texts); it does not compile yet, and once it does the four `new ColorPairContent` calls can point at it.
+ */
+class ColorPairContent(private val changed: Int, private val kind: Int, private val first: Long, private val second: Long) : Function2<Any?, Any?, Any?> {
+    constructor(kind: Int, first: Long, second: Long) : this(0, kind, first, second)
+
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        val c = composer as ComposerImpl
+        when (kind) {
+            9 -> BharoseComponents.HighlightSurface(first, second, c, changed or 1)
+            11 -> BharoseComponents.SubtleSurface(first, second, c, changed or 1)
+            8 -> card(c, "We'll notify you", "Once the shop approves your request, Ledgerly can show the active udhaar relationship.")
+            else -> card(c, "Merchant approval required", "The shopkeeper has not approved the request yet.")
+        }
+        return kw4.a
+    }
+
+    private fun card(c: ComposerImpl, title: String, line: String) =
+        container(c, "Column", Padding(16f, 16f, 16f, 16f), LayoutScopeInstance, { _: Any?, _: Any? -> text(c, title); text(c, line) })
+}
+
+/** The restart callbacks of the three banners (19 HeroBanner, 20 BrandLogoHeader, 21 LocalGlobalBanner). */
+class BannerRestart(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        val c = composer as ComposerImpl
+        when (kind) {
+            19 -> BharoseComponents.HeroBanner(changed or 1, c)
+            20 -> BharoseComponents.BrandLogoHeader(changed or 1, c)
+            else -> BharoseComponents.LocalGlobalBanner(changed or 1, c)
+        }
+        return kw4.a
+    }
+}
+
+/** ShopListItem's restart callback: the same arguments again. */
+class ShopListItemRestart(
+    private val shopId: String, private val viewModel: ConnectionViewModel, private val onShopClick: ComposableContent,
+    private val trailing: ComposableContent, private val changed: Int, unused: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        BharoseComponents.ShopListItem(shopId, viewModel, onShopClick, trailing, composer as ComposerImpl, changed or 1)
+        return kw4.a
+    }
+}
+
+/** The hero disc's content: the brand mark, drawn as its description. */
+object ContentLambdas {
+    @JvmField val heroContent = ComposableLambdaImpl(-3, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "PayKal", null) })
+}
+
+/** The labels of the request screen's two buttons: ModalActionRenderer's kinds 8 and 9 (not compiled yet) under another name. */
+object ButtonContents {
+    @JvmField val primaryLabel = ComposableLambdaImpl(-4, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "View Status") })
+    @JvmField val secondaryLabel = ComposableLambdaImpl(-5, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Back to Shops") })
+}
+
+object ToneColors {
+    @JvmField val tint = argb(4279397363L)
+    @JvmField val muted = argb(4285169061L)
+}
+
+object IconTint {
+    @JvmField val tint = argb(4285169061L)
+}
+
+object ColorTokens2 {
+    @JvmField val iconBackground = 0xffe8eefcL
+    @JvmField val mutedText = 0xff61739aL
+    @JvmField val dividerColor = 0xffe0e0e0L
+    @JvmField val amountColor = 0xff0b2d73L
+
+    @JvmField val blueColor = argb(4279397363L)
+    @JvmField val tealColor = argb(4278888046L)
+    @JvmField val creamColor = argb(4294286859L)
+}
+
+// ---- Settings page ----
+
+/** One tile of the shop account's action list. */
+class ActionTileData(@JvmField val icon: Any?, @JvmField val title: String, @JvmField val subtitle: String, @JvmField val tint: Long, @JvmField val onClick: ComposableContent)
+
+/** The settings tiles and their colours (the same values ScreenComponents keeps). */
+object SettingsComponents {
+    @JvmField val blueColor = argb(4279397363L)
+    @JvmField val tealColor = argb(4278888046L)
+    @JvmField val creamColor = argb(4294286859L)
+    @JvmField val lightGreyColor = argb(4292470776L)
+
+    /** Each tile a clickable row: its icon, its title and its subtitle. */
+    @JvmStatic fun itemList(tiles: List<*>, titleColor: Long, subtitleColor: Long, composer: ComposerImpl, changed: Int) =
+        tiles.filterIsInstance<ActionTileData>().forEach { tile ->
+            composer.startMovableGroup(-6, tile.title)
+            clickableContainer(composer, "Row", tile.onClick, true, null, LayoutScopeInstance, { _: Any?, _: Any? ->
+                image(composer, tile.icon?.let { (it as? NamedIcon)?.name ?: it.toString() }, null, "Icon")
+                text(composer, tile.title)
+                text(composer, tile.subtitle)
+            })
+            composer.end(false)
+        }
+}
+
+object SettingsIcons {
+    @JvmStatic fun businessIcon() = NamedIcon("Filled.Storefront")
+
+    @JvmField val soundboxIcon = ComposableLambdaImpl(-7, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.VolumeUp", null, "Icon") })
+    @JvmField val hindiLabel = ComposableLambdaImpl(-8, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Hindi") })
+    @JvmField val englishLabel = ComposableLambdaImpl(-9, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "English") })
+}
+
+/** Switching voice announcements on or off: the state and the saved preference. */
+class AnnouncementLambda(unused: Int, private val context: Context, private val state: MutableState3) : ContentSlot {
+    override fun invoke(p1: Any?): Any? {
+        state.setValue(p1)
+        context.getSharedPreferences("paykal_voice_prefs", 0).edit().putBoolean("voice_announcements_enabled", p1 as Boolean).apply()
+        return kw4.a
+    }
+}
+
+/** Arrangement.spacedBy's alignment lambda, by kind. */
+data class AlignmentLambda(val kind: Int)
+
+// ---- Ledger list ----
+
+/** Which entries the shop's ledger list shows. */
+enum class FilterOption(val label: String) { ALL("All"), UDHAAR("Udhaar"), PAYMENTS("Payments") }
+
+/** A text field's or the filter tabs' change handler: writes the new value to its state. */
+class StateSetterLambda(private val state: MutableState3, unused: Int) : ContentSlot {
+    override fun invoke(p1: Any?): Any? {
+        state.setValue(p1)
+        return kw4.a
+    }
+}
+
+object SharedSingletons {
+    @JvmStatic fun listOf(items: Array<*>): List<Any?> = items.toList()
+
+    @JvmField val searchPlaceholder = ComposableLambdaImpl(-10, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Search") })
+    @JvmField val searchIcon = ComposableLambdaImpl(-11, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Search", null, "Icon") })
+}
+
+object LedgerComposables {
+    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
+
+    @JvmField val focusedBorderColor = argb(4279397363L)
+    @JvmField val unfocusedBorderColor = argb(4292470776L)
+
+    @JvmStatic fun summaryHeader(count: Int, titleColor: Long, subtitleColor: Long, composer: ComposerImpl, changed: Int) =
+        text(composer, "$count entries")
+
+    /** One tab per filter; a click selects it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun filterTabs(selected: FilterOption, onSelect: ContentSlot, composer: ComposerImpl, changed: Int) =
+        emitNode(composer, "Row", null, {
+            FilterOption.values().forEach { option ->
+                toggle(composer, "Tab", option == selected, { _: Any? -> onSelect.invoke(option) }, true, null)
+                composer.childNodes(composer.currentGroup).lastOrNull()?.text = option.label
+            }
+        }) {}
+}
+
+object LedgerRows {
+    /** One ledger entry: who, the amount (minus for a payment or reversal), and the balance after it; a click opens it. */
+    @JvmStatic fun transactionLine(
+        name: String, amount: Long, balance: Long, reversal: Boolean, udhaarAdded: Boolean, titleColor: Long, subtitleColor: Long,
+        onClick: ComposableContent, composer: ComposerImpl, changed: Int,
+    ) = clickableContainer(composer, "Row", onClick, true, null, LayoutScopeInstance, { _: Any?, _: Any? ->
+        text(composer, name)
+        text(composer, (if (udhaarAdded) "+" else "-") + ShopQrCard.formatAmount(amount) + if (reversal) " (reversed)" else "")
+        text(composer, "Balance " + ShopQrCard.formatAmount(balance))
+    })
+}
