@@ -46,6 +46,15 @@ public final class ComposeEmitter {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }
 
+    public static void setKey(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    /** Spacer(width) then a font size in sp (an R8 outline). */
+    public static long textSizeOf(Modifier modifier, float gap, ComposerImpl composer, int sp) {
+        return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);
+    }
+
     /** Spacer(width) then a font size in sp (an R8 outline). */
     public static long spacerThenFontSize(Modifier modifier, float gap, ComposerImpl composer, int sp) {
         return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);

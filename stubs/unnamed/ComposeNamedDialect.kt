@@ -32,11 +32,20 @@ interface ComposerImplNames {
 
     /** A key that is both a CompositionLocal and a LocalKey (keeps Java's choice between the two unambiguous). */
     fun <T> consume(local: CompositionLocalKey<T>): T = (this as ComposerImpl).consume(local as CompositionLocal<T>)
+
+    /** startReplaceableGroup(): the start of a node group (closed by endGroup(true)). */
+    fun startReplaceableGroup() = (this as ComposerImpl).startReusableNode()
+
+    fun getCompositionLocalMap(): CompositionLocalMap = (this as ComposerImpl).currentCompositionLocalMap()
+
+    /** getCompoundKeyHash(): read as rememberedValue (the slot the key-hash check compares). */
+    fun getCompoundKeyHash(): Any? = (this as ComposerImpl).rememberedValue()
 }
 
 /** The Empty sentinel's other types. */
 interface ComposeUtils {
     companion object {
+        @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): Modifier = LayoutNodeFactory.materialize(composer, modifier)
         @JvmStatic
         fun textFieldColors(
             focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long, unfocusedContainer: Long,
@@ -47,6 +56,9 @@ interface ComposeUtils {
             errorCursor, focusedBorder, unfocusedBorder, disabledBorder, errorBorder, focusedLabel, unfocusedLabel, placeholder, composer, changed)
     }
 }
+
+/** A composable lambda with a scope receiver: (scope, composer, changed). */
+interface TriFunction : Function3<Any?, Any?, Any?, Any?>
 
 interface UiDefaults {
     companion object {
@@ -240,6 +252,13 @@ object ComposeHelpers {
         return state.getValue()
     }
 
+    /** Spacer(width) then Modifier.weight(weight, fill) (an R8 outline). */
+    @JvmStatic
+    fun border(modifier: Modifier, gap: Float, composer: ComposerImpl, weight: Float, fill: Boolean): WeightModifier {
+        spacer(composer, modifier.with(SizeSpec(width = gap)))
+        return WeightModifier(weight, fill)
+    }
+
     /** Spacer(height) then fillMaxWidth(fraction) (an R8 outline). */
     @JvmStatic
     fun spacedModifier(modifier: Modifier, height: Float, composer: ComposerImpl, base: Modifier, fraction: Float): UiModifier {
@@ -365,6 +384,7 @@ object SizeModifiers {
     /** heightIn(min, max); bit 1 of the mask leaves max unset. */
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): UiModifier =
         modifier.with(OtherModifier("heightIn", listOf(min, if (mask and 2 != 0) Float.NaN else max)))
+    @JvmStatic fun weight(modifier: Modifier, weight: Float): UiModifier = modifier.with(Weight(weight, true))
 }
 
 object Sizes {
@@ -395,15 +415,44 @@ object ModifierFactory {
 
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): UiModifier = modifier.with(Padding(all, all, all, all))
+    /** padding(paddingValues): a scaffold's content padding. */
+    @JvmStatic
+    fun padding(modifier: Modifier, values: unnamed.content.LayoutScope): Modifier {
+        val p = values as ContentPadding
+        return modifier.with(Padding(p.start, p.top, p.end, p.bottom))
+    }
+
+    /** PaddingValues(start, top, end, bottom) with one value given: each set bit of the mask (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0, the rest take it. */
+    @JvmStatic
+    fun roundedShape(mask: Int, value: Float): ContentPadding {
+        fun side(bit: Int) = if (mask and bit != 0) 0f else value
+        return ContentPadding(side(1), side(2), side(4), side(8))
+    }
 
     /** padding(horizontal, vertical); bit 0 of the mask leaves horizontal at 0. */
     @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier {
         val h = if (mask and 1 != 0) 0f else horizontal
         return modifier.with(Padding(h, vertical, h, vertical))
     }
 
     @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetric(modifier, horizontal, vertical, mask)
+    /** padding(horizontal, vertical); bit 0 of the mask leaves horizontal at 0, bit 1 vertical. */
+    @JvmStatic
+    fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return modifier.with(Padding(h, v, h, v))
+    }
+
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        PaddingModifiers.padding(modifier, start, top, end, bottom, mask)
+
+    /** The receipt's three button contents (row scope): an icon and a label each. */
+    @JvmField val filledButtonContent = buttonContent(-31, "Filled.Share", "Share Receipt (HD PNG)")
+    @JvmField val outlinedButtonContent = buttonContent(-32, "Filled.Download", "Download Receipt (PDF)")
+    @JvmField val textButtonContent = buttonContent(-33, "Filled.Flag", "Raise Dispute")
 
     /** The content of the total card's "View shops" button. */
     @JvmField
@@ -411,6 +460,11 @@ object ModifierFactory {
         text(composer as ComposerImpl, "View shops")
     })
 }
+
+private fun buttonContent(key: Int, icon: String, label: String) = ComposableLambdaImpl(key, false, { _: Any?, c: Any?, _: Any? ->
+    image(c as ComposerImpl, icon, null, "Icon")
+    text(c, label)
+})
 
 /** The window-inset paddings around the sign-up form. */
 object LayoutSupport {
@@ -487,11 +541,13 @@ object LayoutNodeFactory {
     @JvmField val secondaryButtonContent = findButtonContent
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    @JvmStatic fun rememberLauncher(contract: Any?, onResult: ContentSlot, composer: ComposerImpl): ActivityLauncher = cj2.M(contract, onResult, composer as zf1)
+    @JvmStatic fun rememberLauncher(contract: Any?, onResult: ContentSlot, composer: ComposerImpl): qg2 = cj2.M(contract, onResult, composer as zf1)
 
     @JvmStatic fun rememberScrollState(composer: ComposerImpl): ScrollPosition = remember(composer) { ScrollPosition() }
 
     @JvmStatic fun scrollable(modifier: Modifier, state: ScrollPosition): UiModifier = modifier.with(OtherModifier("verticalScroll", listOf(state)))
+
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollPosition): UiModifier = scrollable(modifier, state)
 }
 
 object ModifierMaterializer {
@@ -516,7 +572,7 @@ interface RoundedShape
 interface DpValue
 
 /** RoundedCornerShape(radius) under its names. */
-data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue, RoundedCornerSpec, Shape
+data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue, RoundedCornerSpec, Shape, CornerShape
 
 object CornerShapes {
     @JvmField val CIRCLE: RoundedShape = RoundedCornerShape(Float.POSITIVE_INFINITY)
@@ -532,8 +588,15 @@ object ColorHolder {
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius)
 }
 
+/** A shape under the name the ledger summary holds it by. */
+interface CornerShape
+
 object DpSizeFactory {
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
+    @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
+
+    /** The ledger summary's icon box shape. */
+    @JvmField val defaultValue: CornerShape = RoundedCornerShape(16f)
 }
 
 // ---- Colours, brushes, theme ----
@@ -594,6 +657,7 @@ class Colors : ThemeColors() {
     @JvmField var primary = 0xff0b2d73L
     @JvmField var cardContainer = 0xfff4f7fdL
     @JvmField var secondaryText = 0xff61739aL
+    @JvmField var primaryText = 0xff0b2d73L
     /** The content colour (LocalContentColor) as some bodies read it off the scheme. */
     @JvmField var content = 0xff1d1b20L
     @JvmField var outline = 0xff79747eL
@@ -613,6 +677,7 @@ private val typography = CompositionLocalKey<TypeScale> { TypeScale() }
 object LocalColors {
     @JvmField val current = colorScheme
     @JvmField val local: LocalKey = colorScheme
+    @JvmField val colors = colorScheme
 }
 
 object LocalContentColor {
@@ -666,9 +731,9 @@ open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue,
     companion object : GradientBrushCompanion(), BrushFactory
 }
 
-open class BrushCompanion {
+open class BrushCompanion : BrushFactory {
     companion object {
-        internal fun stops(colors: List<*>) = colors.map { (it as? Color2)?.value ?: (it as ColorPalette).value }
+        internal fun stops(colors: List<*>) = colors.map { (it as? Color2)?.value ?: (it as? ColorValue)?.value ?: (it as ColorPalette).value }
 
         @JvmStatic fun linearGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("linear", stops(colors))
         @JvmStatic fun radialGradient(companion: BrushCompanion, colors: List<*>) = GradientBrush("radial", stops(colors))
@@ -689,6 +754,7 @@ interface FontWeights {
         @JvmField val medium: FontWeightValue = FontWeightValue(500)
         @JvmField val normal: FontWeightValue = FontWeightValue(400)
         @JvmField val regular = normal
+        @JvmField val semiBold: FontWeightValue = FontWeightValue(600)
         @JvmField val MEDIUM = FontDefaults.MEDIUM
         @JvmField val SEMI_BOLD = FontDefaults.SEMI_BOLD
         @JvmField val BOLD = FontDefaults.BOLD
@@ -971,7 +1037,10 @@ object BoxComposable {
 }
 
 /** The scope object of a Column, Row or button content lambda. */
-object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope
+object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2 {
+    /** A content scope read as a modifier (the dispute block types its scope Modifier2) starts a new chain. */
+    override fun then(element: Any): Modifier = UiModifier(listOf(element))
+}
 
 object Arrangements {
     @JvmField val top = ArrangementSpec("Top", 0f)
@@ -994,6 +1063,10 @@ object Arrangement {
     @JvmField val Start: VerticalArrangement = rowArrangement
     @JvmField val top = columnArrangement
     @JvmField val start = rowArrangement
+    @JvmField val horizontal: HorizontalArrangement = Arrangements.start
+
+    @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        Arrangements.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
 }
 
 object ComposeUpdater {
@@ -1036,20 +1109,17 @@ object UiNodeConstructor : NodeFactory, NodeUpdater {
     override fun invoke() = NodeConstructor.invoke()
 }
 
-class NamedSetter(private val setter: NodeSetter) : ComposeApplier, NodeUpdate, KeyHashSetter {
-    override fun invoke(node: LayoutNode, value: Any?) = setter.invoke(node, value)
-}
-
 object NodeSetters {
     @JvmField val constructor = UiNodeConstructor
-    @JvmField val nodeFactory: NodeUpdater = UiNodeConstructor
-    @JvmField val setMeasurePolicy = NamedSetter(NodeSetter.SetMeasurePolicy)
-    @JvmField val setResolvedCompositionLocals = NamedSetter(NodeSetter.SetResolvedCompositionLocals)
+    @JvmField val nodeFactory = UiNodeConstructor
+    @JvmField val setMeasurePolicy = NodeSetter.SetMeasurePolicy
+    @JvmField val setResolvedCompositionLocals = NodeSetter.SetResolvedCompositionLocals
     @JvmField val setLocals = NodeSetter.SetResolvedCompositionLocals
-    @JvmField val setCompositeKeyHash = NamedSetter(NodeSetter.SetCompositeKeyHash)
+    @JvmField val setCompositeKeyHash = NodeSetter.SetCompositeKeyHash
     @JvmField val setKeyHash = NodeSetter.SetCompositeKeyHash
-    @JvmField val setModifier = NamedSetter(NodeSetter.SetModifier)
+    @JvmField val setModifier = NodeSetter.SetModifier
     @JvmField val setLocalMap = setResolvedCompositionLocals
+    @JvmField val setLocalValues = setResolvedCompositionLocals
     @JvmField val setHashCode = setCompositeKeyHash
     @JvmField val Constructor = constructor
     @JvmField val SetMeasurePolicy = NodeSetter.SetMeasurePolicy
@@ -1127,6 +1197,10 @@ object Layouts {
         val scope = BoxConstraintsScope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density)
         container(composer, "Box", modifier, scope, content)
     }
+
+    /** Column(modifier, horizontalAlignment, verticalArrangement, content): the content in a column scope. */
+    @JvmStatic fun column(modifier: Any?, alignment: Any?, arrangement: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        container(composer, "Column", modifier, LayoutScopeInstance, content)
 }
 
 // ---- Lazy lists ----
@@ -1140,7 +1214,7 @@ class LazyItems : LazyListBuilder {
     }
 }
 
-data class ContentPadding(val start: Float, val top: Float, val end: Float, val bottom: Float)
+data class ContentPadding(val start: Float, val top: Float, val end: Float, val bottom: Float) : unnamed.content.LayoutScope, CornerShape
 
 data class ArrangementAlignment(val value: Int)
 
@@ -1208,6 +1282,8 @@ object StringUtils {
 
     /** indexOf(char, startIndex, ignoreCase); bits 1 and 2 of the mask leave start at 0 and case as it is. */
     @JvmStatic fun indexOfChar(text: String, char: Char, start: Int, mask: Int) = text.indexOf(char, if (mask and 2 != 0) 0 else start)
+    @JvmStatic fun replaceChar(text: String, old: Char, new: Char) = text.replace(old, new)
+    @JvmStatic fun replaceText(text: String, old: String, new: String) = text.replace(old, new)
 }
 
 object StringHelpers {
@@ -1243,9 +1319,9 @@ class RegexMatcher(pattern: String) {
 object BackgroundBrush {
     @JvmStatic fun compare(a: Float, b: Float) = a.compareTo(b)
 
-    @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment, composer: ComposerImpl, changed: Int) =
+    @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
         ColumnLayout.columnMeasurePolicy(arrangement, alignment as AlignmentVertical, composer, changed)
 
-    @JvmStatic fun rememberColumnPolicy(arrangement: VerticalArrangement, alignment: HorizontalAlignment, composer: ComposerImpl, changed: Int) =
+    @JvmStatic fun rememberColumnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): ColumnPolicy =
         columnMeasurePolicy(arrangement, alignment, composer, changed)
 }

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** What rememberedValue returns for a slot that holds nothing yet. */
-class EmptySlot private constructor() : ComposeUtils, UiDefaults, cu, EmptyValue, EmptyMarker {
+class EmptySlot private constructor() : ComposeUtils, UiDefaults, cu, EmptyValue, EmptyMarker, ComposerCompanion {
     override fun toString() = "Empty"
 
     companion object {
@@ -55,7 +55,7 @@ class PendingSource
  * are removed. Every body runs on every pass: shouldExecute is always true, so the screen always
  * reflects the current state.
  */
-open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImplNames {
+open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImplNames, ComposerHandle {
     private class Frame(val group: SlotGroup, val inserting: Boolean, val hash: Long) {
         var slot = 0
         var child = 0
@@ -319,7 +319,7 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
 }
 
 /** The composition locals in force at a node, under the names the screens type them by. */
-class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap, LocalsMap, LocalMap, PersistentHashMap, LocalValueMap
+class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap, LocalsMap, LocalMap, PersistentHashMap, LocalValueMap, CompositionLocalValues
 
 /** A node of the screen tree, with what a person sees and uses on it. */
 open class LayoutNode {

@@ -240,6 +240,7 @@ object ThemeColorLocals {
 object AndroidLocals {
     @JvmField val localContext = LocalContext
     @JvmField val LOCAL_CONTEXT = LocalContext
+    @JvmField val context = LocalContext
 }
 
 // ---- Text and images ----
@@ -271,6 +272,7 @@ data class ResourcePainter(val id: Int) : ImagePainter
 
 object ImageResources {
     @JvmStatic fun painterResource(id: Int, composer: ComposerImpl): ImagePainter = ResourcePainter(id)
+    @JvmStatic fun painter(id: Int, composer: ComposerImpl): ImagePainter = ResourcePainter(id)
 }
 
 interface ContentScaleApi {

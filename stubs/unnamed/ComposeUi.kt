@@ -73,7 +73,7 @@ object NodeConstructor : Function0<LayoutNode> {
 }
 
 /** The ComposeUiNode setters that Updater.set applies to the current node. */
-enum class NodeSetter : Function2<LayoutNode, Any?, Unit>, ComposeApplier {
+enum class NodeSetter : Function2<LayoutNode, Any?, Unit>, ComposeApplier, NodeUpdate, KeyHashSetter {
     SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier;
 
     override fun invoke(node: LayoutNode, value: Any?) {

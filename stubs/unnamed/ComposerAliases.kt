@@ -7,16 +7,18 @@ interface Composer {
     companion object
 }
 
-/** Composer.Empty under the names the screens read it by. */
-object ComposerCompanion {
-    @JvmField
-    val EMPTY: EmptySlot = EmptySlot.INSTANCE
+/** Composer.Empty under the names the screens read it by, and its type as the receipt screen holds it (EmptySlot is one). */
+interface ComposerCompanion {
+    companion object {
+        @JvmField
+        val EMPTY: EmptySlot = EmptySlot.INSTANCE
 
-    @JvmField
-    val Empty: EmptySlot = EmptySlot.INSTANCE
+        @JvmField
+        val Empty: EmptySlot = EmptySlot.INSTANCE
 
-    @JvmField
-    val empty: EmptySlot = EmptySlot.INSTANCE
+        @JvmField
+        val empty: EmptySlot = EmptySlot.INSTANCE
+    }
 }
 
 /** A restart scope as some screens hold it: the re-run block and the composition that owns it. */

@@ -219,8 +219,11 @@ interface VerticalArrangement {
 
 interface HorizontalArrangement
 
+/** A column's arrangement as the ledger summary holds it. */
+interface ColumnArrangement : VerticalArrangement
+
 /** Arrangement.Top/Start (packed at the start), Center, SpaceBetween, or spacedBy(space). */
-data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrangement, HorizontalArrangement, VerticalArrangementSpec {
+data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrangement, HorizontalArrangement, VerticalArrangementSpec, ColumnArrangement {
     override fun spacing() = space
 
     override fun arrange(scope: LayoutMeasureScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
@@ -249,7 +252,7 @@ interface VerticalAlign
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign
 
 /** A two-axis bias alignment (TopStart, Center...). */
-data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment {
+data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
@@ -348,6 +351,8 @@ object AlignmentFactory {
     @JvmStatic fun boxPolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 
     @JvmStatic fun boxMeasure(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic fun createBoxPolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 }
 
 object AlignmentCache {

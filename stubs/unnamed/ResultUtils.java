@@ -28,4 +28,8 @@ public final class ResultUtils {
     public static NamedIcon shopQrIcon() {
         return new NamedIcon("Filled.QrCode");
     }
+
+    public static long textSize(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -11,10 +11,13 @@ interface UiComposer {
     companion object
 }
 
-/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- UiComposerImpl). */
-open class UiComposerImpl(host: ComposeHost) : ComposerRuntime(host), UiComposer {
+/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- UiComposerImpl). */
+open class UiComposerImpl(host: ComposeHost) : ComposerState(host), UiComposer {
     fun endNode(isNode: Boolean) = end(isNode)
 }
+
+/** ComposerImpl under the cast type ContentComposable reads it by (another file's ComposerState is unnamed.movable's). */
+open class ComposerState(host: ComposeHost) : ComposerRuntime(host)
 
 /** The restart scope type that endRestartGroup is read as (StreamHandle is one). */
 open class HandleType : OwnerHolder()
@@ -161,6 +164,8 @@ object ScreenPieces {
 }
 
 object Clickables {
+    @JvmField val scope = BoxScopeInstance
+
     @JvmStatic fun clickable(mask: Int, onClick: Any?, modifier: Modifier, interaction: Any?, enabled: Boolean) =
         ModifierHelpers.clickable(mask, onClick, modifier, interaction, enabled)
 
@@ -202,6 +207,8 @@ interface BrushFactory {
 
         /** A horizontal gradient of the colours. */
         @JvmStatic fun linearGradient(factory: BrushFactory, colors: List<*>) = GradientBrush("linear", colors.map { (it as ColorValue).value })
+        /** A vertical gradient of the colours (Brush.verticalGradient). */
+        @JvmStatic fun gradient(factory: BrushFactory, colors: List<*>): GradientBrush = BrushCompanion.verticalGradient(Brush.Companion, colors)
     }
 }
 

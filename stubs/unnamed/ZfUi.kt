@@ -85,6 +85,7 @@ object cj2 {
     fun M(contract: Any?, callback: Any?, composer: zf1): qg2 {
         val launcher = remember(composer) { qg2(composer.host.context) }
         launcher.callback = callback
+        launcher.contract = contract
         return launcher
     }
 }
@@ -364,8 +365,15 @@ class l4
 class ActivityResultValue(@JvmField val resultCode: Int, @JvmField val data: Intent?)
 
 /** A launcher: launch starts the activity for a result; the host activity hands results back through deliver. */
-class qg2(private val context: android.content.Context) : ActivityLauncher {
+class qg2(private val context: android.content.Context) : ActivityLauncher, DocumentLauncher {
     var callback: Any? = null
+    var contract: Any? = null
+
+    /** Launches with the contract's input (a create-document contract takes the file name). */
+    override fun launch(input: Any?) {
+        val c = contract
+        launch(if (c is MimeType) c.createIntent(input) else input as Intent)
+    }
 
     fun launch(input: Intent) {
         val code = next++
@@ -382,7 +390,9 @@ class qg2(private val context: android.content.Context) : ActivityLauncher {
         @JvmStatic
         fun deliver(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
             val launcher = pending.remove(requestCode) ?: return false
-            (launcher.callback as Function1<Any?, Any?>).invoke(ActivityResultValue(resultCode, data))
+            val contract = launcher.contract
+            val result = if (contract is MimeType) contract.parseResult(resultCode, data) else ActivityResultValue(resultCode, data)
+            (launcher.callback as Function1<Any?, Any?>).invoke(result)
             return true
         }
     }

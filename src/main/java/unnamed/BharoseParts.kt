@@ -78,6 +78,8 @@ object ToneColors {
 }
 
 object IconTint {
+    @JvmField val accent = 0xff16a34aL
+
     @JvmField val tint = argb(4285169061L)
 }
 

@@ -27,6 +27,7 @@ object ColorUtils {
 
     @JvmStatic fun toColor(value: Long) = argb(value)
     @JvmStatic fun color(value: Long) = argb(value)
+    @JvmStatic fun colorOf(value: Long) = argb(value)
 
     /** The system's night mode. */
     @JvmStatic fun isDarkTheme(composer: ComposerImpl) =

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import unnamed.content.LayoutScope;
+
 public final class ContentComposable implements ComposableFunction3Like {
     public final ComposableParam source;
     public final ComposableParam animation;

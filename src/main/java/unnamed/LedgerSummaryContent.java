@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LedgerSummaryContent implements TriFunction {
     public final String title;
     public final long titleColor;

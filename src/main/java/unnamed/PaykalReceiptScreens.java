@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class PaykalReceiptScreens {
     public static final int stable;
     /**
@@ -674,17 +676,17 @@ public abstract class PaykalReceiptScreens {
                         break;
                     }
                     shopObj = it2.next();
-                } while (!HashUtils.areEqual(((Shop) shopObj).id, ledgerEntry.shopId));
+                } while (!HashUtils.areEqual(((Shop) shopObj).shopId, ledgerEntry.shopId));
                 Shop shop = (Shop) shopObj;
                 String shopName;
                 // A missing shop or a null name shows "Shop", and a missing address becomes an
                 // empty string, so ShopInfoCard never receives null.
-                if (shop == null || (shopName = shop.name) == null) {
+                if (shop == null || (shopName = shop.shopName) == null) {
                     shopName = "Shop";
                 }
                 String address;
                 if (shop != null) {
-                    address = shop.address;
+                    address = null;
                 } else {
                     address = null;
                 }
@@ -755,7 +757,7 @@ public abstract class PaykalReceiptScreens {
                 }
                 // The status is shown as its raw enum name.
                 String status = ledgerEntry.status.name();
-                String modeName = ledgerEntry.paymentMode.name();
+                String modeName = ledgerEntry.source.name();
                 Locale locale = Locale.ROOT;
                 // Lowercasing with Locale.ROOT keeps the result independent of the device
                 // language, avoiding locale-specific case rules. The following steps turn
@@ -836,7 +838,7 @@ public abstract class PaykalReceiptScreens {
                     }
                     // The third action captures the entry, shop name, context and contentSlot; it
                     // is passed to the full-width text button below.
-                    VoiceSettingsAction action = new VoiceSettingsAction(ledgerEntry, shopName, context, contentSlot, 11);
+                    DisputeTask action = new DisputeTask(ledgerEntry, shopName, context, contentSlot, 11);
                     composerImpl.updateRememberedValue(action);
                     thirdAction = action;
                 }

@@ -1,0 +1,170 @@
+// Stand-in names that the payment receipt screen (PaykalReceiptScreens) the ledger summary card (LedgerSummaryContent) and the list content lambda (ContentComposable) give to Compose pieces and to the create-document launcher; each calls the core in ComposeRuntime.kt, ComposeUi.kt and the named dialect.
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/** The theme marker read at the top of bodies. */
+object ThemeDefaults : Theme
+
+/** The current composition locals under this screen's type name (CompositionLocalMap is one). */
+interface CompositionLocalValues
+
+/** The Empty sentinel's type as this screen holds it (EmptySlot is one). */
+object ComposerConstants {
+    @JvmField val EMPTY: ComposerCompanion = EmptySlot.INSTANCE
+    @JvmField val empty: ComposerCompanion = EmptySlot.INSTANCE
+}
+
+/** A two-axis alignment (BiasAlignment2D is one). */
+interface BoxAlignment
+
+/** ContentScale.Fit and Crop. */
+interface TextColorDefaults {
+    companion object {
+        @JvmField val fit: ScaleMode = ContentScales.fit
+        @JvmField val crop: ScaleMode = ContentScales.crop
+    }
+}
+
+object IconDefaults {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...). */
+    @JvmStatic fun icon(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+
+    @JvmStatic fun collectAsState(flow: StateFlow<*>, composer: ComposerImpl): ObservedState = StateUtils.collectAsState(flow, composer)
+}
+
+object CoroutineScopes {
+    /** rememberCoroutineScope's scope; the caller remembers it. */
+    @JvmStatic fun rememberCoroutineScope(composer: ComposerImpl): CoroutineScope = ComposeEffects.rememberScope(composer)
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic fun divider(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
+        ComposeEffects.Divider(modifier, thickness, color, composer, changed, mask)
+}
+
+object StateFactory {
+    @JvmStatic fun create(value: Any?): Any = SnapshotStates.mutableStateOf(value)
+}
+
+object ThemedBrushes {
+    /** end(false) of the open replace group, then a vertical gradient of the colours. */
+    @JvmStatic fun gradientEndingGroup(colors: Array<ColorValue>, factory: BrushFactory, composer: ComposerImpl, unused: Boolean): GradientBrush {
+        composer.end(false)
+        return BrushFactory.gradient(factory, colors.toList())
+    }
+}
+
+object Dialogs {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties, ...). */
+    @JvmStatic fun alert(
+        onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
+        container: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = DialogComponents.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, container, iconColor, titleColor,
+        textColor, properties, composer, changed, mask)
+}
+
+/** Buttons and the background modifier; bit 2 of a button's mask (enabled omitted) leaves it enabled. */
+object Cards {
+    @JvmStatic fun background(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = Backgrounds.background(modifier, brush, shape, mask)
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
+    @JvmStatic fun button(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = clickableContainer(composer, "Button", onClick, enabled || mask and 4 != 0, modifier, LayoutScopeInstance, content)
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, ...). */
+    @JvmStatic fun outlinedButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = clickableContainer(composer, "OutlinedButton", onClick, enabled || mask and 4 != 0, modifier, LayoutScopeInstance, content)
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...). */
+    @JvmStatic fun textButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = clickableContainer(composer, "TextButton", onClick, enabled || mask and 4 != 0, modifier, LayoutScopeInstance, content)
+}
+
+/** ButtonDefaults under this screen's names. */
+interface ButtonStyle
+
+object ButtonColorDefaults : ButtonStyle {
+    @JvmStatic fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: ComposerImpl, changed: Int) =
+        ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, changed)
+}
+
+object Requirements {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** ActivityResultContracts.CreateDocument(mimeType): launched with the suggested file name, it gives the chosen document's Uri (null when cancelled). */
+class MimeType(@JvmField val mimeType: String) {
+    fun createIntent(title: Any?): Intent = Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+        .setType(mimeType).putExtra(Intent.EXTRA_TITLE, title as String)
+
+    fun parseResult(resultCode: Int, data: Intent?): Uri? = if (resultCode == Activity.RESULT_OK) data?.data else null
+}
+
+/** A launcher launched with its contract's input (qg2 is the one rememberLauncher gives). */
+interface DocumentLauncher {
+    fun launch(input: Any?)
+}
+
+// ---- The ledger summary card's names ----
+
+/** Brush.verticalGradient under the ledger summary's names. */
+open class BrushGradientsCompanion {
+    companion object {
+        @JvmStatic fun verticalGradient(companion: BrushGradientsCompanion, colors: List<*>): GradientBrush = BrushCompanion.verticalGradient(Brush.Companion, colors)
+    }
+}
+
+interface BrushGradients {
+    companion object : BrushGradientsCompanion()
+}
+
+
+object Alignment2 {
+    @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints)
+}
+
+object BaseFunctions {
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...). */
+    @JvmStatic fun Text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, weight: Any?, letterSpacing: Long, align: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
+        changed: Int, changed1: Int, mask: Int,
+    ) = TextComponent.Text(text, modifier, color, fontSize, fontStyle, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines,
+        minLines, style, composer, changed, changed1, mask)
+}
+
+// ---- The list content lambda's names (ContentComposable) ----
+
+/** The composer as ContentComposable's parameter type. */
+interface ComposerHandle
+
+/** The theme marker read at the top of bodies, and its holder. */
+class StaticLocal
+
+object CompositionLocals {
+    @JvmField val current = StaticLocal()
+}
+
+/** Arrangement.spacedBy's alignment lambda, by kind. */
+/** Arrangement.spacedBy(space, alignment) under ContentComposable's name. */
+data class OnClickAction(val space: Float, val rtlMirror: Boolean, val alignment: Any?) :
+    VerticalArrangement by ArrangementSpec("Top", space), HorizontalArrangement
+
+object IconsHomeKt {
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
+    @JvmStatic fun icon(
+        modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, reverse: Boolean, userScroll: Any?,
+        content: ContentSlot, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = LazyListLayout.lazyColumn(modifier, state, padding, arrangement, alignment, fling, reverse, userScroll, content, composer, changed, mask)
+}
