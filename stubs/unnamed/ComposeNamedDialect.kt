@@ -124,6 +124,9 @@ interface Theme {
 
         @JvmField
         val scheme = defaultScheme
+
+        @JvmField
+        val values = ThemeValues()
     }
 }
 
@@ -244,6 +247,16 @@ object ComposeHelpers {
 
     @JvmStatic
     fun align(companion: TextAlignment.Companion, value: Int) = TextAlignment(value)
+
+    /** Spacer(height) then a font size in sp (an R8 outline). */
+    @JvmStatic
+    fun textColor(modifier: Modifier, height: Float, composer: ComposerImpl, sp: Int): Long {
+        spacerHeight(composer, height)
+        return TextUnits.sp(sp)
+    }
+
+    @JvmStatic
+    fun textStyle(companion: TextAlignment.Companion, value: Int) = TextAlignment(value)
 
     /** Spacer(height) then the value of a state (an R8 outline). */
     @JvmStatic
@@ -400,7 +413,7 @@ object ModifierFactory {
 
     /** padding(horizontal, vertical); bit 1 of the mask leaves vertical at 0. */
     @JvmStatic
-    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier {
         val v = if (mask and 2 != 0) 0f else vertical
         return modifier.with(Padding(horizontal, v, horizontal, v))
     }
@@ -459,6 +472,25 @@ object ModifierFactory {
     val cardButtonContent = ComposableLambdaImpl(-1, false, { composer: Any?, _: Any? ->
         text(composer as ComposerImpl, "View shops")
     })
+    @JvmStatic
+    fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = padding(modifier, horizontal, vertical, mask)
+
+    /** padding(start, top, end, bottom); bits 0-3 of the mask leave that side at 0. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier {
+        fun side(bit: Int, value: Float) = if (mask and bit != 0) 0f else value
+        return modifier.with(Padding(side(1, start), side(2, top), side(4, end), side(8, bottom)))
+    }
+    /** widthIn(min, max); bit 1 of the mask leaves max unset. */
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.with(OtherModifier("widthIn", listOf(min, if (mask and 2 != 0) Float.NaN else max)))
+    /** PaddingValues(horizontal, vertical) for a lazy grid's content; bit 0 of the mask leaves horizontal at 0. */
+    @JvmStatic
+    fun gridCells(mask: Int, vertical: Float) = GridSpec(ContentPadding(0f, vertical, 0f, vertical))
+    /** The receipt icon inside the "Receipt not found" box. */
+    @JvmField
+    val receiptIconContent = ComposableLambdaImpl(-3, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.ReceiptLong", null, "Icon") })
 }
 
 private fun buttonContent(key: Int, icon: String, label: String) = ComposableLambdaImpl(key, false, { _: Any?, c: Any?, _: Any? ->
@@ -504,6 +536,7 @@ object ShapeProvider {
     @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width, color)
 
     @JvmField val circleShape = CornerShapes.CIRCLE
+    @JvmStatic fun border(width: Float, color: Long) = BorderStroke(width, color)
 }
 
 object LayoutNodeFactory {
@@ -523,6 +556,15 @@ object LayoutNodeFactory {
     )
 
     @JvmStatic fun materializeModifier(composer: ComposerImpl, modifier: Any?) = materialize(composer, modifier)
+
+    /** Content that draws nothing (an empty Surface's). */
+    @JvmField val EmptyContent: ContentLambda = NoContent
+
+    /** The request dialogs' icon and title: approve (primary) and reject (secondary). */
+    @JvmField val primaryColors = ComposableLambdaImpl(-4, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.CheckCircle", null, "Icon") })
+    @JvmField val primaryTextColors = ComposableLambdaImpl(-5, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Approve request?") })
+    @JvmField val secondaryColors = ComposableLambdaImpl(-6, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Cancel", null, "Icon") })
+    @JvmField val secondaryTextColors = ComposableLambdaImpl(-7, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Reject request?") })
 
     @JvmStatic fun materialize(composer: Composer, modifier: Any?) = materialize(composer as ComposerImpl, modifier)
 
@@ -559,7 +601,7 @@ class ScrollPosition {
     var value = 0
 }
 
-data class BorderStroke(val width: Float, val color: Long) : BorderLine
+data class BorderStroke(val width: Float, val color: Long) : OutlineStroke, BorderLine
 
 data class SolidFill(val color: Long)
 
@@ -597,6 +639,8 @@ object DpSizeFactory {
 
     /** The ledger summary's icon box shape. */
     @JvmField val defaultValue: CornerShape = RoundedCornerShape(16f)
+    @JvmStatic fun of(radius: Float): CornerShape = RoundedCornerShape(radius)
+    @JvmField val CIRCLE: CornerShape = RoundedCornerShape(Float.POSITIVE_INFINITY)
 }
 
 // ---- Colours, brushes, theme ----
@@ -606,18 +650,20 @@ internal fun argb(value: Long): Long = value and 0xffffffffL
 internal fun alpha(alpha: Float, color: Long): Long =
     ((alpha.coerceIn(0f, 1f) * 255).toLong() shl 24) or (color and 0xffffffL)
 
-data class CardColors(val container: Long)
+data class CardColors(val container: Long) : BorderBrush
 
 /** Colour values with their helpers (Color.White, copy(alpha)) under the names the screens use. */
 class Color2(@JvmField val value: Long) {
     companion object {
         @JvmField val WHITE = 0xffffffffL
+        @JvmField val White = WHITE
         /** The content colour of a filled button (Color.White). */
         @JvmField val contentDefault = 0xffffffffL
         @JvmField val defaultColor = 0xffffffffL
         @JvmField val fillColor = 0xffffffffL
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = alpha(alpha, color)
+        @JvmStatic fun copyAlpha(alpha: Float, color: Long) = alpha(alpha, color)
     }
 }
 
@@ -644,6 +690,9 @@ open class AppColors {
     @JvmField var background = 0xffffffffL
     @JvmField var onBackground = 0xff1d1b20L
     @JvmField var surface = 0xffffffffL
+    @JvmField var textPrimary = 0xff0b2d73L
+    @JvmField var textSecondary = 0xff61739aL
+    @JvmField var accent = 0xff1f5effL
 }
 
 open class ThemeColors : AppColorScheme() {
@@ -727,7 +776,7 @@ object AppTheme {
 }
 
 /** A brush: gradient stops kept as colour values. */
-open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue, Brush {
+open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue, Brush, BrushQueue {
     companion object : GradientBrushCompanion(), BrushFactory
 }
 
@@ -758,6 +807,7 @@ interface FontWeights {
         @JvmField val MEDIUM = FontDefaults.MEDIUM
         @JvmField val SEMI_BOLD = FontDefaults.SEMI_BOLD
         @JvmField val BOLD = FontDefaults.BOLD
+        @JvmField val titleWeight: FontWeightValue = FontWeightValue(800)
     }
 }
 
@@ -833,6 +883,7 @@ object CommonUtils {
 
 object Dimens {
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
+    @JvmStatic fun textSize(value: Int) = TextUnits.sp(value)
 }
 
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...). */
@@ -984,6 +1035,9 @@ object IconsPeople {
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
     @JvmStatic fun reminderIcon() = NamedIcon("Filled.Alarm")
     @JvmStatic fun Spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
+    /** rememberSaveable(inputs) { init() }: a tab state kept across passes. */
+    @JvmStatic fun rememberTabState(inputs: Array<Any?>, init: ComposableContent, composer: ComposerImpl, changed: Int): Any? =
+        ComposeBasics.rememberSaveable(inputs, init, composer, changed)
 }
 
 /** The field's shown text: the value through its visual transformation. */
@@ -1059,8 +1113,8 @@ object Arrangements {
 object Arrangement {
     @JvmField val columnArrangement = ArrangementSpec("Top", 0f)
     @JvmField val rowArrangement = ArrangementSpec("Start", 0f)
-    @JvmField val Top: VerticalArrangement = columnArrangement
-    @JvmField val Start: VerticalArrangement = rowArrangement
+    @JvmField val Top = columnArrangement
+    @JvmField val Start = rowArrangement
     @JvmField val top = columnArrangement
     @JvmField val start = rowArrangement
     @JvmField val horizontal: HorizontalArrangement = Arrangements.start
@@ -1071,6 +1125,9 @@ object Arrangement {
 
 object ComposeUpdater {
     @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
+
+    @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask)
 
     @JvmStatic fun set(composer: Composer, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer as ComposerImpl, setter, value)
 
@@ -1131,6 +1188,7 @@ object NodeSetters {
     @JvmField val SET_LOCAL_MAP = setResolvedCompositionLocals
     @JvmField val SET_HASH = setCompositeKeyHash
     @JvmField val SET_MODIFIER = setModifier
+    @JvmField val setCompositionLocals = setResolvedCompositionLocals
 }
 
 object UiNodeSetters {
@@ -1323,5 +1381,10 @@ object BackgroundBrush {
         ColumnLayout.columnMeasurePolicy(arrangement, alignment as AlignmentVertical, composer, changed)
 
     @JvmStatic fun rememberColumnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): ColumnPolicy =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
+    @JvmStatic fun measurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic fun columnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
         columnMeasurePolicy(arrangement, alignment, composer, changed)
 }

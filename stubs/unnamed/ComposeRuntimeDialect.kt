@@ -115,7 +115,7 @@ interface HorizontalAlign
 interface BoxAlignmentValue
 
 /** Column's measure policy: the first commit's ColumnMeasurePolicy. */
-interface ColumnPolicy
+interface ColumnPolicy : HolderCompanion
 
 object AlignmentValues {
     @JvmField val centerHorizontally = AxisAlignment(0f)

@@ -4,6 +4,7 @@ package unnamed
 object PaddingKt {
     /** fillMaxWidth(fraction) (the dispute field passes 1.0F). */
     @JvmStatic fun padding(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)
+    @JvmStatic fun height(modifier: Modifier, height: Float) = SizeModifiers.height(modifier, height)
 }
 
 object OutlinedTextFieldHost {

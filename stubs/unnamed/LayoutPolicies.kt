@@ -223,7 +223,8 @@ interface HorizontalArrangement
 interface ColumnArrangement : VerticalArrangement
 
 /** Arrangement.Top/Start (packed at the start), Center, SpaceBetween, or spacedBy(space). */
-data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrangement, HorizontalArrangement, VerticalArrangementSpec, ColumnArrangement {
+data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrangement, HorizontalArrangement, VerticalArrangementSpec, ColumnArrangement,
+    LayoutArrangement {
     override fun spacing() = space
 
     override fun arrange(scope: LayoutMeasureScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
@@ -252,7 +253,8 @@ interface VerticalAlign
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign
 
 /** A two-axis bias alignment (TopStart, Center...). */
-data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment {
+data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment,
+    BiasAlignment, AnchorAlignment {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
@@ -271,6 +273,11 @@ object Alignment3 {
     @JvmField val topStart = BiasAlignment2D(-1f, -1f)
     @JvmField val center = BiasAlignment2D(0f, 0f)
     @JvmField val f = topStart
+    @JvmField val backgroundAlign = topStart
+    @JvmField val imageAlign = BiasAlignment2D(0f, 1f)
+    @JvmField val columnAlign = centerHorizontally
+    @JvmField val headerAlign = BiasAlignment2D(-1f, 0f)
+    @JvmField val iconAlign = BiasAlignment2D(-1f, 0f)
 }
 
 object AlignmentDefaults {
@@ -348,11 +355,14 @@ object BoxLayout {
 }
 
 object AlignmentFactory {
+    @JvmStatic fun measurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment as BiasAlignment2D, propagateMinConstraints)
+
     @JvmStatic fun boxPolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 
     @JvmStatic fun boxMeasure(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 
     @JvmStatic fun createBoxPolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 }
 
 object AlignmentCache {

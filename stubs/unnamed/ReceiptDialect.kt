@@ -49,6 +49,15 @@ object CoroutineScopes {
 
 object StateFactory {
     @JvmStatic fun create(value: Any?): Any = SnapshotStates.mutableStateOf(value)
+    /** StateFlow.collectAsState(context). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectAsState(flow: StateFlow<*>, context: EmptyContext, composer: ComposerImpl, changed: Int, mask: Int): MutableState3 =
+        StateView(collectAsState(flow as StateFlow<Any?>, flow.value, composer))
+    /** Image(painter, description, modifier, alignment, contentScale, alpha). */
+    @JvmStatic
+    fun Icon(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
 }
 
 object ThemedBrushes {

@@ -151,6 +151,16 @@ object UiHelpers {
     @JvmStatic fun clip(modifier: Modifier, shape: Any?): UiModifier = ComposeHelpers.clip(modifier, shape) as UiModifier
 
     @JvmStatic fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposeHelpers.composableLambda(key, block, composer)
+
+    /** end(false) of the open replace group, then a remembered gradient of the colours (an R8 outline). */
+    @JvmStatic fun rememberGradientBrush(colors: Array<Color2>, companion: SignedRangeFactory, composer: ComposerImpl, unused: Boolean): BrushQueue {
+        composer.end(false)
+        return remember(composer, *colors.map { it.value }.toTypedArray()) { SignedRangeFactory.createVerticalRange(companion, colors.toList()) }
+    }
+
+    @JvmStatic fun textAlign(companion: TextDecor.Companion, value: Int) = TextDecor(value)
+
+    @JvmStatic fun formatLabel(prefix: String, count: Int, suffix: String) = prefix + count + suffix
 }
 
 object ScreenPieces {

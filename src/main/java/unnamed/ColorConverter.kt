@@ -21,6 +21,20 @@ object ColorConverter {
     @JvmStatic
     fun color(value: Long): Long = argb(value)
 
+    @JvmStatic
+    fun fromLong(value: Long): Long = argb(value)
+
+    @JvmStatic
+    fun isDark(composer: ComposerImpl): Boolean = isDarkTheme(composer)
+
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic
+    fun rememberBrush(container: Long, composer: ComposerImpl, changed: Int): BorderBrush = CardColors(container)
+
+    /** CardDefaults.cardElevation(defaultElevation) in dp. */
+    @JvmStatic
+    fun dp(elevation: Float): Float = elevation
+
     /** animateColorAsState(target).value: the target at once (nothing is drawn here). */
     @JvmStatic
     fun animated(color: Long, composer: ComposerImpl, changed: Int): Long = color

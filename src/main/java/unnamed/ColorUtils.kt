@@ -20,12 +20,12 @@ object ColorUtils {
         nav.navigate(home)
     }
 
-    /** Color.Companion as some screens read it off this holder, with Color.White and copy(alpha). */
-    @JvmField val Companion = this
-    @JvmField val buttonContentColor = 0xffffffffL
+    @JvmStatic fun toColor(value: Long) = argb(value)
     @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
 
-    @JvmStatic fun toColor(value: Long) = argb(value)
+    /** Color's companion as the screens touch it, and Color.White as a button's content colour. */
+    @JvmField val Companion: ColorUtils = this
+    @JvmField val buttonContentColor = 0xffffffffL
     @JvmStatic fun color(value: Long) = argb(value)
     @JvmStatic fun colorOf(value: Long) = argb(value)
 

@@ -1,8 +1,8 @@
 // CustomerInfo, LedgerUi and BrandColors: the customer of a connection request as the request cards show it, the card's status chip and colours (missing classes named by CustomerApprovalContent).
 package unnamed
 
-/** A request's customer: the name, a detail line (the phone) and the request's status. CustomerRequest is one. */
-open class CustomerInfo(@JvmField val name: String, @JvmField val detail: String, @JvmField val status: ConnectionStatus)
+/** A request's customer: the request's id, the name, a detail line (the phone) and the request's status. CustomerRequest is one. */
+open class CustomerInfo(@JvmField val id: String, @JvmField val name: String, @JvmField val detail: String, @JvmField val status: ConnectionStatus)
 
 object LedgerUi {
     /** The app palette's blue and due red (as ScreenComponents and NotificationsKt define them). */

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ItemListComposable implements ComposableFunction4Like {
     // 0 renders ledger entry rows, 1 renders customer rows
     public final int kind;
@@ -86,7 +88,7 @@ public final class ItemListComposable implements ComposableFunction4Like {
                     ThemeValues themeValues = Theme.values;
                     // A negative index, or one at or past the list size, makes List.get throw
                     // before any group is started.
-                    final LedgerEntry item = (LedgerEntry) this.items.get(intValue);
+                    final NotificationItem item = (NotificationItem) this.items.get(intValue);
                     composerImpl.startReplaceableGroup(-521335322);
                     // This modifier chain matches the customer branch, except that the padding
                     // value here is 10 rather than 12.
@@ -137,7 +139,7 @@ public final class ItemListComposable implements ComposableFunction4Like {
                         rememberedValue2 = new TaggedAction(3, item, this.onClick);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LedgerScreenKt.LedgerEntryRow(item, selected, this.backgroundColor, this.foregroundColor, composableContent, (ComposableContent) rememberedValue2, composerImpl, 0);
+                    LedgerScreenKt.LedgerEntryRow(item, selected, this.backgroundColor, this.foregroundColor, (be1) composableContent, (be1) rememberedValue2, (s90) composerImpl, 0);
                     // Closes the node opened by startReusableNode and then the replaceable group
                     // opened above, in reverse order of opening.
                     composerImpl.endGroup(true);

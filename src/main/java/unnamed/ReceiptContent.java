@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReceiptContent implements TriFunction {
     public final Object content;
     public final int kind;
@@ -52,7 +54,7 @@ public final class ReceiptContent implements TriFunction {
                     ThemeScheme traceScheme = Theme.scheme;
                     // The empty-state box takes weight 1 in the row scope and 24 of padding, and
                     // the String content is its message.
-                    Modifier base = ModifierFactory.padding(SizeModifiers.weight(Modifier.Companion, 1.0f), 0.0f, 24.0f, 1);
+                    UiModifier base = ModifierFactory.padding(SizeModifiers.weight(Modifier.Companion, 1.0f), 0.0f, 24.0f, 1);
                     RequestUi.emptyState(
                             ((String) content),
                             primaryColor,

@@ -14,6 +14,11 @@ import com.syvafen.udhaarsetu.R;
 
 import java.util.List;
 
+import unnamed.requests.ActionButtonUpdate;
+import unnamed.requests.ActionContent;
+import unnamed.requests.ActionLambda;
+import unnamed.requests.IconContent;
+
 public abstract class RequestUi {
     public static final int stable;
     /**
@@ -55,13 +60,13 @@ public abstract class RequestUi {
         // that equality and runs the body.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             TraceKey traceKey = ComposeTrace.key;
-            FlowSource pendingFlow = viewModel.pendingRequests;
+            ReadOnlyStateFlow pendingFlow = viewModel.getPendingRequestsFlow();
             EmptyContext context = EmptyContext.INSTANCE;
             // Each flow gets its own state so that a new emission recomposes this function. The
             // three states choose the list below and are also captured by the grid lambda.
             MutableState3 pendingState = StateFactory.collectAsState(pendingFlow, context, composerImpl, 48, 2);
-            MutableState3 approvedState = StateFactory.collectAsState(viewModel.approvedRequests, context, composerImpl, 48, 2);
-            MutableState3 rejectedState = StateFactory.collectAsState(viewModel.rejectedRequests, context, composerImpl, 48, 2);
+            MutableState3 approvedState = StateFactory.collectAsState(viewModel.getConnectedCustomers(), context, composerImpl, 48, 2);
+            MutableState3 rejectedState = StateFactory.collectAsState(viewModel.getDeclinedFlow(), context, composerImpl, 48, 2);
             Object[] inputs = new Object[0];
             Object tabInit = composerImpl.rememberedValue();
             UiComposer.Companion.getClass();
@@ -397,7 +402,7 @@ public abstract class RequestUi {
      * Change detection uses the enum ordinal rather than the object, so connectionState must be
      * non-null; it is dereferenced before anything else runs.
      */
-    public static final void connectionDot(ConnectionState connectionState, UiComposer composer, int i) {
+    public static final void connectionDot(ConnectionStatus connectionState, UiComposer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-771382978);
         int changed = (composerImpl.changed(connectionState.ordinal()) ? 4 : 2) | i;
@@ -407,7 +412,7 @@ public abstract class RequestUi {
             // Only CONNECTED sets comp and gets warningColor, and every other state gets
             // neutralColor. The surface uses the chosen color at 0.1 alpha, and
             // ConnectionDotContent receives both the flag and the color.
-            if (connectionState != ConnectionState.CONNECTED) {
+            if (connectionState != ConnectionStatus.CONNECTED) {
                 comp = false;
             }
             long color;

@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import unnamed.requests.ComposableFunction3Like;
+
 public final class SectionHeaderComposable implements ComposableFunction3Like {
     public final long spacing;
     public final ComposableContent content;
@@ -97,7 +100,7 @@ public final class SectionHeaderComposable implements ComposableFunction3Like {
                 composerImpl.updateRememberedValue(stateValue);
             }
             ContentSlot scrollCallback = (ContentSlot) stateValue;
-            RequestUi.statusTabs(totalPages, primaryCount, secondaryCount, tertiaryCount, scrollCallback, composerImpl, 0);
+            RequestUi.requestListSection$statusTabs(totalPages, primaryCount, secondaryCount, tertiaryCount, scrollCallback, composerImpl, 0);
             IconsPeople.spacer(composerImpl, PaddingKt.height(mod, 10.0f));
             // Only the reusable node was opened here, so a single endGroup closes this
             // composable's content.

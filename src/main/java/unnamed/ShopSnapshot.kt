@@ -33,13 +33,13 @@ data class ShopCustomer(
 
 /** A connection request: the request cards read its customer's name, phone and status through CustomerInfo. */
 class CustomerRequest(
-    @JvmField val id: String,
+    id: String,
     @JvmField val customerId: String,
     status: ConnectionStatus,
     customerName: String = "",
     customerPhone: String = "",
     @JvmField val createdAt: Long = 0,
-) : CustomerInfo(customerName, customerPhone, status), RequestCustomer
+) : CustomerInfo(id, customerName, customerPhone, status), RequestCustomer
 
 /** A connection request as the requests list holds it in state. */
 interface RequestCustomer

@@ -78,9 +78,9 @@ class ShopViewModel : BaseViewModel() {
         CustomerFilterFlow(activeCustomersInternal, ownerName, CustomerQueryTransform(3, null), 3)
             .shareAsState(modelScope, SubscribedPolicy(5000L), emptyList())
 
-    val connectedCustomers = RequestStatusFlow(requestsInternal, 4)
-    val pendingRequestsFlow = RequestStatusFlow(requestsInternal, 5)
-    val declinedFlow = RequestStatusFlow(requestsInternal, 3)
+    val connectedCustomers = RequestStatusFlow(requestsInternal, 4).shareAsState(modelScope, StartPolicy.immediate, emptyList())
+    val pendingRequestsFlow = RequestStatusFlow(requestsInternal, 5).shareAsState(modelScope, StartPolicy.immediate, emptyList())
+    val declinedFlow = RequestStatusFlow(requestsInternal, 3).shareAsState(modelScope, StartPolicy.immediate, emptyList())
 
     // ── Views the shopkeeper screens read (dashboard, reminder, settlement) ──
 

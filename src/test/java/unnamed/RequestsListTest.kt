@@ -1,0 +1,44 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RequestsListTest {
+    @Test
+    fun shopkeeperApprovesAPendingRequestFromTheList() {
+        TestBackend.start()
+        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
+        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
+        TestBackend.signUp("CUSTOMER")
+        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
+        TestBackend.signIn(shopkeeperEmail)
+
+        val viewModel = ShopViewModel()
+        TestBackend.idleUntil { viewModel.pendingRequestsFlow.value.isNotEmpty() }
+        val host = screenHost()
+        host.setContent { RequestUi.requestListSection(viewModel, action {}, it as UiComposer, 0) }
+        host.settle()
+        var screen = host.render()
+        assertTrue(screen, screen.contains("Customer Requests"))
+        assertTrue(screen, screen.contains("Test customer"))
+        assertTrue(screen, screen.contains("Pending (1)"))
+
+        // Approve on the card opens the confirmation; its Approve approves through the view model.
+        host.click("Approve")
+        host.settle()
+        assertTrue(host.render(), host.render().contains("Approve request?"))
+        host.click("Approve")
+        TestBackend.idleUntil { viewModel.connectedCustomers.value.isNotEmpty() }
+        assertEquals(ConnectionStatus.CONNECTED, viewModel.shopCustomers.value.customers.single().status)
+        host.settle()
+        screen = host.render()
+        assertTrue(screen, screen.contains("Approved (1)"))
+        assertTrue(screen, screen.contains("No pending requests"))
+    }
+}
