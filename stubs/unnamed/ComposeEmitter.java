@@ -59,6 +59,18 @@ public final class ComposeEmitter {
         return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);
     }
 
+    public static void reconcile(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    public static void emitKeyed(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    public static void setHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
     /** Spacer(width) then a font size in sp (an R8 outline). */
     public static long spacerThenFontSize(Modifier modifier, float gap, ComposerImpl composer, int sp) {
         return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);

@@ -22,7 +22,7 @@ interface ComposerImplNames {
 
     fun endReplaceableGroup(isNode: Boolean) = (this as ComposerImpl).end(isNode)
 
-    fun currentLocalMap() = (this as ComposerImpl).currentCompositionLocalMap()
+    fun currentLocalMap(): CompositionLocalMap = (this as ComposerImpl).currentCompositionLocalMap()
     fun nextSlot(): Any? = (this as ComposerImpl).rememberedValue()
 
     fun updateValue(value: Any?) = (this as ComposerImpl).updateRememberedValue(value)
@@ -45,6 +45,19 @@ interface ComposerImplNames {
 /** The Empty sentinel's other types. */
 interface ComposeUtils {
     companion object {
+        @JvmStatic fun materializeModifier(composer: ComposerImpl, modifier: Any?) = LayoutNodeFactory.materialize(composer, modifier)
+
+        @JvmStatic fun rememberScrollState(composer: ComposerImpl) = LayoutNodeFactory.rememberScrollState(composer)
+
+        @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollPosition) = LayoutNodeFactory.scrollable(modifier, state)
+
+        @JvmStatic fun rememberLauncher(contract: ImagePainterHolder, onResult: ResultCallback, composer: ComposerImpl): LauncherHandle {
+            val launcher = remember(composer) { LauncherHandle(composer.host.context) }
+            launcher.contract = contract
+            launcher.callback = onResult
+            return launcher
+        }
+
         @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): Modifier = LayoutNodeFactory.materialize(composer, modifier)
         @JvmStatic
         fun textFieldColors(
@@ -60,6 +73,7 @@ interface ComposeUtils {
 /** A composable lambda with a scope receiver: (scope, composer, changed). */
 interface TriFunction : Function3<Any?, Any?, Any?, Any?>
 
+/** The Empty sentinel's other types (ComposeUtils is in RingShopQrParts.kt). */
 interface UiDefaults {
     companion object {
         /** OutlinedTextFieldDefaults.colors: the colours kept as values. */
@@ -127,6 +141,9 @@ interface Theme {
 
         @JvmField
         val values = ThemeValues()
+
+        @JvmField
+        val colors = defaultScheme
     }
 }
 
@@ -146,6 +163,7 @@ interface BiLambda : Function2<Any?, Any?, Any?>
 /** A composable lambda with a scope receiver, written as content(scope, composer, changed). */
 interface ComposableFunction3Like : Function3<Any?, Any?, Any?, Any?> {
     /** Implementations override either content or invoke. */
+    /** A lambda overrides content or invoke; each calls the other. */
     fun content(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(scope, composer, changed)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = content(p1, p2, p3)
@@ -299,6 +317,18 @@ object ComposeHelpers {
 
     @JvmStatic fun textAlign(companion: TextAlignment.Companion, value: Int) = TextAlignment(value)
 
+    /** Spacer(height) then fillMaxWidth(fraction) (an R8 outline). */
+    @JvmStatic
+    fun spacerThenFillWidth(modifier: Modifier, height: Float, composer: ComposerImpl, base: Modifier, fraction: Float) =
+        spacedModifier(modifier, height, composer, base, fraction)
+
+    /** end(false) of the open replace group, then a vertical gradient of the colours. */
+    @JvmStatic
+    fun rememberGradient(colors: Array<Color2>, factory: GradientFactory, composer: ComposerImpl, unused: Boolean): BrushValue {
+        composer.end(false)
+        return GradientFactory.verticalGradient(factory, colors.toList())
+    }
+
     /** startReplaceGroup(key) then Spacer(height) (an R8 outline). */
     @JvmStatic
     fun startGroupWithSpacer(composer: ComposerImpl, key: Int, modifier: Modifier, height: Float, same: ComposerImpl) {
@@ -398,6 +428,13 @@ object SizeModifiers {
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): UiModifier =
         modifier.with(OtherModifier("heightIn", listOf(min, if (mask and 2 != 0) Float.NaN else max)))
     @JvmStatic fun weight(modifier: Modifier, weight: Float): UiModifier = modifier.with(Weight(weight, true))
+    @JvmStatic fun withHeight(modifier: Modifier, height: Float): UiModifier = height(modifier, height)
+    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float): UiModifier = fillMaxSize(modifier, fraction)
+    @JvmStatic fun fraction(modifier: Modifier, fraction: Float): UiModifier = fillMaxWidth(modifier, fraction)
+    @JvmStatic fun sized(modifier: Modifier, size: Float): UiModifier = size(modifier, size)
+    /** heightIn(min, max); bit 1 of the mask leaves max unbounded. */
+    @JvmStatic fun heightRange(modifier: Modifier, min: Float, max: Float, mask: Int): UiModifier =
+        modifier.with(OtherModifier("heightIn", listOf(min, if (mask and 2 != 0) Float.NaN else max)))
 }
 
 object Sizes {
@@ -441,6 +478,9 @@ object ModifierFactory {
         fun side(bit: Int) = if (mask and bit != 0) 0f else value
         return ContentPadding(side(1), side(2), side(4), side(8))
     }
+    /** padding(horizontal, vertical); bit 1 of the mask leaves vertical at 0. */
+    @JvmStatic
+    fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = padding(modifier, horizontal, vertical, mask)
 
     /** padding(horizontal, vertical); bit 0 of the mask leaves horizontal at 0. */
     @JvmStatic
@@ -601,7 +641,7 @@ class ScrollPosition {
     var value = 0
 }
 
-data class BorderStroke(val width: Float, val color: Long) : OutlineStroke, BorderLine
+data class BorderStroke(val width: Float, val color: Long) : OutlineStroke, BorderLine, BorderStrokeValue
 
 data class SolidFill(val color: Long)
 
@@ -623,6 +663,8 @@ object CornerShapes {
 }
 
 object ColorHolder {
+    /** The QR screen's primary button colour (the theme's primary). */
+    @JvmField val buttonColor = 0xff0b2d73L
     @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
 
     @JvmField val circle: Shape = RoundedCornerShape(Float.POSITIVE_INFINITY)
@@ -650,7 +692,7 @@ internal fun argb(value: Long): Long = value and 0xffffffffL
 internal fun alpha(alpha: Float, color: Long): Long =
     ((alpha.coerceIn(0f, 1f) * 255).toLong() shl 24) or (color and 0xffffffL)
 
-data class CardColors(val container: Long) : BorderBrush
+data class CardColors(val container: Long) : BorderBrush, CardColorSet
 
 /** Colour values with their helpers (Color.White, copy(alpha)) under the names the screens use. */
 class Color2(@JvmField val value: Long) {
@@ -661,6 +703,7 @@ class Color2(@JvmField val value: Long) {
         @JvmField val contentDefault = 0xffffffffL
         @JvmField val defaultColor = 0xffffffffL
         @JvmField val fillColor = 0xffffffffL
+        @JvmField val white = WHITE
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun copyAlpha(alpha: Float, color: Long) = alpha(alpha, color)
@@ -700,12 +743,13 @@ open class ThemeColors : AppColorScheme() {
     @JvmField var onSurfaceVariant = 0xff49454fL
     @JvmField var surfaceColor = surface
     @JvmField var iconTint = onSurfaceVariant
+    @JvmField var secondaryText = 0xff61739aL
+    @JvmField var cardSurface = 0xffffffffL
 }
 
-class Colors : ThemeColors() {
+class Colors : unnamed.shopqr.ColorPalette() {
     @JvmField var primary = 0xff0b2d73L
     @JvmField var cardContainer = 0xfff4f7fdL
-    @JvmField var secondaryText = 0xff61739aL
     @JvmField var primaryText = 0xff0b2d73L
     /** The content colour (LocalContentColor) as some bodies read it off the scheme. */
     @JvmField var content = 0xff1d1b20L
@@ -763,6 +807,7 @@ object ScaffoldKt {
 
 object ColorSchemeLocals {
     @JvmField val local = colorScheme
+    @JvmField val localColorScheme = colorScheme
 }
 
 object TypographyLocals {
@@ -804,10 +849,10 @@ interface FontWeights {
         @JvmField val normal: FontWeightValue = FontWeightValue(400)
         @JvmField val regular = normal
         @JvmField val semiBold: FontWeightValue = FontWeightValue(600)
+        @JvmField val titleWeight = TextWeight.titleWeight
         @JvmField val MEDIUM = FontDefaults.MEDIUM
         @JvmField val SEMI_BOLD = FontDefaults.SEMI_BOLD
         @JvmField val BOLD = FontDefaults.BOLD
-        @JvmField val titleWeight: FontWeightValue = FontWeightValue(800)
     }
 }
 
@@ -1088,6 +1133,11 @@ object BoxComposable {
         onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float,
         border: Any?, interaction: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
     ) = clickableContainer(composer, "Surface", onClick, enabled || mask and 4 != 0, modifier, null, content)
+
+    @JvmStatic fun box(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
 }
 
 /** The scope object of a Column, Row or button content lambda. */
@@ -1103,6 +1153,8 @@ object Arrangements {
     @JvmField val rowStart = start
     @JvmField val START = start
     @JvmField val ROW_ARRANGEMENT = start
+    @JvmField val vertical = top
+    @JvmField val horizontal = start
     @JvmField val VERTICAL_CENTER = ArrangementSpec("Center", 0f)
 
     /** Card(modifier, shape, colors, elevation, border, content, ...): the content in a column scope. */
@@ -1169,6 +1221,7 @@ object UiNodeConstructor : NodeFactory, NodeUpdater {
 object NodeSetters {
     @JvmField val constructor = UiNodeConstructor
     @JvmField val nodeFactory = UiNodeConstructor
+    @JvmField val UPDATER: NodeUpdater = UiNodeConstructor
     @JvmField val setMeasurePolicy = NodeSetter.SetMeasurePolicy
     @JvmField val setResolvedCompositionLocals = NodeSetter.SetResolvedCompositionLocals
     @JvmField val setLocals = NodeSetter.SetResolvedCompositionLocals
@@ -1202,7 +1255,7 @@ object UiNodeSetters {
 /** The button's padding and colours as values. */
 data class PaddingSpec(val horizontal: Float, val vertical: Float) : ButtonPadding
 
-data class DividerState(val container: Long, val content: Long, val disabledContainer: Long, val disabledContent: Long) : ButtonPalette
+data class DividerState(val container: Long, val content: Long, val disabledContainer: Long, val disabledContent: Long) : ButtonPalette, OutlineColors
 
 object ButtonStyles : ButtonStyleSet {
     @JvmField val contentPadding = PaddingSpec(24f, 8f)
@@ -1309,6 +1362,7 @@ object EqualityChecks {
 
 object HashUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+    @JvmStatic fun matches(a: Any?, b: Any?) = a == b
 
     /** A data class's running hash with a packed TextRange: (hash + range hash) * factor. */
     @JvmStatic fun combine(hash: Int, factor: Int, packed: Long) = (hash + packed.hashCode()) * factor
@@ -1348,6 +1402,7 @@ object StringHelpers {
     @JvmStatic fun trim(text: String): CharSequence = text.trim()
     @JvmStatic fun isBlank(text: String) = text.isBlank()
     @JvmStatic fun contains(text: String, char: Char) = text.contains(char)
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean) = text.startsWith(prefix, ignoreCase)
 }
 
 object StringChecks {
@@ -1387,4 +1442,7 @@ object BackgroundBrush {
 
     @JvmStatic fun columnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
         columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic fun measurePolicy(arrangement: VerticalArrangement, alignment: AlignmentVertical, composer: ComposerImpl, changed: Int) =
+        ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
 }

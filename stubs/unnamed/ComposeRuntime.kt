@@ -55,7 +55,7 @@ class PendingSource
  * are removed. Every body runs on every pass: shouldExecute is always true, so the screen always
  * reflects the current state.
  */
-open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImplNames, ComposerHandle, UiComposer {
+open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImplNames, ComposerHandle, UiComposer, ShopQrComposerNames, s90 {
     private class Frame(val group: SlotGroup, val inserting: Boolean, val hash: Long) {
         var slot = 0
         var child = 0
@@ -340,6 +340,8 @@ open class LayoutNode {
     var onValueChange: ((String) -> Unit)? = null
     var enabled = true
     var checked: Boolean? = null
+    /** The picture an Image node shows (a Bitmap), for a reader of the screen. */
+    var image: Any? = null
 
     fun setChildren(nodes: List<LayoutNode>) {
         children.clear()

@@ -58,6 +58,21 @@ object LayoutHelpers {
         remember(composer, *inputs) { init.invoke() }
 
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
+
+    /** Spacer(width) then weight(weight, fill) (an R8 outline). */
+    @JvmStatic fun spacerThenWeight(modifier: Modifier, width: Float, composer: ComposerImpl, weight: Float, fill: Boolean): WeightModifier {
+        unnamed.spacer(composer, modifier.with(SizeSpec(width = width)))
+        return WeightModifier(weight, fill)
+    }
+
+    /** Spacer(height) then a font size in sp (an R8 outline). */
+    @JvmStatic fun spacerThenFontSize(modifier: Modifier, height: Float, composer: ComposerImpl, sp: Int): Long {
+        unnamed.spacer(composer, modifier.with(SizeSpec(height = height)))
+        return TextUnits.sp(sp)
+    }
+
+    @JvmStatic fun groupWithSpacer(composer: ComposerImpl, key: Int, modifier: Modifier, height: Float, same: ComposerImpl) =
+        ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, same)
 }
 
 object Preconditions {
@@ -132,6 +147,11 @@ object AlignmentValues {
     @JvmField val CENTER_HORIZONTALLY = centerHorizontally
     @JvmField val ALIGN_START = centerStart
     @JvmField val ALIGN_END = BiasAlignment2D(1f, 0f)
+    @JvmField val columnCenter = AxisAlignment(0f)
+    @JvmField val rowCenter = AxisAlignment(0f)
+    @JvmField val boxCenter = center
+    @JvmField val boxTopStart = topStart
+    @JvmField val boxBottom = bottomCenter
 }
 
 /** Arrangement.spacedBy's alignment lambda, by kind. */
@@ -205,6 +225,8 @@ object PaddingModifiers {
 
     /** padding(horizontal, vertical). */
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = modifier.with(Padding(horizontal, vertical, horizontal, vertical))
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(modifier, start, top, end, bottom, mask)
+
 }
 
 object BackgroundModifiers {
@@ -235,6 +257,7 @@ open class GradientBrushCompanion {
 
 object ThemeColorLocals {
     @JvmField val current = LocalColors.current
+    @JvmField val colors: LocalKey = LocalColors.current
 }
 
 object AndroidLocals {
@@ -266,7 +289,7 @@ object TextComposables {
 }
 
 /** painterResource(id): the drawable, known by its resource id. */
-interface ImagePainter
+interface ImagePainter : PainterSource
 
 data class ResourcePainter(val id: Int) : ImagePainter
 

@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 // ---- Modifiers ----
 
 /** A modifier: the elements it carries, in order. */
-open class ModifierChain(@JvmField val elements: List<Any>) : um2 {
+open class ModifierChain(@JvmField val elements: List<Any>) : um2, Modifier2 {
     /** A weight modifier (LayoutWeightElement) as the decompiled code constructs it. */
     constructor(weight: Float, fill: Boolean) : this(listOf(Weight(weight, fill)))
 
-    open fun then(element: Any): ModifierChain = ModifierChain(elements + element)
+    override fun then(element: Any): ModifierChain = ModifierChain(elements + element)
 
     override fun equals(other: Any?) = other is ModifierChain && other.elements == elements
 
@@ -125,7 +125,7 @@ object Updater {
  * a scope receiver, so one instance serves every content slot shape.
  */
 open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, Colors2, z70 {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, Colors2, z70, ComposableSlot {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -224,7 +224,7 @@ interface ColumnArrangement : VerticalArrangement
 
 /** Arrangement.Top/Start (packed at the start), Center, SpaceBetween, or spacedBy(space). */
 data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrangement, HorizontalArrangement, VerticalArrangementSpec, ColumnArrangement,
-    LayoutArrangement {
+    LayoutArrangement, TopArrangement {
     override fun spacing() = space
 
     override fun arrange(scope: LayoutMeasureScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
@@ -243,7 +243,7 @@ data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrange
     }
 }
 
-interface HorizontalAlignment
+interface HorizontalAlignment : HorizontalAlign
 
 interface VerticalAlignment
 
@@ -269,6 +269,7 @@ object Alignment3 {
     @JvmField val columnAlignment: HorizontalAlignment = AxisAlignment(-1f)
     @JvmField val centerHorizontally = AxisAlignment(0f)
     @JvmField val centerVertically = AxisAlignment(0f)
+    @JvmField val CenterVertically: AlignmentVertical = centerVertically
     @JvmField val top = AxisAlignment(-1f)
     @JvmField val topStart = BiasAlignment2D(-1f, -1f)
     @JvmField val center = BiasAlignment2D(0f, 0f)

@@ -16,7 +16,7 @@ interface CompositionLocalValues
 /** The Empty sentinel's type as this screen holds it (EmptySlot is one). */
 object ComposerConstants {
     @JvmField val EMPTY: ComposerCompanion = EmptySlot.INSTANCE
-    @JvmField val empty: ComposerCompanion = EmptySlot.INSTANCE
+    @JvmField val empty = EmptySlot.INSTANCE
 }
 
 /** A two-axis alignment (BiasAlignment2D is one). */

@@ -8,6 +8,7 @@ interface TraceKey
 
 object ComposeTrace {
     @JvmField val key: TraceKey = object : TraceKey {}
+    @JvmField val marker = ComposeMarker()
 }
 
 /** The coroutine context collectAsState is given (EmptyCoroutineContext: the composition's own). */
@@ -201,7 +202,7 @@ interface ButtonPalette
 interface BorderLine
 
 /** ButtonDefaults as a value. */
-interface ButtonStyleSet
+interface ButtonStyleSet : ButtonStyleToken
 
 /** Arrangement.spacedBy's alignment argument. */
 data class SpacingAlignment(val value: Int)
@@ -229,4 +230,16 @@ object Buttons {
         onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?,
         content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
     ) = clickableContainer(composer, "OutlinedButton", onClick, enabled || mask and 4 != 0, modifier, LayoutScopeInstance, content)
+
+    @JvmStatic fun button(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = filled(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, mask)
+
+    @JvmStatic fun outlinedButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, padding: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = outlined(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, mask)
+
+    @JvmStatic fun background(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = Backgrounds.background(modifier, brush, shape, mask)
 }

@@ -20,6 +20,7 @@ object TextFormat {
 }
 
 object RuntimeHelpers {
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
     @JvmStatic fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) = HashUtils.closeFinally(closeable, cause)
 }
 

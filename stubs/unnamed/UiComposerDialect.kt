@@ -11,8 +11,8 @@ interface UiComposer {
     companion object
 }
 
-/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- UiComposerImpl). */
-open class UiComposerImpl(host: ComposeHost) : ComposerState(host), UiComposer {
+/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- ComposerCore <- UiComposerImpl). */
+open class UiComposerImpl(host: ComposeHost) : ComposerCore(host), UiComposer {
     fun endNode(isNode: Boolean) = end(isNode)
 }
 
@@ -57,6 +57,9 @@ interface Alignments {
         @JvmField val centerStart = BiasAlignment2D(-1f, 0f)
         @JvmField val centerEnd = BiasAlignment2D(1f, 0f)
         @JvmField val bottomCenter = BiasAlignment2D(0f, 1f)
+        @JvmField val columnAlignment: HorizontalAlignment = AxisAlignment(-1f)
+        @JvmField val headerRowAlignment: VerticalAlignment = AxisAlignment(0f)
+        @JvmField val iconRowAlignment: VerticalAlignment = AxisAlignment(0f)
     }
 }
 
@@ -197,6 +200,7 @@ object BoxScopeImpl {
 object BoxLayouts {
     @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints)
     @JvmStatic fun measurePolicy(alignment: LayoutAlignment, propagateMinConstraints: Boolean) = BoxLayout.boxMeasurePolicy(alignment as BiasAlignment2D, propagateMinConstraints)
+    @JvmStatic fun measurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints)
 
     /** Box(modifier) without content. */
     @JvmStatic fun Box(modifier: Any?, composer: ComposerImpl, changed: Int) = bs.a(modifier, composer as zf1, changed)
@@ -229,6 +233,8 @@ interface ScaleMode
 
 object ContentScaleValues {
     @JvmField val FIT: ScaleMode = ContentScales.fit
+    @JvmField val fit: ContentScaleMode = ContentScales.fit
+    @JvmField val crop: ContentScaleMode = ContentScales.crop
 }
 
 /** Canvas(modifier, onDraw): nothing is drawn. */

@@ -154,7 +154,7 @@ class jj(@JvmField val space: Float, @JvmField val rtlMirrored: Boolean, @JvmFie
 /** The alignment function spacedBy carries (kind 4: centre). */
 class n5(@JvmField val kind: Int)
 
-data class ContentScaleValue(@JvmField val name: String) : mc0, gh4, ScaleMode, ContentScale
+data class ContentScaleValue(@JvmField val name: String) : mc0, gh4, ScaleMode, ContentScale, ContentScaleMode
 
 class pc0 private constructor() {
     companion object

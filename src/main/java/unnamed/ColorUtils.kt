@@ -33,8 +33,12 @@ object ColorUtils {
     @JvmStatic fun isDarkTheme(composer: ComposerImpl) =
         composer.host.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
+    @JvmStatic fun isDark(composer: ComposerImpl) = isDarkTheme(composer)
+
     @JvmStatic fun cardColors(container: Long, composer: ComposerImpl, changed: Int) = CardColors(container)
 
     /** A content placeholder while data loads: a loading indicator. */
     @JvmStatic fun placeholder(changed: Int, composer: ComposerImpl) = LoadIndicators.show(false, composer, 0)
+    /** CardDefaults.cardElevation(elevation): the elevation as a value. */
+    @JvmStatic fun cardElevation(elevation: Float): Any = elevation
 }

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.shopqr.ColorPalette;
+
 public final class ShopHeaderComposable implements Function2 {
 
     @Override
@@ -22,7 +26,7 @@ public final class ShopHeaderComposable implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int i = ChangeFlags.updateChangedFlags(1);
-                AmountScreens.AmountRow(this.title, this.subtitle, this.titleColor, this.subtitleColor, composer, i);
+                PaykalScreens.AmountRow(this.title, this.subtitle, this.titleColor, this.subtitleColor, composer, i);
                 return unit;
             }
             case 1: {
@@ -85,7 +89,7 @@ public final class ShopHeaderComposable implements Function2 {
                     // A 64-size box with a rounded shape built from 17, filled with colorIceBlue;
                     // its content is a remembered lambda, under a fixed integer key, that renders
                     // TitleBlock with the title and subtitle.
-                    BoxComposable.box(padded2, DpSizeFactory.roundedShape(17.0f), ReceiptScreens.colorIceBlue, 0L, 0.0f, 0.0f, null,
+                    BoxComposable.box(padded2, DpSizeFactory.roundedShape(17.0f), PaykalReceiptScreens.colorIceBlue, 0L, 0.0f, 0.0f, null,
                             ComposableLambdas.rememberLambda(-888953597, new TitleBlock(title, subtitle, 6), composer2), composer2, 12583302, 120);
 
                     WeightModifier weighted = LayoutHelpers.spacerThenWeight(modifierCompanion, 13.0f, composer2, 1.0f, true);
@@ -164,7 +168,7 @@ public final class ShopHeaderComposable implements Function2 {
                 // Same as variant 0: the Integer is only null-checked and the change flags are
                 // recomputed from 1.
                 int i4 = ChangeFlags.updateChangedFlags(1);
-                ReceiptScreens.CaptionText(this.title, this.subtitle, this.titleColor, this.subtitleColor, composer3, i4);
+                PaykalReceiptScreens.ShopInfoCard(this.title, this.subtitle, this.titleColor, this.subtitleColor, composer3, i4);
                 return unit;
             }
             default: {

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ShopListContent implements ComposableFunction3Like {
     /**
      * Variant selector: 0 comes from the list constructor and 1 from the content constructor.
@@ -162,7 +164,7 @@ public final class ShopListContent implements ComposableFunction3Like {
                 if (composerImpl2.shouldExecute(i5, z)) {
                     // The list in onClose is read during composition, and only its size is passed
                     // on.
-                    DashboardComponentsKt.QuickActionsSection(((List) this.onClose.getValue()).size(), this.shop, this.shopkeeper, composableContent, composableContent2, composableContent3, composableContent4, composerImpl2, 0);
+                    DashboardComponentsKt.QuickActionsSection(((List) this.onClose.getValue()).size(), this.shop, this.shopkeeper, (be1) composableContent, (be1) composableContent2, (be1) composableContent3, (be1) composableContent4, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -428,7 +428,7 @@ public abstract class ShopScreenComponents {
                     // The confirm-button and text lambdas are remembered under fixed keys; the
                     // text lambda captures the message that is current on this pass.
                     DialogViews.alertDialog((Callback) dismiss, ComposableLambdas.rememberLambda(-341225934, new ButtonLambda(messageState, 20), impl), null, null, null,
-                            ScreenLambdas.dialogTitleContent, ComposableLambdas.rememberLambda(839623181, new TextComposableLambda(message, 12), impl),
+                            ScreenLambdas.dialogTitleContent, ComposableLambdas.rememberLambda(839623181, new ComposableTextLambda(message, 12), impl),
                             null, 0L, 0L, 0L, 0L, null, impl, 1769520, 16284);
                     impl.endGroup(false);
                 }
@@ -543,7 +543,7 @@ public abstract class ShopScreenComponents {
                 String displayHandle = (String) handleValue;
                 // The shop card shows the name as title and the address as subtitle; the id is not
                 // shown here.
-                showLabeledLine(shop.name, shop.address, displayHandle, accent, secondary, impl, 0);
+                showLabeledLine(shop.shopName, shop.category, displayHandle, accent, secondary, impl, 0);
                 Modifier2Companion spacing = Modifier2.Companion;
                 SpacerHolder.spacer(impl, SizeModifiers.withHeight(spacing, 16.0F));
                 boolean hasQr = qrBitmap != null;
@@ -674,7 +674,7 @@ public abstract class ShopScreenComponents {
             OwnerHolder scopeUpdateScope = impl.endRestartGroup();
             if (scopeUpdateScope != null) {
                 // The restart lambda captures the shop, the callback and the original flags.
-                scopeUpdateScope.callback = new ShopScreenLambda(shop, callback, changed, 1);
+                scopeUpdateScope.callback = new ShopQrScreenLambda(shop, callback, changed, 1);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
