@@ -273,4 +273,7 @@ object eg1 {
     private val help by lazy { hm1("Filled.Help", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun m(): jm1 = help
+
+    /** updateChangedFlags. */
+    @JvmStatic fun C(flags: Int) = updateChangedFlags(flags)
 }

@@ -34,11 +34,15 @@ public final class ComposeEmitter {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+    public static void updateHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }
 
     public static void updateCompositeKey(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }
 

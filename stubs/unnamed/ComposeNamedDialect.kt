@@ -40,6 +40,15 @@ interface ComposerImplNames {
 
     /** getCompoundKeyHash(): read as rememberedValue (the slot the key-hash check compares). */
     fun getCompoundKeyHash(): Any? = (this as ComposerImpl).rememberedValue()
+
+    /** apply(factory), skipCurrentGroup(), lastHash(), setSkipping(isNode): createNode, useNode, rememberedValue and end(isNode) as the status labels call them. */
+    fun apply(factory: NodeUpdater) = (this as ComposerImpl).createNode(factory)
+
+    fun skipCurrentGroup() = (this as ComposerImpl).useNode()
+
+    fun lastHash(): Any? = (this as ComposerImpl).rememberedValue()
+
+    fun setSkipping(isNode: Boolean) = (this as ComposerImpl).end(isNode)
 }
 
 /** The Empty sentinel's other types. */
@@ -106,7 +115,10 @@ interface Colors2
 
 /** Companion holders that the screens touch before reading layout values. */
 interface Alignment {
-    companion object
+    companion object {
+        @JvmField val columnAlignment = HorizontalBiasAlignment(-1f)
+        @JvmField val rowAlignment = VerticalBiasAlignment(0f)
+    }
 }
 
 interface ComposeUiNode {
@@ -144,6 +156,9 @@ interface Theme {
 
         @JvmField
         val colors = defaultScheme
+
+        @JvmField
+        val state = defaultScheme
     }
 }
 
@@ -360,6 +375,8 @@ object SpacingHelpers {
     @JvmStatic
     fun spacerThenFillWidth(modifier: Modifier, height: Float, composer: ComposerImpl, base: Modifier, fraction: Float) =
         ComposeHelpers.spacedModifier(modifier, height, composer, base, fraction)
+
+    @JvmStatic fun verticalSpacedFontSize(modifier: Modifier, height: Float, composer: ComposerImpl, sp: Int) = ComposeHelpers.spacedTextSize(modifier, height, composer, sp)
 }
 
 /** Spacer(Modifier.width(gap)) then a font size in sp (an R8 outline). */
@@ -457,6 +474,10 @@ object ModifierFactory {
 
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.with(Padding(all, all, all, all))
+
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical, 0)
+
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = paddingSymmetric(modifier, horizontal, vertical, 0)
 
     /** padding(start, top, end, bottom); mask bits 0-3 leave each at 0. */
     @JvmStatic
@@ -605,6 +626,10 @@ object LayoutNodeFactory {
     @JvmField val primaryTextColors = ComposableLambdaImpl(-5, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Approve request?") })
     @JvmField val secondaryColors = ComposableLambdaImpl(-6, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Cancel", null, "Icon") })
     @JvmField val secondaryTextColors = ComposableLambdaImpl(-7, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Reject request?") })
+    @JvmStatic fun resolveModifier(composer: ComposerImpl, modifier: Any?) = materialize(composer, modifier)
+
+    /** The closed status's icon: a lock. */
+    @JvmStatic fun closedIcon(): ImageVector = NamedIcon("Filled.Lock")
 
     @JvmStatic fun materialize(composer: Composer, modifier: Any?) = materialize(composer as ComposerImpl, modifier)
 
@@ -683,6 +708,7 @@ object DpSizeFactory {
     @JvmField val defaultValue: CornerShape = RoundedCornerShape(16f)
     @JvmStatic fun of(radius: Float): CornerShape = RoundedCornerShape(radius)
     @JvmField val CIRCLE: CornerShape = RoundedCornerShape(Float.POSITIVE_INFINITY)
+    @JvmField val defaultShape: Shape = RoundedCornerShape(Float.POSITIVE_INFINITY)
 }
 
 // ---- Colours, brushes, theme ----
@@ -724,7 +750,7 @@ class ColorPalette(@JvmField val value: Long) {
 }
 
 /** The theme's colour scheme as the screens read it. */
-open class AppColors {
+open class AppColors : ColorScheme() {
     companion object {
         @JvmField val colorBrand = argb(4278656370L)
     }
@@ -743,7 +769,6 @@ open class ThemeColors : AppColorScheme() {
     @JvmField var onSurfaceVariant = 0xff49454fL
     @JvmField var surfaceColor = surface
     @JvmField var iconTint = onSurfaceVariant
-    @JvmField var secondaryText = 0xff61739aL
     @JvmField var cardSurface = 0xffffffffL
 }
 
@@ -754,6 +779,7 @@ class Colors : unnamed.shopqr.ColorPalette() {
     /** The content colour (LocalContentColor) as some bodies read it off the scheme. */
     @JvmField var content = 0xff1d1b20L
     @JvmField var outline = 0xff79747eL
+    @JvmField var subtleText = 0xff6a7da5L
 
     companion object {
         @JvmField val white = 0xffffffffL
@@ -776,6 +802,7 @@ object LocalColors {
 object LocalContentColor {
     @JvmField val current = colorScheme
     @JvmField val local = colorScheme
+    @JvmField val provider = colorScheme
 }
 
 /** A font family, kept as its name. */
@@ -783,6 +810,10 @@ class FontFamily private constructor(@JvmField val name: String) {
     companion object {
         @JvmField val Default = FontFamily("Default")
         @JvmField val labelFamily = FontFamily("Label")
+        @JvmField val titleFont = FontFamily("Title")
+        @JvmField val labelFont = labelFamily
+        @JvmField val bold = FontFamily("Bold")
+        @JvmField val medium = FontFamily("Medium")
     }
 }
 
@@ -1049,7 +1080,7 @@ interface VectorIcon
 interface Icon
 
 /** A Material icon, described by its name. */
-data class NamedIcon(val name: String) : IconVector, VectorIcon, Icon, IconImage
+data class NamedIcon(val name: String) : IconVector, VectorIcon, Icon, IconImage, ImageVector
 
 object IconSet {
     @JvmStatic fun check() = NamedIcon("Filled.Check")
@@ -1057,7 +1088,7 @@ object IconSet {
 
 
 private fun iconCall(composer: ComposerImpl, icon: Any?, modifier: Any?, description: String?) =
-    image(composer, description ?: (icon as? NamedIcon)?.name, modifier, "Icon")
+    image(composer, description ?: (icon as? NamedIcon)?.name ?: (icon as? jm1)?.name, modifier, "Icon")
 
 /** Icon(imageVector, contentDescription, modifier, tint) as called here: (changed, mask, tint, composer, icon, modifier, description). */
 object IconComponents {
@@ -1067,6 +1098,10 @@ object IconComponents {
 
 object IconComposable {
     @JvmStatic fun icon(changed: Int, mask: Int, tint: Long, composer: ComposerImpl, icon: Any?, modifier: Any?, description: String?) =
+        iconCall(composer, icon, modifier, description)
+    @JvmStatic fun Icon(changed: Int, mask: Int, tint: Long, composer: ComposerImpl, icon: Any?, modifier: Any?, description: String?) =
+        iconCall(composer, icon, modifier, description)
+    @JvmStatic fun render(changed: Int, mask: Int, tint: Long, composer: ComposerImpl, icon: Any?, modifier: Any?, description: String?) =
         iconCall(composer, icon, modifier, description)
 }
 
@@ -1156,6 +1191,8 @@ object Arrangements {
     @JvmField val vertical = top
     @JvmField val horizontal = start
     @JvmField val VERTICAL_CENTER = ArrangementSpec("Center", 0f)
+    @JvmField val rowArrangement = start
+    @JvmField val columnArrangement = top
 
     /** Card(modifier, shape, colors, elevation, border, content, ...): the content in a column scope. */
     @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
@@ -1167,6 +1204,8 @@ object Arrangement {
     @JvmField val rowArrangement = ArrangementSpec("Start", 0f)
     @JvmField val Top = columnArrangement
     @JvmField val Start = rowArrangement
+    @JvmField val forRow = rowArrangement
+    @JvmField val forColumn = columnArrangement
     @JvmField val top = columnArrangement
     @JvmField val start = rowArrangement
     @JvmField val horizontal: HorizontalArrangement = Arrangements.start
@@ -1228,6 +1267,8 @@ object NodeSetters {
     @JvmField val setCompositeKeyHash = NodeSetter.SetCompositeKeyHash
     @JvmField val setKeyHash = NodeSetter.SetCompositeKeyHash
     @JvmField val setModifier = NodeSetter.SetModifier
+    @JvmField val factory = UiNodeConstructor
+    @JvmField val create = unnamed.slots.ComposableLambdaImpl()
     @JvmField val setLocalMap = setResolvedCompositionLocals
     @JvmField val setLocalValues = setResolvedCompositionLocals
     @JvmField val setHashCode = setCompositeKeyHash
@@ -1431,6 +1472,10 @@ class RegexMatcher(pattern: String) {
 /** Dp comparison. */
 object BackgroundBrush {
     @JvmStatic fun compare(a: Float, b: Float) = a.compareTo(b)
+
+    /** columnMeasurePolicy as the status labels call it. */
+    @JvmStatic fun remember(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): BackgroundHolder =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
 
     @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
         ColumnLayout.columnMeasurePolicy(arrangement, alignment as AlignmentVertical, composer, changed)

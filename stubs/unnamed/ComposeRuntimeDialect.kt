@@ -34,6 +34,7 @@ class SourceMarker
 
 object ComposerMarkers {
     @JvmField val source = SourceMarker()
+    @JvmField val marker: CompositionMarker = object : CompositionMarker {}
 }
 
 /** Action callbacks: kotlin's Function0 and Function1. */
@@ -130,7 +131,7 @@ interface HorizontalAlign
 interface BoxAlignmentValue
 
 /** Column's measure policy: the first commit's ColumnMeasurePolicy. */
-interface ColumnPolicy : HolderCompanion
+interface ColumnPolicy : HolderCompanion, MeasurePolicy, BackgroundHolder
 
 object AlignmentValues {
     @JvmField val centerHorizontally = AxisAlignment(0f)
@@ -215,6 +216,7 @@ object ModifierUtils {
 object PaddingModifiers {
     /** padding(start, top, end, bottom); each set bit of the mask leaves that side at 0. */
     @JvmStatic fun padding(modifier: Modifier, all: Float): UiModifier = modifier.with(Padding(all, all, all, all))
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float) = paddingSymmetric(modifier, horizontal, vertical, 0)
 
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = ModifierFactory.paddingSymmetric(modifier, horizontal, vertical, mask) as UiModifier
 

@@ -5,6 +5,9 @@ object PaddingKt {
     /** fillMaxWidth(fraction) (the dispute field passes 1.0F). */
     @JvmStatic fun padding(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxWidth(modifier, fraction)
     @JvmStatic fun height(modifier: Modifier, height: Float) = SizeModifiers.height(modifier, height)
+    @JvmStatic fun size(modifier: Modifier, size: Float) = SizeModifiers.size(modifier, size)
+    @JvmStatic fun width(modifier: Modifier, width: Float) = SizeModifiers.width(modifier, width)
+    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float) = SizeModifiers.fillMaxWidth(modifier, fraction)
 }
 
 object OutlinedTextFieldHost {

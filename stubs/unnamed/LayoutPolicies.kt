@@ -284,6 +284,10 @@ object Alignment3 {
 object AlignmentDefaults {
     @JvmField val center = BiasAlignment2D(0f, 0f)
     @JvmField val centerVertically = AxisAlignment(0f)
+    @JvmField val titleRowAlignment = VerticalBiasAlignment(0f)
+    @JvmField val noticeRowAlignment = VerticalBiasAlignment(-1f)
+    @JvmField val boxAlignment = BiasAlignment2D(0f, 0f)
+    @JvmField val columnAlignment = HorizontalBiasAlignment(0f)
 }
 
 // ---- Row and Box measure policies ----
@@ -368,6 +372,8 @@ object AlignmentFactory {
 
 object AlignmentCache {
     @JvmStatic fun rememberAlignmentPair(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) = RowLayoutPolicy(arrangement, alignment)
+
+    @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) = RowLayoutPolicy(arrangement, alignment)
 }
 
 object ColumnLayout {

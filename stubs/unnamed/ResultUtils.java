@@ -25,6 +25,10 @@ public final class ResultUtils {
         return TextUnits.sp(value);
     }
 
+    public static long textUnit(int value) {
+        return TextUnits.sp(value);
+    }
+
     public static NamedIcon shopQrIcon() {
         return new NamedIcon("Filled.QrCode");
     }

@@ -64,6 +64,8 @@ object CoreUtils {
 }
 
 object ComposableLambdas {
+    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
+
     @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
 }
 

@@ -23,7 +23,10 @@ interface ColumnScope {
 
 /** Alignment.Companion under this name. */
 interface AlignmentCompanion {
-    companion object
+    companion object {
+        @JvmField val rowAlignment = VerticalBiasAlignment(0f)
+        @JvmField val columnAlignment = HorizontalBiasAlignment(0f)
+    }
 }
 
 /** Row's measure policy type (RowLayoutPolicy). */

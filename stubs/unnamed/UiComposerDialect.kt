@@ -219,6 +219,10 @@ interface BrushFactory {
         @JvmStatic fun rememberAlignmentPair(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) =
             AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, changed)
 
+        /** rowMeasurePolicy as the status labels call it. */
+        @JvmStatic fun remember(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int): BrushState =
+            AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, changed)
+
         /** A horizontal gradient of the colours. */
         @JvmStatic fun linearGradient(factory: BrushFactory, colors: List<*>) = GradientBrush("linear", colors.map { (it as ColorValue).value })
         /** A vertical gradient of the colours (Brush.verticalGradient). */

@@ -50,6 +50,9 @@ object c00 {
 
     @JvmStatic fun A0(m: Any?, all: Float) = m.withElement(Padding(all, all, all, all))
 
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun B0(m: Any?, horizontal: Float, vertical: Float) = m.withElement(Padding(horizontal, vertical, horizontal, vertical))
+
     @JvmStatic
     fun C0(m: Any?, horizontal: Float, vertical: Float, defaults: Int): um2 {
         val v = if (defaults and 2 != 0) 0f else vertical
@@ -459,6 +462,9 @@ object eb0 {
     }
 
     @JvmStatic fun j(companion: Any?, align: Int) = gi4(align)
+
+    /** A string concatenation around an int. */
+    @JvmStatic fun o(prefix: String, value: Int, suffix: String) = prefix + value + suffix
 
     /** Spacer(height), then the state's value. */
     @JvmStatic

@@ -231,7 +231,7 @@ object l50 {
 }
 
 /** A vector image: its name is what a person is told it shows. */
-class jm1(@JvmField val name: String, @JvmField val paths: List<Any?>) : IconImage {
+class jm1(@JvmField val name: String, @JvmField val paths: List<Any?>) : IconImage, ImageVector {
     override fun toString() = name
 }
 

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.slots.ColumnMeasurePolicy;
+import unnamed.slots.ComposableLambdaImpl;
+
 public final class ConsentDeclarationLambda implements Function2 {
     /**
      * In kind 1 this colors the "Customer" label; in kind 0 it colors the headline and is passed

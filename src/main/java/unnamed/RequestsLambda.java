@@ -29,13 +29,13 @@ public final class RequestsLambda implements re1 {
         kw4 unit = kw4.a;
         switch (this.kind) {
             case 0:
-                ResultUtils.RequestCountLabel(this.count, eg1.C(1), this.tint, (s90) obj);
+                ShopLedgerScreens.SummaryCard(this.count, eg1.C(1), this.tint, (Composer) obj);
                 return unit;
             case 1:
-                ShopLedgerScreens.RequestCountLabel(this.count, eg1.C(1), this.tint, (s90) obj);
+                ShopLedgerScreens.SummaryCard(this.count, eg1.C(1), this.tint, (Composer) obj);
                 return unit;
             case 2:
-                ShopScreensKt.RequestCountLabel(this.count, eg1.C(1), this.tint, (s90) obj);
+                ShopLedgerScreens.SummaryCard(this.count, eg1.C(1), this.tint, (Composer) obj);
                 return unit;
             default:
                 s90 composer = (s90) obj;
@@ -70,7 +70,7 @@ public final class RequestsLambda implements re1 {
                     jm1 icon = ni1.w();
                     // The icon is tinted highlightColor only for a positive count; zero or a
                     // negative count gets defaultColor.
-                    xl1.a(432, 0, this.count > 0 ? CustomerListScreens.highlightColor : CustomerListScreens.defaultColor, composerImpl, icon, w64.j(modifierCompanion, 20.0f), null);
+                    xl1.a(432, 0, this.count > 0 ? CustomerListScreens.LightSurface : CustomerListScreens.SoftGray, composerImpl, icon, w64.j(modifierCompanion, 20.0f), null);
                     xg1.b(composerImpl, w64.m(modifierCompanion, 6.0f));
                     // For example, count 3 gives "Requests (3)" and count 0 gives plain
                     // "Requests"; a negative count also falls back to "Requests".

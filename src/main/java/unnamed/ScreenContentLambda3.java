@@ -12,6 +12,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Instances hold only two final fields, so one object always renders the same slot; callers pick
@@ -254,7 +256,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ((Integer) changed).getClass();
                     // Only the Composer interface is needed here, so this branch works with any
                     // Composer, not just ComposerImpl.
-                    AccountScreens.header(textColor, rawComposer, RecomposeFlags.updateChangedFlags(1));
+                    CheckoutComposables.ProfileHeader(textColor, (s90) rawComposer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             // Hands the whole slot to CheckoutComposables.ProfileHeader with textColor and a flag
@@ -263,7 +265,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 {
                     Composer rawComposer = (Composer) composer;
                     ((Integer) changed).getClass();
-                    CheckoutComposables.ProfileHeader(textColor, rawComposer, RecomposeFlags.updateChangedFlags(1));
+                    CheckoutComposables.ProfileHeader(textColor, (s90) rawComposer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             // Person icon tinted with textColor, with a null modifier and no content description.
@@ -383,7 +385,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         // A 76-sized circle filled with accentColor at alpha 0.1F; its content is
                         // EmptyStateLambdas.iconContent, which is not built in this class.
                         SurfaceComposable.Surface(SizeModifiers.size(modifierCompanion, 76.0F), RoundShapes.circle,
-                                Color.withAlpha(0.1F, ShopLedgerScreens.accentColor), 0L, 0.0F, 0.0F, null,
+                                Color.withAlpha(0.1F, ShopLedgerScreens.colorNavy), 0L, 0.0F, 0.0F, null,
                                 EmptyStateLambdas.iconContent, composerImpl, 12583302, 120);
                         // Title font size comes from this helper with 14 and 18.
                         long fontSize = SpacingHelpers.verticalSpacedFontSize(modifierCompanion, 14.0F, composerImpl, 18);
@@ -855,7 +857,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         Updater.set(composerImpl, ComposeUiNodeOps.setModifier, materialized);
                         ImageVector icon = NoticeIcon.get();
-                        IconComposable.Icon(3504, 0, RecordEntryScreens.noticeTint, composerImpl, icon,
+                        IconComposable.Icon(3504, 0, PaykalScreens.colorAccent, composerImpl, icon,
                                 SizeModifiers.size(modifierCompanion, 24.0F), null);
                         // Font size from the helper with 10 and 14, slightly larger than case 16's
                         // 9 and 12.
@@ -879,7 +881,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 {
                     Composer rawComposer = (Composer) composer;
                     ((Integer) changed).getClass();
-                    RecordEntryScreens.header(textColor, rawComposer, RecomposeFlags.updateChangedFlags(1));
+                    PaykalScreens.Separator(textColor, rawComposer, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             // Reached for caseIndex 29 and any other value not listed above; draws a "Back" arrow

@@ -17,6 +17,10 @@ object ShopScreensKt {
         image(composer, "Bharose ka Naya Tareeka")
     }) {}
 
+    /** A section title in the colour. */
+    @JvmStatic
+    fun sectionTitle(title: String, color: Long, composer: Composer, changed: Int) = SummaryLabels.sectionTitle(title, color, composer as ComposerImpl)
+
     /** A shop's row: its initial in the accent colour, its name, the optional subtitle and its outstanding balance; a click runs onClick. Mask bit 4 leaves the subtitle out. */
     @JvmStatic
     fun ShopBalanceSection(shop: Shop, textColor: Long, accentColor: Long, onClick: Any?, subtitle: String?, subtitleColor: Long, composer: ComposerImpl, changed: Int, mask: Int) =

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StatusTextContent implements Function2 {
     /**
      * Fixed at construction. Values with no case, including negatives, reach the default branch
@@ -196,7 +199,7 @@ public final class StatusTextContent implements Function2 {
                     ImageVector imageVector = IconsFactory.shopIcon();
                     // The icon uses ShopScreensKt.iconTint, not the stored long, which goes to the
                     // title in the slot where branch 0 passes it to its text.
-                    IconComposable.render(3504, 0, ShopScreensKt.iconTint, impl, imageVector, PaddingKt.size(modifierCompanion, 36.0F), null);
+                    IconComposable.render(3504, 0, ShopScreensKt.ColorSecondaryTeal, impl, imageVector, PaddingKt.size(modifierCompanion, 36.0F), null);
                     long color = BorderKt.spacedTextSize(modifierCompanion, 12.0F, impl, 18);
                     FontFamily.Companion.getClass();
                     FontFamily font = FontFamily.titleFont;
@@ -220,7 +223,7 @@ public final class StatusTextContent implements Function2 {
                 ShopScreensKt.sectionTitle(status, amount, (Composer) o, IconsFactory.changedFlags(1));
                 return unit;
             default:
-                ScreenComponents.colorText(status, amount, (Composer) o, IconsFactory.changedFlags(7));
+                ScreenComponents.colorText(status, amount, (UiComposer) o, IconsFactory.changedFlags(7));
                 return unit;
         }
     }

@@ -23,4 +23,8 @@ object ProgressLabel {
 object MutableStateFactory {
     @JvmStatic
     fun formatAmount(paise: Long): String = ShopQrCard.formatAmount(paise)
+
+    /** The customer row's avatar: a person icon. */
+    @JvmField
+    val surfaceContent = ComposableLambdaImpl(-8, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Person", null, "Icon") })
 }
