@@ -52,7 +52,7 @@ interface ComposerImplNames {
 }
 
 /** The Empty sentinel's other types. */
-interface ComposeUtils {
+interface ComposeUtils : EmptySentinel {
     companion object {
         @JvmStatic fun materializeModifier(composer: ComposerImpl, modifier: Any?) = LayoutNodeFactory.materialize(composer, modifier)
 
@@ -138,7 +138,7 @@ interface TextOverflowType {
 }
 
 /** The theme marker read at the top of bodies. */
-open class ThemeScheme
+open class ThemeScheme : ThemeKey
 
 interface Theme {
     companion object {
@@ -159,6 +159,9 @@ interface Theme {
 
         @JvmField
         val state = defaultScheme
+
+        @JvmField
+        val INSTANCE: ThemeKey = defaultScheme
     }
 }
 
@@ -463,6 +466,8 @@ object Sizes {
 }
 
 object ModifierFactory {
+    @JvmStatic fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
+
     @JvmField val rectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
 
     /** padding(horizontal, vertical); bit 1 of the mask leaves vertical at 0. */
@@ -499,9 +504,6 @@ object ModifierFactory {
         fun side(bit: Int) = if (mask and bit != 0) 0f else value
         return ContentPadding(side(1), side(2), side(4), side(8))
     }
-    /** padding(horizontal, vertical); bit 1 of the mask leaves vertical at 0. */
-    @JvmStatic
-    fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = padding(modifier, horizontal, vertical, mask)
 
     /** padding(horizontal, vertical); bit 0 of the mask leaves horizontal at 0. */
     @JvmStatic
@@ -701,6 +703,8 @@ object ColorHolder {
 interface CornerShape
 
 object DpSizeFactory {
+    @JvmStatic fun roundedCorners(radius: Float) = RoundedCornerShape(radius)
+    @JvmStatic fun roundedCorner(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
 
@@ -765,6 +769,7 @@ open class AppColors : ColorScheme() {
 }
 
 open class ThemeColors : AppColorScheme() {
+    @JvmField var muted = 0xff79747eL
     @JvmField var onSurface = 0xff1d1b20L
     @JvmField var onSurfaceVariant = 0xff49454fL
     @JvmField var surfaceColor = surface
@@ -774,6 +779,7 @@ open class ThemeColors : AppColorScheme() {
 
 class Colors : unnamed.shopqr.ColorPalette() {
     @JvmField var primary = 0xff0b2d73L
+    @JvmField var secondary = 0xff625b71L
     @JvmField var cardContainer = 0xfff4f7fdL
     @JvmField var primaryText = 0xff0b2d73L
     /** The content colour (LocalContentColor) as some bodies read it off the scheme. */
@@ -875,12 +881,12 @@ interface Brush {
 
 interface FontWeights {
     companion object {
+        @JvmField val titleWeight: FontWeightValue = FontWeightValue(800)
         @JvmField val bold: FontWeightValue = FontWeightValue(700)
         @JvmField val medium: FontWeightValue = FontWeightValue(500)
         @JvmField val normal: FontWeightValue = FontWeightValue(400)
         @JvmField val regular = normal
         @JvmField val semiBold: FontWeightValue = FontWeightValue(600)
-        @JvmField val titleWeight = TextWeight.titleWeight
         @JvmField val MEDIUM = FontDefaults.MEDIUM
         @JvmField val SEMI_BOLD = FontDefaults.SEMI_BOLD
         @JvmField val BOLD = FontDefaults.BOLD
@@ -907,8 +913,11 @@ data class FontWeightValue(val weight: Int) : FontWeights, FontDefaults {
     }
 }
 
-class TextWeight {
+class TextWeight(@JvmField val weight: Int) {
     companion object {
+        @JvmField val bold = TextWeight(700)
+        @JvmField val medium = TextWeight(500)
+        @JvmField val semiBold = TextWeight(600)
         @JvmField val titleWeight = FontWeightValue(800)
         @JvmField val bodyWeight = FontWeightValue(500)
         @JvmField val STRONG = FontWeights.bold
@@ -1112,6 +1121,7 @@ object Builders {
 }
 
 object IconsPeople {
+    @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: Callback, composer: ComposerImpl, changed: Int): Any? = remember(composer, *inputs) { init.invoke() }
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
     @JvmStatic fun reminderIcon() = NamedIcon("Filled.Alarm")
     @JvmStatic fun Spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
@@ -1152,6 +1162,18 @@ object Surfaces {
 }
 
 object BoxComposable {
+    /** Card(modifier, shape, containerColor, contentColor, tonal, shadow, border, content, ...): the content in a column scope. */
+    @JvmStatic fun Card(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = container(composer, "Card", modifier, LayoutScopeInstance, content)
+
+    /** Card(onClick, modifier, enabled, shape, containerColor, contentColor, elevation..., border, interaction, content, ...): bit 2 of the mask leaves it enabled. */
+    @JvmStatic fun ClickableCard(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, elevation: Float, pressed: Float,
+        border: Any?, interaction: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = clickableContainer(composer, "Card", onClick, enabled || mask and 4 != 0, modifier, LayoutScopeInstance, content)
+
     /** Box with a shape and fill: a Surface. */
     @JvmStatic fun Box(
         modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
@@ -1215,6 +1237,10 @@ object Arrangement {
 }
 
 object ComposeUpdater {
+    /** Surface(onClick, modifier, enabled, ..., content): a clickable surface; bit 2 of the mask leaves it enabled. */
+    @JvmStatic fun Surface(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        clickableContainer(composer, "Surface", onClick, enabled || mask and 4 != 0, modifier, null, content)
+
     @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
 
     @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
@@ -1258,6 +1284,7 @@ object UiNodeConstructor : NodeFactory, NodeUpdater {
 }
 
 object NodeSetters {
+    @JvmField val SetDensity = NodeSetter.SetResolvedCompositionLocals
     @JvmField val constructor = UiNodeConstructor
     @JvmField val nodeFactory = UiNodeConstructor
     @JvmField val UPDATER: NodeUpdater = UiNodeConstructor
@@ -1366,7 +1393,7 @@ class LazyItems : LazyListBuilder {
     }
 }
 
-data class ContentPadding(val start: Float, val top: Float, val end: Float, val bottom: Float) : unnamed.content.LayoutScope, CornerShape
+data class ContentPadding(val start: Float, val top: Float, val end: Float, val bottom: Float) : unnamed.content.LayoutScope, CornerShape, Insets
 
 data class ArrangementAlignment(val value: Int)
 

@@ -55,7 +55,7 @@ class PendingSource
  * are removed. Every body runs on every pass: shouldExecute is always true, so the screen always
  * reflects the current state.
  */
-open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImplNames, ComposerHandle, UiComposer, ShopQrComposerNames, s90 {
+open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImplNames, ComposerHandle, UiComposer, ShopQrComposerNames, s90, ComposerScopeNames {
     private class Frame(val group: SlotGroup, val inserting: Boolean, val hash: Long) {
         var slot = 0
         var child = 0
@@ -495,7 +495,7 @@ class ComposeHost(@JvmField val context: android.content.Context, val composerFa
 }
 
 /** A mutable state: reading gives the value, and writing a different value schedules recomposition. */
-open class SnapshotMutableState<T>(private var current: T) : rp2<T>, ib4<T> {
+open class SnapshotMutableState<T>(private var current: T) : rp2<T>, ib4<T>, ShopState {
     override fun getValue(): T = current
 
     override fun setValue(value: T) {

@@ -18,6 +18,7 @@ open class ComposerRuntime(host: ComposeHost) : zf1(host), ComposerApi {
 /** The Empty sentinel's type here. */
 interface EmptyValue {
     companion object {
+        @JvmField val EMPTY: ComposeUtils = EmptySlot.INSTANCE
         @JvmField val empty: ComposeUtils = EmptySlot.INSTANCE
     }
 }
@@ -83,6 +84,15 @@ object Preconditions {
 
 /** Outlined (R8) helpers: a spacer or group start followed by a value. */
 object OutlinedCalls {
+    /** end(false) of the open replace group, then a vertical gradient of the colours. */
+    @JvmStatic fun darkGradient(colors: Array<ColorPalette>, companion: BrushCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush {
+        composer.end(false)
+        return BrushCompanion.verticalGradient(companion, colors.toList())
+    }
+
+    /** Spacer(width) then Modifier.weight(weight, fill) (an R8 outline). */
+    @JvmStatic fun spacedWeight(modifier: Modifier, gap: Float, composer: ComposerImpl, weight: Float, fill: Boolean) = ComposeHelpers.border(modifier, gap, composer, weight, fill)
+
     @JvmStatic fun groupWithSpacer(composer: ComposerImpl, key: Int, modifier: Modifier, height: Float, same: ComposerImpl) =
         ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, same)
 
@@ -232,6 +242,7 @@ object PaddingModifiers {
 }
 
 object BackgroundModifiers {
+    @JvmStatic fun drawBackground(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = Backgrounds.background(modifier, brush, shape, mask)
     @JvmStatic fun background(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = Backgrounds.background(modifier, brush, shape, mask)
 }
 
@@ -291,7 +302,7 @@ object TextComposables {
 }
 
 /** painterResource(id): the drawable, known by its resource id. */
-interface ImagePainter : PainterSource
+interface ImagePainter : PainterSource, Painter
 
 data class ResourcePainter(val id: Int) : ImagePainter
 

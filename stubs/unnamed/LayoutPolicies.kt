@@ -250,11 +250,11 @@ interface VerticalAlignment
 interface VerticalAlign
 
 /** A one-axis bias alignment (Start/CenterHorizontally, Top/CenterVertically...) under its names. */
-class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign
+class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition
 
 /** A two-axis bias alignment (TopStart, Center...). */
 data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment,
-    BiasAlignment, AnchorAlignment {
+    BiasAlignment, AnchorAlignment, PositionAlignment {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
@@ -361,13 +361,13 @@ object BoxLayout {
 
 object AlignmentFactory {
     @JvmStatic fun measurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment as BiasAlignment2D, propagateMinConstraints)
+    @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean): IntrinsicMeasurePolicy = BoxLayoutPolicy(alignment, propagateMinConstraints)
 
     @JvmStatic fun boxPolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 
     @JvmStatic fun boxMeasure(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 
     @JvmStatic fun createBoxPolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
-    @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 }
 
 object AlignmentCache {

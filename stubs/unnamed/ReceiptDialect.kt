@@ -25,6 +25,8 @@ interface BoxAlignment
 /** ContentScale.Fit and Crop. */
 interface TextColorDefaults {
     companion object {
+        @JvmField val standard: TextColor = ContentScales.fit
+        @JvmField val tint: TextColor = ContentScales.crop
         @JvmField val fit: ScaleMode = ContentScales.fit
         @JvmField val crop: ScaleMode = ContentScales.crop
     }
@@ -48,6 +50,20 @@ object CoroutineScopes {
 }
 
 object StateFactory {
+    @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: ComposerImpl): MutableState = StateUtils.collectAsState(flow, composer) as MutableState
+
+    /** collectAsState(initial, context): the state starts at initial until the flow emits; the context (mask bit 1: omitted) is not used. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun collectAsState(flow: DataFlow, initial: Any?, composer: ComposerImpl, changed: Int, mask: Int): CollectedState<Any?> =
+        collectAsState(flow as kotlinx.coroutines.flow.Flow<Any?>, initial, composer) as CollectedState<Any?>
+
+    /** Image(painter, description, modifier, alignment, contentScale, alpha, ...). */
+    @JvmStatic fun Icon(painter: Painter, description: String?, modifier: Any?, alignment: Any?, scale: TextColor, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter as ImagePainter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+
+    @JvmStatic fun image(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: ScaleMode, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+
     @JvmStatic fun create(value: Any?): Any = SnapshotStates.mutableStateOf(value)
     /** StateFlow.collectAsState(context). */
     @JvmStatic

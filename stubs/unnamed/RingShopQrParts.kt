@@ -63,11 +63,6 @@ object CoreUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
 }
 
-object ComposableLambdas {
-    @JvmStatic fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
-
-    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
-}
 
 /** A composable content slot as showCard takes it (ComposableLambdaImpl is one). */
 interface ComposableSlot
@@ -135,7 +130,6 @@ object SpacerHolder {
 
 interface BorderStrokeValue
 
-interface CardColorSet
 
 interface OutlineColors
 
@@ -171,15 +165,9 @@ object DialogViews {
     ) = DialogComponents.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, container, iconColor, titleColor, textColor, properties, composer, changed, mask)
 }
 
-object IconVectors {
-    @JvmStatic fun shopIcon(): IconImage = NamedIcon("Filled.Store")
-}
 
 // ---- Small helpers ----
 
-object CollectionUtils {
-    @JvmStatic fun asList(values: Array<Any?>): List<Any?> = values.toList()
-}
 
 object StringSearch {
     @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean) = text.contains(other, ignoreCase)

@@ -39,6 +39,7 @@ object ComposeKeys {
 }
 
 object ThemeLocals {
+    @JvmField val colors = LocalColors.current
     @JvmField val LOCAL_COLORS: LocalKey = LocalColors.current
     @JvmField val colorScheme: CompositionKey = LocalColors.current
 }
@@ -60,6 +61,11 @@ interface Alignments {
         @JvmField val columnAlignment: HorizontalAlignment = AxisAlignment(-1f)
         @JvmField val headerRowAlignment: VerticalAlignment = AxisAlignment(0f)
         @JvmField val iconRowAlignment: VerticalAlignment = AxisAlignment(0f)
+        @JvmField val CenterHorizontally = AxisAlignment(0f)
+        @JvmField val TopStart = BiasAlignment2D(-1f, -1f)
+        @JvmField val Center = BiasAlignment2D(0f, 0f)
+        @JvmField val CenterStart = BiasAlignment2D(-1f, 0f)
+        @JvmField val BottomCenter = BiasAlignment2D(0f, 1f)
     }
 }
 
@@ -192,6 +198,8 @@ object Paddings {
 
 /** BoxScope's instance: align and matchParentSize. */
 object BoxScopeImpl {
+    @JvmField val instance = this
+
     fun align(modifier: Modifier, alignment: Any?): UiModifier = BoxScopeInstance.align(modifier, alignment)
 
     fun matchParentSize(modifier: Modifier): UiModifier = modifier.with(OtherModifier("matchParentSize"))

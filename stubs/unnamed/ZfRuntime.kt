@@ -166,6 +166,12 @@ object si1 {
 
 /** The composite-key-hash write (the caller has made the inserting-or-changed test) and a string concatenation. */
 object tx {
+    /** Spacer(width), then a font size in sp (an R8 outline). */
+    @JvmStatic fun d(m: Any?, width: Float, composer: zf1, sp: Int): Long {
+        spacer(composer, w64.m(m, width))
+        return wi1.K(sp)
+    }
+
     @JvmStatic fun m(a: String?, b: String?, c: String?, d: String?, e: String?): String = "$a$b$c$d$e"
 
     @JvmStatic fun t(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
@@ -186,7 +192,7 @@ object tx {
 interface l81<T> : Flow<T>
 
 /** Wraps a flow so that it can be passed as l81. */
-class FlowAlias<T>(flow: Flow<T>) : l81<T>, Flow<T> by flow, ValueFlow
+class FlowAlias<T>(flow: Flow<T>) : l81<T>, Flow<T> by flow, ValueFlow, DataFlow
 
 /** kotlin's EmptyList under this dialect's name: t01.a is the empty list. */
 class t01 private constructor() : List<Any?> by emptyList() {

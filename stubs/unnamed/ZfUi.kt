@@ -42,6 +42,9 @@ object w64 {
 }
 
 object c00 {
+    /** padding(horizontal, vertical). */
+    @JvmStatic fun B0(m: Any?, horizontal: Float, vertical: Float) = m.withElement(Padding(horizontal, vertical, horizontal, vertical))
+
     /** PaddingValues(all) with the defaults mask of its horizontal/vertical form. */
     @JvmStatic fun g(defaults: Int, value: Float): q13 = q13()
 
@@ -50,8 +53,6 @@ object c00 {
 
     @JvmStatic fun A0(m: Any?, all: Float) = m.withElement(Padding(all, all, all, all))
 
-    /** padding(horizontal, vertical). */
-    @JvmStatic fun B0(m: Any?, horizontal: Float, vertical: Float) = m.withElement(Padding(horizontal, vertical, horizontal, vertical))
 
     @JvmStatic
     fun C0(m: Any?, horizontal: Float, vertical: Float, defaults: Int): um2 {
@@ -156,6 +157,12 @@ interface gs {
 }
 
 object wz {
+    @JvmField val g = ArrangementValue("SpaceBetween")
+
+    private val chevron by lazy { hm1("AutoMirrored.Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun O(): jm1 = chevron
+
     @JvmField val b: gj = ArrangementValue("Start")
     @JvmField val d: hj = ArrangementValue("Top")
     @JvmField val e: hj = ArrangementValue("Center")
@@ -200,6 +207,9 @@ class CompositionCoroutineScope(private val scope: CompositionScope = Compositio
 }
 
 object nm0 {
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic fun p(modifier: Any?, thickness: Float, color: Long, composer: zf1, changed: Int, mask: Int) = emitNode(composer, "Divider", modifier) {}
+
     /** The PIN dot's content: the dot is the surface itself. */
     @JvmField
     val D: z70 = ComposableLambdaImpl(-1, false, { _: Any?, _: Any? -> })
@@ -436,6 +446,13 @@ object zs4 {
 }
 
 object eb0 {
+    /** Spacer(width), then Modifier.weight(weight, fill) (an R8 outline). */
+    @JvmStatic
+    fun g(m: Any?, width: Float, composer: zf1, weight: Float, fill: Boolean): l52 {
+        spacer(composer, w64.m(m, width))
+        return l52(weight, fill)
+    }
+
     /** Spacer(height), then a font size in sp. */
     @JvmStatic
     fun e(m: Any?, height: Float, composer: zf1, sp: Int): Long {
@@ -495,6 +512,10 @@ object zo1 {
 }
 
 object u40 {
+    /** Badge(modifier, containerColor, contentColor, content): the content in a row scope. */
+    @JvmStatic fun b(modifier: Any?, containerColor: Long, contentColor: Long, slot: z70, composer: zf1, changed: Int, mask: Int) =
+        container(composer, "Badge", modifier, LayoutScopeInstance, slot)
+
     /** Icons.Filled.Add. */
     @JvmStatic fun v(): jm1 = add
 
@@ -577,6 +598,10 @@ object mi1 {
 }
 
 object zi1 {
+    private val phone by lazy { hm1("Filled.Phone", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun B(): jm1 = phone
+
     private var icon: jm1? = null
 
     @JvmStatic fun C(): jm1 = icon ?: hm1("Filled.QrCodeScanner", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b().also { icon = it }

@@ -81,6 +81,13 @@ object rp3 {
 data class qr(@JvmField val width: Float, @JvmField val color: Long)
 
 object ah1 {
+    /** Modifier.clickable(onClick): bit 0 of the mask (enabled omitted) makes it enabled. */
+    @JvmStatic fun f(mask: Int, onClick: Any?, modifier: Any?, interaction: Any?, enabled: Boolean): um2 =
+        (modifier as? ModifierChain ?: um2.Companion).then(Clickable(enabled || mask and 1 != 0) { runCallback(onClick) })
+
+    private val email by lazy { hm1("Filled.Email", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun n(): jm1 = email
     @JvmStatic
     fun a(width: Float, color: Long) = qr(width, color)
 }
@@ -133,6 +140,7 @@ object q7 {
     @JvmField val k = oq("Top")
     @JvmField val l = oq("CenterVertically")
     @JvmField val o = nq("CenterHorizontally")
+    @JvmField val n = nq("Start")
 }
 
 /** Arrangements (horizontal gj, vertical hj) and what gh4 also types: a content scale. */
@@ -154,7 +162,7 @@ class jj(@JvmField val space: Float, @JvmField val rtlMirrored: Boolean, @JvmFie
 /** The alignment function spacedBy carries (kind 4: centre). */
 class n5(@JvmField val kind: Int)
 
-data class ContentScaleValue(@JvmField val name: String) : mc0, gh4, ScaleMode, ContentScale, ContentScaleMode
+data class ContentScaleValue(@JvmField val name: String) : mc0, gh4, ScaleMode, ContentScale, ContentScaleMode, TextColor
 
 class pc0 private constructor() {
     companion object

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin intrinsics that the decompiled code calls under this name (served kotlin-stdlib does the work), and the app helper merged into it (x: is a transaction PIN set), and DueIcons' fixed remove-customer contents (P, S, T).
+// Stand-in for the Kotlin intrinsics that the decompiled code calls under this name (served kotlin-stdlib does the work), and the app helper merged into it (x: is a transaction PIN set), DueIcons' fixed remove-customer contents (P, S, T), and the profile card's and ledger card's fixed contents.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +18,108 @@ public final class ot1 {
     public static final ComposableLambdaImpl T = new ComposableLambdaImpl(-53, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 ComposeUiKt.text((ComposerImpl) c, "This closes the customer's shared ledger. A customer with pending udhaar cannot be removed.", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** Fixed contents (ComposableSingletons) of CheckoutComposables' dialogs (title, text, icon), toggle buttons, separator and avatar badge, and the customer header's avatar in LedgerCardLambda. */
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-54, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Log out?", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-55, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "You will need to sign in again to see your shops and ledgers.", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-56, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.image((ComposerImpl) c, "Filled.Warning", null, "Icon");
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-57, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Delete account?", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-58, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Your account, shop connections and ledgers will be removed. This cannot be undone.", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-59, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Help & Support", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-60, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "For help with an udhaar or a payment, contact the shop first; disputes can be raised from any entry.", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(-61, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "About Udhaar Setu", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl q = new ComposableLambdaImpl(-62, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Udhaar Setu keeps your credit with local shops in one shared ledger.", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(-63, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Theme", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(-64, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Udhaar Setu follows your device's light or dark setting.", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-65, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.image((ComposerImpl) c, "Filled.Language", null, "Icon");
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl w = new ComposableLambdaImpl(-66, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Language", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-67, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.image((ComposerImpl) c, "Filled.Block", null, "Icon");
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl B = new ComposableLambdaImpl(-68, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Blocked shops", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl D = new ComposableLambdaImpl(-69, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Customer", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl J = new ComposableLambdaImpl(-70, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Log Out", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(-71, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Delete Account", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl L = new ComposableLambdaImpl(-72, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.text((ComposerImpl) c, "Udhaar Setu", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final ComposableLambdaImpl U = new ComposableLambdaImpl(-73, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                ComposeUiKt.image((ComposerImpl) c, "Filled.Person", null, "Icon");
                 return kotlin.Unit.INSTANCE;
             });
 

@@ -58,6 +58,16 @@ public final class LedgerCardLambda implements se1 {
         this.balanceColor = balanceColor;
     }
 
+    // The shop cards (kinds 0 and 1) as ShopProfileKt.ShopNameHeader and ScreenComponents.tintedLabel build them.
+    public LedgerCardLambda(long amount, Object payload, long nameColor, long balanceColor, String customerName, int kind) {
+        this.kind = kind;
+        this.amount = amount;
+        this.payload = payload;
+        this.nameColor = nameColor;
+        this.balanceColor = balanceColor;
+        this.customerName = customerName;
+    }
+
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
@@ -136,7 +146,7 @@ public final class LedgerCardLambda implements se1 {
                     si1.E(composerImpl, setModifier, modifier3);
                     // The avatar's content is a c71.t lambda around ShopCardSlot with index 0. The
                     // two chips below use indices 1 and 2, so each slot passes its own index.
-                    uf4.a(w64.j(baseModifier, 80.0f), rp3.a(22.0f), ShopProfileKt.avatarBackground, 0L, 0.0f, 0.0f, null, c71.t(1177706848, new ShopCardSlot(shop, 0, (byte) 0), composerImpl), composerImpl, 12583302, 120);
+                    uf4.a(w64.j(baseModifier, 80.0f), rp3.a(22.0f), ShopProfileKt.highlightColor, 0L, 0.0f, 0.0f, null, c71.t(1177706848, new ShopCardSlot(shop, 0, (byte) 0), composerImpl), composerImpl, 12583302, 120);
                     l52 border = eb0.g(baseModifier, 14.0f, composerImpl, 1.0f, true);
                     w50 measurePolicy2 = u50.a(arrangement, columnAlignment, composerImpl, 0);
                     int hashCodeOfId3 = Long.hashCode(composerImpl.T);
@@ -154,7 +164,7 @@ public final class LedgerCardLambda implements se1 {
                         tx.v(hashCodeOfId3, composerImpl, hashCodeOfId3, setCompositeHash);
                     }
                     si1.E(composerImpl, setModifier, modifier4);
-                    String str = shop.name;
+                    String str = shop.shopName;
                     // A name for which oc4.v0 returns true is replaced by the fixed label "Your
                     // Shop"; any other name is shown unchanged.
                     String displayName = oc4.v0(str) ? "Your Shop" : str;
@@ -163,27 +173,27 @@ public final class LedgerCardLambda implements se1 {
                     ib1 bold = ib1.j;
                     om4.Companion.getClass();
                     yl4.b(displayName, null, this.nameColor, titleSize, null, bold, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 199680, 3120, 120786);
-                    boolean subtitleBlank = oc4.v0(shop.subtitle);
+                    boolean subtitleBlank = oc4.v0(shop.category);
                     long secondaryColor = this.balanceColor;
                     // Both branches are followed by one shared q(false). The then branch starts
                     // with eb0.u and a key, the else branch with a0 and a key, so each path makes
                     // exactly one opening call before that q(false).
                     if (!subtitleBlank) {
                         eb0.u(composerImpl, -2123451921, baseModifier, 2.0f, composerImpl);
-                        yl4.b(shop.subtitle, null, secondaryColor, wi1.K(13), null, ib1.d, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 199680, 3120, 120786);
+                        yl4.b(shop.category, null, secondaryColor, wi1.K(13), null, ib1.d, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 199680, 3120, 120786);
                     } else {
                         composerImpl.a0(-2141652889);
                     }
                     composerImpl.q(false);
                     xg1.b(composerImpl, w64.f(baseModifier, 2.0f));
-                    long accent = ShopProfileKt.primary;
+                    long accent = ShopProfileKt.defaultPrimaryColor;
                     long customerSize = wi1.K(13);
                     // The customer name is emitted on every render, in the accent color and the
                     // same bold weight as the title.
                     yl4.b(this.customerName, null, accent, customerSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
-                    if (!oc4.v0(shop.details)) {
+                    if (!oc4.v0(shop.ownerName)) {
                         eb0.u(composerImpl, -2122687678, baseModifier, 2.0f, composerImpl);
-                        yl4.b(shop.details, null, secondaryColor, wi1.K(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                        yl4.b(shop.ownerName, null, secondaryColor, wi1.K(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                     } else {
                         composerImpl.a0(-2141652889);
                     }
@@ -222,11 +232,11 @@ public final class LedgerCardLambda implements se1 {
                     float statusAlpha;
                     // Chip tint depends on shop.active: an active shop gets success at alpha 0.1,
                     // an inactive one gets danger at alpha 0.12, both combined through a50.b.
-                    if (shop.active) {
-                        statusColor = ShopProfileKt.success;
+                    if (shop.isSundayOpen) {
+                        statusColor = ShopProfileKt.valueColor;
                         statusAlpha = 0.1f;
                     } else {
-                        statusColor = ShopProfileKt.danger;
+                        statusColor = ShopProfileKt.dividerColor;
                         statusAlpha = 0.12f;
                     }
                     uf4.a(null, chipShape, a50.b(statusAlpha, statusColor), 0L, 0.0f, 0.0f, null, c71.t(-286468786, new ShopCardSlot(shop, 2, (byte) 0), composerImpl), composerImpl, 12582912, 121);
@@ -297,7 +307,7 @@ public final class LedgerCardLambda implements se1 {
                     si1.E(composerImpl2, setModifier2, modifier7);
                     um2 avatarSize = w64.j(baseModifier2, 80.0f);
                     qp3 avatarShape = rp3.a(22.0f);
-                    long successColor = ScreenComponents.success;
+                    long successColor = ScreenComponents.tealColor;
                     // Unlike kind 0, the avatar background is computed here with a50.b rather than
                     // read as a stored constant.
                     uf4.a(avatarSize, avatarShape, a50.b(0.08f, successColor), 0L, 0.0f, 0.0f, null, c71.t(954771836, new ShopCardSlot(shop2, 7, (byte) 0), composerImpl2), composerImpl2, 12583302, 120);
@@ -318,29 +328,29 @@ public final class LedgerCardLambda implements se1 {
                         tx.v(hashCodeOfId7, composerImpl2, hashCodeOfId7, setCompositeHash2);
                     }
                     si1.E(composerImpl2, setModifier2, modifier8);
-                    String str2 = shop2.name;
+                    String str2 = shop2.shopName;
                     String displayName2 = oc4.v0(str2) ? "Your Shop" : str2;
                     long titleSize2 = wi1.K(20);
                     ib1.Companion.getClass();
                     ib1 bold2 = ib1.j;
                     om4.Companion.getClass();
                     yl4.b(displayName2, null, this.nameColor, titleSize2, null, bold2, 0L, null, 0L, 2, false, 1, 0, null, composerImpl2, 199680, 3120, 120786);
-                    boolean subtitleBlank2 = oc4.v0(shop2.subtitle);
+                    boolean subtitleBlank2 = oc4.v0(shop2.category);
                     long secondaryColor2 = this.balanceColor;
                     if (!subtitleBlank2) {
                         eb0.u(composerImpl2, -1669604909, baseModifier2, 2.0f, composerImpl2);
-                        yl4.b(shop2.subtitle, null, secondaryColor2, wi1.K(13), null, ib1.d, 0L, null, 0L, 2, false, 1, 0, null, composerImpl2, 199680, 3120, 120786);
+                        yl4.b(shop2.category, null, secondaryColor2, wi1.K(13), null, ib1.d, 0L, null, 0L, 2, false, 1, 0, null, composerImpl2, 199680, 3120, 120786);
                     } else {
                         composerImpl2.a0(-1698101845);
                     }
                     composerImpl2.q(false);
                     xg1.b(composerImpl2, w64.f(baseModifier2, 2.0f));
-                    long accent2 = ScreenComponents.primary;
+                    long accent2 = ScreenComponents.greenColor;
                     long customerSize2 = wi1.K(13);
                     yl4.b(this.customerName, null, accent2, customerSize2, null, bold2, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 200064, 0, 131026);
-                    if (!oc4.v0(shop2.details)) {
+                    if (!oc4.v0(shop2.ownerName)) {
                         eb0.u(composerImpl2, -1668841658, baseModifier2, 2.0f, composerImpl2);
-                        yl4.b(shop2.details, null, secondaryColor2, wi1.K(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131058);
+                        yl4.b(shop2.ownerName, null, secondaryColor2, wi1.K(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131058);
                     } else {
                         composerImpl2.a0(-1698101845);
                     }
@@ -370,7 +380,7 @@ public final class LedgerCardLambda implements se1 {
                     // The status tint is chosen inline. The alphas match kind 0 (0.1 when active,
                     // 0.12 when not), but the colors are ScreenComponents.success and
                     // ScreenComponents.danger.
-                    uf4.a(null, rp3.a(12.0f), shop2.active ? a50.b(0.1f, successColor) : a50.b(0.12f, ScreenComponents.danger), 0L, 0.0f, 0.0f, null, c71.t(1447786090, new ShopCardSlot(shop2, 9, (byte) 0), composerImpl2), composerImpl2, 12582912, 121);
+                    uf4.a(null, rp3.a(12.0f), shop2.isSundayOpen ? a50.b(0.1f, successColor) : a50.b(0.12f, ScreenComponents.darkGreyColor), 0L, 0.0f, 0.0f, null, c71.t(1447786090, new ShopCardSlot(shop2, 9, (byte) 0), composerImpl2), composerImpl2, 12582912, 121);
                     composerImpl2.q(true);
                     composerImpl2.q(true);
                 } else {

@@ -1,4 +1,4 @@
-// Members of ListsKt: currentRoute is the route on top of the back stack (null when it is empty); joinToString and take are the standard library's.
+// Members of ListsKt: currentRoute is the route on top of the back stack (null when it is empty); joinToString, take and sortedWith are the standard library's.
 package unnamed
 
 import com.syvafen.udhaarsetu.navigation.Route
@@ -15,4 +15,8 @@ object ListsKt {
 
     @JvmStatic
     fun take(n: Int, items: List<*>): List<*> = items.take(n)
+
+    /** kotlin.collections.sortedWith: a new list in the comparator's order. */
+    @JvmStatic
+    fun sortedWith(items: Iterable<*>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
 }

@@ -13,6 +13,11 @@ import com.syvafen.udhaarsetu.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.ledger.Padding;
+import unnamed.ledger.ShopListContent;
+
 /**
  * Abstract and holding only static members, so it works as a namespace for the palette and the
  * composables.
@@ -87,7 +92,7 @@ public abstract class ShopLedgerScreens {
                         break rememberEntries;
                     }
                 }
-                ValueStream notifications = viewModel.notifications;
+                StateFlow notifications = viewModel.entries;
                 // The view model's notifications stream is wrapped together with this shop id, so
                 // the entries follow the same shop as the shop flow.
                 entriesFlow = new ShopEntriesFlow(notifications, shopId, 1);
