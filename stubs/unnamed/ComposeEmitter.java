@@ -79,4 +79,18 @@ public final class ComposeEmitter {
     public static long spacerThenFontSize(Modifier modifier, float gap, ComposerImpl composer, int sp) {
         return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);
     }
+
+    /** The key-hash write of an inlined layout node under the transaction screens' names. */
+    public static void applyKeyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    public static void reconcileNode(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    /** Spacer(width) then a font size in sp (an R8 outline). */
+    public static long spacerAndFontSize(Modifier modifier, float gap, ComposerImpl composer, int sp) {
+        return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);
+    }
 }

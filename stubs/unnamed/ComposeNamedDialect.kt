@@ -67,6 +67,7 @@ interface ComposeUtils : EmptySentinel {
             return launcher
         }
 
+        @JvmField val EMPTY: EmptyMarker = EmptySlot.INSTANCE
         @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): Modifier = LayoutNodeFactory.materialize(composer, modifier)
         @JvmStatic
         fun textFieldColors(
@@ -138,7 +139,7 @@ interface TextOverflowType {
 }
 
 /** The theme marker read at the top of bodies. */
-open class ThemeScheme : ThemeKey
+open class ThemeScheme : ThemeKey, ThemeTokens
 
 interface Theme {
     companion object {
@@ -162,6 +163,9 @@ interface Theme {
 
         @JvmField
         val INSTANCE: ThemeKey = defaultScheme
+
+        @JvmField
+        val Scheme = defaultScheme
     }
 }
 
@@ -209,7 +213,7 @@ interface ObservedState : MutableState3
 /** State and MutableState under the names the session redirect and the scan start read them by. */
 interface State : MutableState3
 
-interface MutableState : State, MutableValue
+interface MutableState : State, MutableValue, rp2<Any?>
 
 /** A state that a result listener holds (its lambda, or a flag). */
 interface ObservableState : MutableState3
@@ -357,6 +361,12 @@ object ComposeHelpers {
     @JvmStatic fun applyKeyHash(hash: Int, composer: ComposerImpl, same: Int, setter: KeyHashSetter) = writeKeyHash(composer, hash, setter)
 
     @JvmStatic fun spacerThenSp(modifier: Modifier, gap: Float, composer: ComposerImpl, sp: Int) = unnamed.spacerThenSp(composer, gap, sp)
+
+    /** end(false) of the open replace group, then a vertical gradient of the colours. */
+    @JvmStatic fun gradientOf(colors: Array<ColorPalette>, factory: GradientFactory, composer: ComposerImpl, unused: Boolean): GradientBrush {
+        composer.end(false)
+        return GradientBrush("vertical", colors.map { it.value })
+    }
 }
 
 object ListIcons {
@@ -372,6 +382,9 @@ object ListIcons {
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: Any?): Modifier = modifier.with(Clip(shape))
+
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
 }
 
 object SpacingHelpers {
@@ -491,6 +504,11 @@ object ModifierFactory {
 
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): UiModifier = modifier.with(Padding(all, all, all, all))
+
+
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
+        paddingRelative(modifier, start, top, end, bottom, mask)
     /** padding(paddingValues): a scaffold's content padding. */
     @JvmStatic
     fun padding(modifier: Modifier, values: unnamed.content.LayoutScope): Modifier {
@@ -652,6 +670,10 @@ object LayoutNodeFactory {
     /** rememberLauncherForActivityResult(contract, onResult). */
     @JvmStatic fun rememberLauncher(contract: Any?, onResult: ContentSlot, composer: ComposerImpl): qg2 = cj2.M(contract, onResult, composer as zf1)
 
+    /** rememberLauncherForActivityResult(contract, onResult) with a ResultCallback. */
+    @JvmStatic fun rememberLauncher(contract: Any?, onResult: ResultCallback, composer: ComposerImpl): ActivityLauncher =
+        cj2.M(contract, { result: Any? -> onResult.onActivityResult(result) }, composer as zf1)
+
     @JvmStatic fun rememberScrollState(composer: ComposerImpl): ScrollPosition = remember(composer) { ScrollPosition() }
 
     @JvmStatic fun scrollable(modifier: Modifier, state: ScrollPosition): UiModifier = modifier.with(OtherModifier("verticalScroll", listOf(state)))
@@ -707,6 +729,8 @@ object DpSizeFactory {
     @JvmStatic fun roundedCorner(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
+
+    @JvmStatic fun corner(radius: Float): CornerShape = RoundedCornerShape(radius)
 
     /** The ledger summary's icon box shape. */
     @JvmField val defaultValue: CornerShape = RoundedCornerShape(16f)
@@ -786,6 +810,8 @@ class Colors : unnamed.shopqr.ColorPalette() {
     @JvmField var content = 0xff1d1b20L
     @JvmField var outline = 0xff79747eL
     @JvmField var subtleText = 0xff6a7da5L
+    @JvmField var contentColor = 0xff1d1b20L
+    @JvmField var mutedColor = 0xff61739aL
 
     companion object {
         @JvmField val white = 0xffffffffL
@@ -901,6 +927,8 @@ interface FontDefaults {
         @JvmField val BOLD: FontWeightValue = FontWeightValue(700)
         @JvmField val bold: FontWeightValue = BOLD
         @JvmField val EXTRA_BOLD: FontWeightValue = FontWeightValue(800)
+        @JvmField val regularFamily: FontDefaults = FontWeightValue(400)
+        @JvmField val mediumFamily: FontDefaults = FontWeightValue(500)
     }
 }
 
@@ -969,6 +997,7 @@ object CommonUtils {
 object Dimens {
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun textSize(value: Int) = TextUnits.sp(value)
+    @JvmStatic fun toSp(value: Int) = TextUnits.sp(value)
 }
 
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...). */
@@ -1216,6 +1245,8 @@ object Arrangements {
     @JvmField val rowArrangement = start
     @JvmField val columnArrangement = top
 
+    @JvmStatic fun chevronRight(): ImageVector = NamedIcon("AutoMirrored.Filled.KeyboardArrowRight")
+
     /** Card(modifier, shape, colors, elevation, border, content, ...): the content in a column scope. */
     @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         container(composer, "Card", modifier, LayoutScopeInstance, content)
@@ -1310,6 +1341,8 @@ object NodeSetters {
     @JvmField val SET_HASH = setCompositeKeyHash
     @JvmField val SET_MODIFIER = setModifier
     @JvmField val setCompositionLocals = setResolvedCompositionLocals
+    @JvmField val setCompositionLocalMap = setResolvedCompositionLocals
+    @JvmField val setKey = setCompositeKeyHash
 }
 
 object UiNodeSetters {
@@ -1431,6 +1464,7 @@ object EqualityChecks {
 object HashUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
     @JvmStatic fun matches(a: Any?, b: Any?) = a == b
+    @JvmStatic fun equal(a: Any?, b: Int) = a == b
 
     /** A data class's running hash with a packed TextRange: (hash + range hash) * factor. */
     @JvmStatic fun combine(hash: Int, factor: Int, packed: Long) = (hash + packed.hashCode()) * factor
@@ -1450,6 +1484,7 @@ object ListUtils {
     @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
 
     @JvmStatic fun lastOrNull(values: List<*>): Any? = values.lastOrNull()
+    @JvmStatic fun asList(values: Array<Any?>): List<Any?> = values.asList()
 
     @JvmStatic fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }
@@ -1464,6 +1499,7 @@ object StringUtils {
     @JvmStatic fun indexOfChar(text: String, char: Char, start: Int, mask: Int) = text.indexOf(char, if (mask and 2 != 0) 0 else start)
     @JvmStatic fun replaceChar(text: String, old: Char, new: Char) = text.replace(old, new)
     @JvmStatic fun replaceText(text: String, old: String, new: String) = text.replace(old, new)
+    @JvmStatic fun replace(text: String, old: String, new: String) = text.replace(old, new)
 }
 
 object StringHelpers {
@@ -1517,4 +1553,7 @@ object BackgroundBrush {
 
     @JvmStatic fun measurePolicy(arrangement: VerticalArrangement, alignment: AlignmentVertical, composer: ComposerImpl, changed: Int) =
         ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic fun measurePolicy(arrangement: Alignment, alignment: Any?, composer: ComposerImpl, changed: Int): MeasurePolicy =
+        columnMeasurePolicy(arrangement as VerticalArrangement, alignment, composer, changed)
 }

@@ -75,11 +75,18 @@ object LayoutHelpers {
 
     @JvmStatic fun groupWithSpacer(composer: ComposerImpl, key: Int, modifier: Modifier, height: Float, same: ComposerImpl) =
         ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, same)
+
+    /** Spacer(height) then a font size in sp (an R8 outline). */
+    @JvmStatic fun spacerThenSp(modifier: Modifier, gap: Float, composer: ComposerImpl, sp: Int): Long {
+        unnamed.spacer(composer, modifier.with(SizeSpec(height = gap)))
+        return TextUnits.sp(sp)
+    }
 }
 
 object Preconditions {
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun illegalArgument(message: String): Nothing = throwIllegalArgument(message)
+    @JvmStatic fun fail(message: String): Nothing = throwIllegalArgument(message)
 }
 
 /** Outlined (R8) helpers: a spacer or group start followed by a value. */

@@ -223,8 +223,7 @@ interface HorizontalArrangement
 interface ColumnArrangement : VerticalArrangement
 
 /** Arrangement.Top/Start (packed at the start), Center, SpaceBetween, or spacedBy(space). */
-data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrangement, HorizontalArrangement, VerticalArrangementSpec, ColumnArrangement,
-    LayoutArrangement, TopArrangement {
+data class ArrangementSpec(val kind: String, val space: Float) : VerticalArrangement, HorizontalArrangement, VerticalArrangementSpec, ColumnArrangement, LayoutArrangement, TopArrangement, Alignment {
     override fun spacing() = space
 
     override fun arrange(scope: LayoutMeasureScope, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
@@ -253,8 +252,7 @@ interface VerticalAlign
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition
 
 /** A two-axis bias alignment (TopStart, Center...). */
-data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment,
-    BiasAlignment, AnchorAlignment, PositionAlignment {
+data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment, BiasAlignment, AnchorAlignment, PositionAlignment {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
@@ -371,12 +369,17 @@ object AlignmentFactory {
 }
 
 object AlignmentCache {
+    @JvmField val LocalContentColor = LocalColors.current
+
     @JvmStatic fun rememberAlignmentPair(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) = RowLayoutPolicy(arrangement, alignment)
 
     @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) = RowLayoutPolicy(arrangement, alignment)
 }
 
 object ColumnLayout {
+    @JvmStatic fun measurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
+
     /** columnMeasurePolicy: the first commit's ColumnMeasurePolicy. */
     @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
         ColumnMeasurePolicy(arrangement, alignment as AlignmentVertical)

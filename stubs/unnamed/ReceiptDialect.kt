@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /** The theme marker read at the top of bodies. */
@@ -29,6 +30,8 @@ interface TextColorDefaults {
         @JvmField val tint: TextColor = ContentScales.crop
         @JvmField val fit: ScaleMode = ContentScales.fit
         @JvmField val crop: ScaleMode = ContentScales.crop
+        @JvmField val imageScale: ImageScale = ScaleValue("Fit")
+        @JvmField val backgroundScale: BackgroundScale = ScaleValue("FillBounds")
     }
 }
 
@@ -74,6 +77,20 @@ object StateFactory {
     @JvmStatic
     fun Icon(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
         ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...). */
+    @JvmStatic fun image(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+
+    /** collectAsState(flow, initial). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun collectAsState(flow: Flow<*>, initial: Any?, composer: ComposerImpl, changed: Int, mask: Int): State =
+        StateView(unnamed.collectAsState(flow as Flow<Any?>, initial, composer))
+
+    /** StateFlow.collectAsState(). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun collectStateFlow(flow: StateFlow<*>, composer: ComposerImpl): MutableState =
+        StateView(unnamed.collectAsState(flow as StateFlow<Any?>, flow.value, composer))
 }
 
 object ThemedBrushes {
@@ -129,7 +146,7 @@ object Requirements {
 }
 
 /** ActivityResultContracts.CreateDocument(mimeType): launched with the suggested file name, it gives the chosen document's Uri (null when cancelled). */
-class MimeType(@JvmField val mimeType: String) {
+open class MimeType(@JvmField val mimeType: String) {
     fun createIntent(title: Any?): Intent = Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
         .setType(mimeType).putExtra(Intent.EXTRA_TITLE, title as String)
 

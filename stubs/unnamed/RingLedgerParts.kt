@@ -3,7 +3,7 @@ package unnamed
 
 /** ComposerImpl's currentCompositionLocalMap under the name LoanScreensKt calls. */
 interface ComposerScopeNames {
-    fun currentCompositionLocalScope(): LocalValueMap = (this as ComposerImpl).currentCompositionLocalMap()
+    fun currentCompositionLocalScope(): CompositionLocalMap = (this as ComposerImpl).currentCompositionLocalMap()
 }
 
 /** The theme marker read at the top of bodies (Theme.INSTANCE). */
@@ -140,6 +140,8 @@ object ColumnKt {
     /** Column(modifier, verticalArrangement, horizontalAlignment, content): the content in a column scope. */
     @JvmStatic fun Column(modifier: Any?, arrangement: Any?, alignment: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         Layouts.column(modifier, alignment, arrangement, content, composer, changed, mask)
+    @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
+        ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 object ColumnComposable {
@@ -156,6 +158,8 @@ object LayoutDefaults {
     /** Card(modifier, shape, colors, elevation, border, content, ...). */
     @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         Arrangements.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
+    @JvmField val columnArrangement = Arrangement.columnArrangement
+    @JvmField val rowArrangement: HorizontalArrangement = Arrangement.rowArrangement
 }
 
 /** Colour helpers under the ledger screen's name. */

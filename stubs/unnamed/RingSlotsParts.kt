@@ -22,6 +22,7 @@ object IconsFactory {
     @JvmStatic fun changedFlags(flags: Int) = updateChangedFlags(flags)
 
     @JvmStatic fun shopIcon(): ImageVector = NamedIcon("Filled.Store")
+    @JvmStatic fun groupKey(flags: Int) = flags
 }
 
 

@@ -26,6 +26,15 @@ interface AlignmentCompanion {
     companion object {
         @JvmField val rowAlignment = VerticalBiasAlignment(0f)
         @JvmField val columnAlignment = HorizontalBiasAlignment(0f)
+        @JvmField val centerHorizontally = AxisAlignment(0f)
+        @JvmField val centerVertically = AxisAlignment(0f)
+        @JvmField val top = AxisAlignment(-1f)
+        @JvmField val start = AxisAlignment(-1f)
+        @JvmField val end = AxisAlignment(1f)
+        @JvmField val topStart = BiasAlignment2D(-1f, -1f)
+        @JvmField val center = BiasAlignment2D(0f, 0f)
+        @JvmField val centerStart = BiasAlignment2D(-1f, 0f)
+        @JvmField val bottomCenter = BiasAlignment2D(0f, 1f)
     }
 }
 

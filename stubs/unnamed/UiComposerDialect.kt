@@ -41,7 +41,7 @@ object ComposeKeys {
 object ThemeLocals {
     @JvmField val colors = LocalColors.current
     @JvmField val LOCAL_COLORS: LocalKey = LocalColors.current
-    @JvmField val colorScheme: CompositionKey = LocalColors.current
+    @JvmField val colorScheme = LocalColors.current
 }
 
 /** Companion holders that the screen touches before reading layout values. */

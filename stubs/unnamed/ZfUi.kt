@@ -95,6 +95,9 @@ object cj2 {
 }
 
 object c71 {
+    /** The confirmed shop's continue button label. */
+    @JvmField val u: z70 = ComposableLambdaImpl(-47, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Continue") })
+
     /** The empty notification list's circle content: a notifications icon. */
     @JvmField val o: z70 = ComposableLambdaImpl(-4, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Outlined.Notifications") })
 
@@ -220,6 +223,9 @@ object nm0 {
 
     /** createCompositionCoroutineScope: the caller remembers it. */
     @JvmStatic fun C(composer: zf1): hf0 = CompositionCoroutineScope()
+
+    /** LaunchedEffect(key) { block }. */
+    @JvmStatic fun q(composer: zf1, block: re1, key: Any?) = launchedEffect(composer, block, key)
 }
 
 object oj1 {

@@ -78,7 +78,7 @@ object rp3 {
 }
 
 /** A border stroke. */
-data class qr(@JvmField val width: Float, @JvmField val color: Long)
+data class qr(@JvmField val width: Float, @JvmField val color: Long) : OutlineStroke
 
 object ah1 {
     /** Modifier.clickable(onClick): bit 0 of the mask (enabled omitted) makes it enabled. */
@@ -139,8 +139,8 @@ object q7 {
     @JvmField val i = pq("BottomCenter")
     @JvmField val k = oq("Top")
     @JvmField val l = oq("CenterVertically")
-    @JvmField val o = nq("CenterHorizontally")
     @JvmField val n = nq("Start")
+    @JvmField val o = nq("CenterHorizontally")
 }
 
 /** Arrangements (horizontal gj, vertical hj) and what gh4 also types: a content scale. */

@@ -6,6 +6,8 @@ import unnamed.ComposerImpl
 import unnamed.RowLayoutPolicy
 
 object RowLayout {
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) = RowLayoutPolicy(arrangement, alignment)
+
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) = RowLayoutPolicy(arrangement, alignment)
 }
 

@@ -81,6 +81,8 @@ object IconTint {
     @JvmField val accent = 0xff16a34aL
 
     @JvmField val tint = argb(4285169061L)
+
+    @JvmField val defaultTint = argb(4285169061L)
 }
 
 object ColorTokens2 {

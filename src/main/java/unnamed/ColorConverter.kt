@@ -34,6 +34,14 @@ object ColorConverter {
     /** CardDefaults.cardElevation(defaultElevation) in dp. */
     @JvmStatic
     fun dp(elevation: Float): Float = elevation
+    fun colorOf(value: Long): Long = argb(value)
+
+    /** CardDefaults.cardColors(containerColor) and cardElevation(defaultElevation), kept as values. */
+    @JvmStatic
+    fun cardColors(container: Long, composer: ComposerImpl, changed: Int): CardPalette = CardContainerColors(container)
+
+    @JvmStatic
+    fun cardElevation(elevation: Float) = CardElevationValue(elevation)
 
     /** animateColorAsState(target).value: the target at once (nothing is drawn here). */
     @JvmStatic

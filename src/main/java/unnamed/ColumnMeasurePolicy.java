@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy, ColumnPolicy, ComposeMeasure
+public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy, ColumnPolicy, ComposeMeasure, MeasurePolicy
 {
     /**
      * Supplies both the gap between children and the main-axis positions.

@@ -11,4 +11,13 @@ object ComposableIcons {
 
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
+
+    /** createCompositionCoroutineScope: the caller remembers it. */
+    @JvmStatic
+    fun createScope(composer: ComposerImpl): kotlinx.coroutines.CoroutineScope = CompositionScope()
+
+    /** HorizontalDivider(modifier, thickness, color, ...). */
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
+        TransactionWidgets.divider(modifier, thickness, color, composer, changed, mask)
 }

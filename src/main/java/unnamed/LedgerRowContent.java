@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LedgerRowContent implements ComposableFunction3Like {
     public final long $typeColor;
     public final String $customer;
@@ -54,7 +56,7 @@ public final class LedgerRowContent implements ComposableFunction3Like {
             float f2 = 17;
             Modifier paddedModifier = ModifierFactory.padding(companion, f2, f);
             Alignment alignment = Arrangement.top;
-            DurationCalculator.Companion companion2 = DurationCalculator.Companion;
+            Alignment.Companion companion2 = Alignment.Companion;
             companion2.getClass();
             MeasurePolicy measurePolicy = BackgroundBrush.measurePolicy(alignment, Alignment3.start, $composer2, 0);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
@@ -100,7 +102,7 @@ public final class LedgerRowContent implements ComposableFunction3Like {
             TransactionScreens.EmptyState(0, $composer2);
             // New Due takes addedColor for an addition and paymentColor for both payments and
             // reversals.
-            long newDueColor = isAddition ? TransactionScreens.addedColor : TransactionScreens.paymentColor;
+            long newDueColor = isAddition ? TransactionScreens.AmountGreen : TransactionScreens.AccentBlue;
             TransactionScreens.AmountRow("New Due", this.$newDue, weight, valueColor, newDueColor, $composer2, 6, 0);
             TransactionScreens.EmptyState(0, $composer2);
             TransactionScreens.AmountRow("Source", this.$source, weight, valueColor, 0L, $composer2, 6, 16);

@@ -29,10 +29,24 @@ data class ShopDetails(
 /** Server fields of the shop that the form carries over unchanged (shop code). */
 data class ShopExtras(@JvmField val shopCode: String = "")
 
-/** Kind 7: on success clears the error state it wraps. */
-class StateLambda(private val state: MutableState3, private val kind: Int) : ComposableContent {
+/**
+ * Kind 7: on success clears the error state it wraps. As a dialog slot, kind 15 is the OK button that
+ * clears the message state and kind 16 the reason field that edits the text state.
+ */
+class StateLambda(private val state: MutableState3, private val kind: Int) : ComposableContent, Function2<Any?, Any?, Any?> {
     override fun invoke(): Any? {
         state.setValue(null)
+        return kw4.a
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        if (kind == 16) {
+            textField(c, state.getValue() as String, { value: Any? -> state.setValue(value) }, true, null,
+                { lc: Any?, _: Any? -> text(lc as ComposerImpl, "Reason (5\u2013120 characters)") })
+        } else {
+            emitNode(c, "Button", null, { text(c, "OK") }) { it.onClick = { state.setValue(null) } }
+        }
         return kw4.a
     }
 }

@@ -433,7 +433,7 @@ public abstract class ShopScreens {
             boolean requestOrPreviousChanged = composerImpl.h(shopActions) | composerImpl.f(collected) | shopIdBits == 4;
             Object cached = composerImpl.M();
             if (requestOrPreviousChanged || cached == emptyValue) {
-                cached = new LaunchCoroutine(shopActions, shopId, collected, null);
+                cached = new LaunchCoroutine(shopActions, shopId, new StateView((SnapshotMutableState) collected), null);
                 composerImpl.j0(cached);
             }
             nm0.q(composerImpl, (re1) cached, refreshKey);
@@ -612,17 +612,17 @@ public abstract class ShopScreens {
             } else {
                 composerImpl.a0(-374498015);
                 // drawShopInfoCard always gets 0 for n, so it checks all six arguments itself.
-                drawShopInfoCard(shop.name, shop.category, shop.id, shop.status, shop.accentColor, contentColor, composerImpl, 0);
+                drawShopInfoCard(shop.shopName, shop.category, shop.shopId, shop.connectionStatus, accent, contentColor, composerImpl, 0);
                 xg1.b(composerImpl, w64.f(modifierCompanion, 18.0F));
                 // The status ordinal picks the block, using the same mapping as
                 // drawConnectionStatus: 0 connected, 1 not connected, 2 pending, 3 rejected.
-                int statusIndex = shop.status.ordinal();
+                int statusIndex = shop.connectionStatus.ordinal();
                 if (statusIndex == 0) {
                     composerImpl.a0(-374104563);
                     // Connected: a tinted card with the shop's accent, then a continue button that
                     // calls onConfirmRes. bits >> 12 & 0xe moves onConfirmRes's flag from
                     // 16384/8192 to 4/2, the first-argument slot of t9.a.
-                    drawTintedCard(shop.accentColor, contentColor, composerImpl, 0);
+                    drawTintedCard(accent, contentColor, composerImpl, 0);
                     um2 continueModifier = w64.h(eb0.i(modifierCompanion, 22.0F, composerImpl, modifierCompanion, 1.0F), 62.0F, 0.0F, 2);
                     qp3 continueShape = rp3.a(17.0F);
                     q13 buttonDefaults = tu.a;
@@ -727,7 +727,7 @@ public abstract class ShopScreens {
                     composerImpl.j0(sheetLambda);
                     sheetRemembered = sheetLambda;
                 }
-                ShopHeaderComposable.requestDialog(sheetUserName, sheetDismiss, (be1) sheetRemembered, composerImpl, 48);
+                ShopRequestDialog.requestDialog(sheetUserName, sheetDismiss, (be1) sheetRemembered, composerImpl, 48);
             } else {
                 composerImpl.a0(318436590);
             }

@@ -99,7 +99,7 @@ class ShopViewModel : BaseViewModel() {
         modelScope.launchTask(block = ShopTask(this, afterLoad, null, 28))
     }
 
-    private companion object {
+    companion object {
         /** Trims [raw]; null when blank, longer than 128 characters or holding control characters. */
         @JvmStatic
         fun normalizeIdentifier(raw: String): String? {

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.transaction.AppColors;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -54,7 +58,7 @@ public final class TransactionContent implements Function2 {
         Object data = this.data;
         switch (kind) {
             case 0: {
-                ComposableContent content = (ComposableContent) data;
+                Callback content = (Callback) data;
                 BannerStyle style = (BannerStyle) extra;
                 Composer composer = (Composer) obj;
                 int changed = IconsFactory.groupKey(3079);
@@ -63,7 +67,7 @@ public final class TransactionContent implements Function2 {
             }
             case 1: {
                 String value = (String) data;
-                Tint iconTint = (Tint) extra;
+                ConnectionStatus iconTint = (ConnectionStatus) extra;
                 Composer composer = (Composer) obj;
                 int changed = IconsFactory.groupKey(1);
                 ShopLedgerScreens.DetailRow(this.label, value, iconTint, this.color, composer, changed);

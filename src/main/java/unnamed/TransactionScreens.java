@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 import com.syvafen.udhaarsetu.R;
@@ -19,6 +20,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import unnamed.layout.RowLayout;
 
 /**
  * Holds only static composable functions and shared colour constants; being abstract, it can't be
@@ -342,7 +345,7 @@ public abstract class TransactionScreens {
             // the else branch.
             LedgerEntry entry = (LedgerEntry) entryState.getValue();
             if (entry != null) {
-                EntrySource status = entry.status;
+                EntryStatus status = entry.status;
                 EntryType type = entry.type;
                 composerImpl.startReplaceGroup(-773506635);
                 composerImpl.endGroup(false);
@@ -423,7 +426,7 @@ public abstract class TransactionScreens {
                 composerImpl.endGroup(false);
                 // The reverse button appears only for RECORDED entries that are not reversals
                 // themselves, and it is disabled while inProgress is true.
-                if (status == EntrySource.RECORDED && type != reversal) {
+                if (status == EntryStatus.RECORDED && type != reversal) {
                     ComposeHelpers.startGroupWithSpacer(composerImpl, 1906392669, companion, 6.0F, composerImpl);
                     boolean enabled = !(Boolean) inProgressState.getValue();
                     RoundedShape shape = RoundedShapeFactory.rounded(14.0F);
