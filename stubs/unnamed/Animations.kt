@@ -16,6 +16,7 @@ object Animations {
     @JvmStatic fun stroke(width: Float, color: Long): qr = ah1.a(width, color)
     @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width, color)
 
+
     /** The success view's round surface: a check mark. */
     @JvmField val successIconContent = icon(-11, "Filled.Check", "Udhaar recorded")
 

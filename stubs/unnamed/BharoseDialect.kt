@@ -31,7 +31,9 @@ interface VerticalArrangementSpec
 interface CompositionKey : LocalKey
 
 /** A shape and a content scale under these names. */
-interface ContentScale
+interface ContentScale {
+    companion object
+}
 
 /** OutlinedTextFieldDefaults.colors' result (FieldColors). */
 interface TextFieldColorSet

@@ -46,6 +46,11 @@ public final class ComposeEmitter {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }
 
+    /** Spacer(Modifier.width(gap)) then a font size in sp (an R8 outline). */
+    public static long computeSpacing(Modifier modifier, float gap, ComposerImpl composer, int sp) {
+        return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);
+    }
+
     public static void emitCompositeKeyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }

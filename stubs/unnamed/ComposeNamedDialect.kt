@@ -49,6 +49,9 @@ interface ComposerImplNames {
     fun lastHash(): Any? = (this as ComposerImpl).rememberedValue()
 
     fun setSkipping(isNode: Boolean) = (this as ComposerImpl).end(isNode)
+    fun getCompositeKeyHash(): Any? = (this as ComposerImpl).rememberedValue()
+
+    fun endNode(isNode: Boolean) = (this as ComposerImpl).end(isNode)
 }
 
 /** The Empty sentinel's other types. */
@@ -227,7 +230,7 @@ class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), MutableValueS
 }
 
 /** A collected flow's state under this dialect's state types; equal views of one state compare equal. */
-class StateView(private val source: SnapshotMutableState<Any?>) : ValueState, ObservedState, MutableState {
+class StateView(private val source: SnapshotMutableState<Any?>) : ValueState, ObservedState, MutableState, ReadableState {
     override fun getValue(): Any? = source.getValue()
 
     override fun setValue(value: Any?) = source.setValue(value)
@@ -385,6 +388,8 @@ object ListIcons {
 
     @JvmStatic
     fun remember(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
+    /** Modifier.clip(shape) under the name the "See All" link uses. */
+    @JvmStatic fun withSize(modifier: Modifier, shape: Any?): Modifier = clip(modifier, shape)
 }
 
 object SpacingHelpers {
@@ -531,6 +536,8 @@ object ModifierFactory {
     }
 
     @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetric(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingHv(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = paddingSymmetric(modifier, horizontal, vertical, 0)
+    @JvmStatic fun calendarIcon() = NamedIcon("Filled.CalendarMonth")
     /** padding(horizontal, vertical); bit 0 of the mask leaves horizontal at 0, bit 1 vertical. */
     @JvmStatic
     fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
@@ -631,6 +638,11 @@ object LayoutNodeFactory {
 
     @JvmField val rejectContent = ComposableBlock(-1, { _: Any?, composer: Any?, _: Any? -> text(composer as ComposerImpl, "Reject") }, false)
 
+    /** The admin banner's icon box content: the admin-panel icon. */
+    @JvmField val surfaceContent = ComposableLambdaImpl(-42, false, { composer: Any?, _: Any? ->
+        IconComposable.icon(0, 0, 0L, composer as ComposerImpl, NamedIcon("Filled.AdminPanelSettings"), null, null)
+    })
+
     /** materializeModifier: the modifier as the node keeps it. */
     @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): UiModifier = modifier as? UiModifier ?: UiModifier(
         (modifier as? ModifierChain)?.elements ?: emptyList(),
@@ -703,7 +715,7 @@ interface RoundedShape
 interface DpValue
 
 /** RoundedCornerShape(radius) under its names. */
-data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue, RoundedCornerSpec, Shape, CornerShape
+data class RoundedCornerShape(val radius: Float) : RoundedShape, DpValue, RoundedCornerSpec, Shape, CornerShape, ShapeSpec
 
 object CornerShapes {
     @JvmField val CIRCLE: RoundedShape = RoundedCornerShape(Float.POSITIVE_INFINITY)
@@ -729,6 +741,7 @@ object DpSizeFactory {
     @JvmStatic fun roundedCorner(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
+    @JvmStatic fun square(radius: Float) = RoundedCornerShape(radius)
 
     @JvmStatic fun corner(radius: Float): CornerShape = RoundedCornerShape(radius)
 
@@ -758,6 +771,9 @@ class Color2(@JvmField val value: Long) {
         @JvmField val defaultColor = 0xffffffffL
         @JvmField val fillColor = 0xffffffffL
         @JvmField val white = WHITE
+        @JvmField val primary = Colors().primary
+        @JvmField val onPrimary = 0xffffffffL
+        @JvmField val Unspecified = 0x10L
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun copyAlpha(alpha: Float, color: Long) = alpha(alpha, color)
@@ -768,6 +784,7 @@ class ColorPalette(@JvmField val value: Long) {
     companion object {
         @JvmField val white = 0xffffffffL
         @JvmField val WHITE = 0xffffffffL
+        @JvmField val White = 0xffffffffL
         @JvmField val BLACK = 0xff000000L
         @JvmField val TRANSPARENT = 0L
         @JvmField val Unspecified = 0x10L
@@ -812,6 +829,7 @@ class Colors : unnamed.shopqr.ColorPalette() {
     @JvmField var subtleText = 0xff6a7da5L
     @JvmField var contentColor = 0xff1d1b20L
     @JvmField var mutedColor = 0xff61739aL
+    @JvmField var surfaceContainer = 0xfff3f8ffL
 
     companion object {
         @JvmField val white = 0xffffffffL
@@ -833,6 +851,7 @@ object LocalColors {
 
 object LocalContentColor {
     @JvmField val current = colorScheme
+    @JvmField val key = colorScheme
     @JvmField val local = colorScheme
     @JvmField val provider = colorScheme
 }
@@ -846,6 +865,10 @@ class FontFamily private constructor(@JvmField val name: String) {
         @JvmField val labelFont = labelFamily
         @JvmField val bold = FontFamily("Bold")
         @JvmField val medium = FontFamily("Medium")
+        @JvmField val Bold = FontFamily("Bold")
+        @JvmField val Medium = FontFamily("Medium")
+        @JvmField val semiBold = FontFamily("SemiBold")
+        @JvmField val regular = FontFamily("Regular")
     }
 }
 
@@ -941,11 +964,14 @@ data class FontWeightValue(val weight: Int) : FontWeights, FontDefaults {
     }
 }
 
-class TextWeight(@JvmField val weight: Int) {
+class TextWeight(@JvmField val weight: Int = 400) {
     companion object {
         @JvmField val bold = TextWeight(700)
         @JvmField val medium = TextWeight(500)
         @JvmField val semiBold = TextWeight(600)
+        @JvmField val heading = TextWeight(700)
+        @JvmField val body = TextWeight(400)
+        @JvmField val caption = TextWeight(500)
         @JvmField val titleWeight = FontWeightValue(800)
         @JvmField val bodyWeight = FontWeightValue(500)
         @JvmField val STRONG = FontWeights.bold
@@ -998,6 +1024,7 @@ object Dimens {
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun textSize(value: Int) = TextUnits.sp(value)
     @JvmStatic fun toSp(value: Int) = TextUnits.sp(value)
+    @JvmStatic fun fontSize(value: Int) = TextUnits.sp(value)
 }
 
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...). */
@@ -1141,6 +1168,7 @@ object IconComposable {
         iconCall(composer, icon, modifier, description)
     @JvmStatic fun render(changed: Int, mask: Int, tint: Long, composer: ComposerImpl, icon: Any?, modifier: Any?, description: String?) =
         iconCall(composer, icon, modifier, description)
+
 }
 
 // ---- Widgets ----
@@ -1157,6 +1185,11 @@ object IconsPeople {
     /** rememberSaveable(inputs) { init() }: a tab state kept across passes. */
     @JvmStatic fun rememberTabState(inputs: Array<Any?>, init: ComposableContent, composer: ComposerImpl, changed: Int): Any? =
         ComposeBasics.rememberSaveable(inputs, init, composer, changed)
+    @JvmStatic fun people() = NamedIcon("Filled.People")
+
+    /** rememberSaveable(inputs) { init() }. */
+    @JvmStatic fun rememberState(inputs: Array<Any?>, init: ComposableContent, composer: ComposerImpl, changed: Int): Any? =
+        remember(composer, *inputs) { init.invoke() }
 }
 
 /** The field's shown text: the value through its visual transformation. */
@@ -1214,6 +1247,17 @@ object BoxComposable {
         composer: ComposerImpl, changed: Int, mask: Int,
     ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
 
+    @JvmStatic fun plainSurface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
+
+    /** The clickable Surface(onClick, modifier, enabled, shape, ...) under this name. */
+    @JvmStatic fun surface(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float,
+        border: Any?, interaction: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonal, shadow, border, interaction, content, composer, changed, mask)
+
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonal, shadow, border, interaction, content, ...): bit 2 of the mask leaves it enabled. */
     @JvmStatic fun clickableSurface(
         onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float,
@@ -1262,6 +1306,14 @@ object Arrangement {
     @JvmField val top = columnArrangement
     @JvmField val start = rowArrangement
     @JvmField val horizontal: HorizontalArrangement = Arrangements.start
+    @JvmField val RowStart: HorizontalArrangement = rowArrangement
+    @JvmField val horizontalStart: HorizontalArrangement = rowArrangement
+
+    /** The customer card's trailing chevron. */
+    @JvmStatic fun ChevronRight(): ImageVector = NamedIcon("AutoMirrored.Filled.KeyboardArrowRight")
+    @JvmField val horizontalArrangement: HorizontalArrangement = rowArrangement
+    @JvmField val verticalArrangement: VerticalArrangement = columnArrangement
+    @JvmField val Center: VerticalArrangement = ArrangementSpec("Center", 0f)
 
     @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         Arrangements.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
@@ -1300,13 +1352,17 @@ internal fun writeKeyHash(composer: ComposerImpl, hash: Int, setter: Function2<L
 
 object KeyHashUpdater {
     @JvmStatic fun update(hash: Int, composer: ComposerImpl, same: Int, setter: Function2<LayoutNode, Any?, *>) = writeKeyHash(composer, hash, setter)
-    @JvmStatic fun apply(hash: Int, composer: ComposerImpl, same: Int, setter: NodeUpdate) = writeKeyHash(composer, hash, setter)
+    @JvmStatic fun apply(hash: Int, composer: ComposerImpl, same: Int, setter: Function2<LayoutNode, Any?, *>) = writeKeyHash(composer, hash, setter)
 }
 
 /** The node constructor and setters under this dialect's types. */
 interface NodeFactory : Function0<LayoutNode>
 
-interface NodeUpdater : Function0<LayoutNode>
+interface NodeUpdater : Function0<LayoutNode> {
+    companion object {
+        @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
+    }
+}
 
 interface ComposeApplier : Function2<LayoutNode, Any?, Unit>
 
@@ -1319,6 +1375,8 @@ object NodeSetters {
     @JvmField val constructor = UiNodeConstructor
     @JvmField val nodeFactory = UiNodeConstructor
     @JvmField val UPDATER: NodeUpdater = UiNodeConstructor
+    @JvmField val setRoot = NodeSetter.SetMeasurePolicy
+    @JvmField val SetLocalMap = NodeSetter.SetResolvedCompositionLocals
     @JvmField val setMeasurePolicy = NodeSetter.SetMeasurePolicy
     @JvmField val setResolvedCompositionLocals = NodeSetter.SetResolvedCompositionLocals
     @JvmField val setLocals = NodeSetter.SetResolvedCompositionLocals
@@ -1426,7 +1484,7 @@ class LazyItems : LazyListBuilder {
     }
 }
 
-data class ContentPadding(val start: Float, val top: Float, val end: Float, val bottom: Float) : unnamed.content.LayoutScope, CornerShape, Insets
+data class ContentPadding(val start: Float, val top: Float, val end: Float, val bottom: Float) : unnamed.content.LayoutScope, CornerShape, Insets, PaddingValues
 
 data class ArrangementAlignment(val value: Int)
 
@@ -1518,6 +1576,7 @@ object StringReplacer {
 }
 
 object TextUtils {
+    @JvmStatic fun isBlank(text: String) = text.isBlank()
     @JvmStatic fun replace(text: String, old: String, new: String) = text.replace(old, new)
 }
 
@@ -1532,6 +1591,9 @@ class RegexMatcher(pattern: String) {
     fun matches(text: CharSequence) = regex.matches(text)
 }
 
+/** Column's measure policy held as a BrushState. */
+data class ColumnPolicyState(val policy: ColumnMeasurePolicy) : BrushState
+
 /** Dp comparison. */
 object BackgroundBrush {
     @JvmStatic fun compare(a: Float, b: Float) = a.compareTo(b)
@@ -1543,7 +1605,7 @@ object BackgroundBrush {
     @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
         ColumnLayout.columnMeasurePolicy(arrangement, alignment as AlignmentVertical, composer, changed)
 
-    @JvmStatic fun rememberColumnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): ColumnPolicy =
+    @JvmStatic fun rememberColumnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): ColumnMeasurePolicy =
         columnMeasurePolicy(arrangement, alignment, composer, changed)
     @JvmStatic fun measurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
         columnMeasurePolicy(arrangement, alignment, composer, changed)
@@ -1556,4 +1618,9 @@ object BackgroundBrush {
 
     @JvmStatic fun measurePolicy(arrangement: Alignment, alignment: Any?, composer: ComposerImpl, changed: Int): MeasurePolicy =
         columnMeasurePolicy(arrangement as VerticalArrangement, alignment, composer, changed)
+
+
+    /** Column's measure policy as a BrushState (the shop blocks set it on their column nodes). */
+    @JvmStatic fun `rememberRow$default`(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): BrushState =
+        ColumnPolicyState(columnMeasurePolicy(arrangement, alignment, composer, changed))
 }

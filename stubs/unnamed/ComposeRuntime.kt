@@ -76,6 +76,13 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
     @JvmField
     var compositeKeyHash = 0L
 
+    /** compoundKeyHash under the names the customer list and the shop blocks read. */
+    @JvmField
+    var being = 0L
+
+    @JvmField
+    var currentCompositeKey = 0L
+
     /** Other composer names read these two fields; they are kept equal to inserting and compoundKeyHash. */
     protected open fun syncAliases() {}
 
@@ -97,6 +104,8 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
         inserting = top?.inserting ?: false
         compoundKeyHash = top?.hash ?: 0
         compositeKeyHash = compoundKeyHash
+        being = compoundKeyHash
+        currentCompositeKey = compoundKeyHash
         syncAliases()
     }
 

@@ -135,6 +135,8 @@ object UiNodeOps {
 object CompositeKeyHelper {
     @JvmStatic fun applyCompositeKeyHash(hash: Int, composer: ComposerImpl, same: Int, setter: Function2<LayoutNode, Any?, *>) =
         KeyHashUpdater.update(hash, composer, same, setter)
+
+    @JvmStatic fun update(hash: Int, composer: ComposerImpl, same: Int, setter: Function2<LayoutNode, Any?, *>) = KeyHashUpdater.update(hash, composer, same, setter)
 }
 
 // ---- Layout policies, arrangements, alignments ----
@@ -316,6 +318,7 @@ data class ResourcePainter(val id: Int) : ImagePainter
 object ImageResources {
     @JvmStatic fun painterResource(id: Int, composer: ComposerImpl): ImagePainter = ResourcePainter(id)
     @JvmStatic fun painter(id: Int, composer: ComposerImpl): ImagePainter = ResourcePainter(id)
+    @JvmStatic fun repaymentIcon() = NamedIcon("Filled.Schedule")
 }
 
 interface ContentScaleApi {

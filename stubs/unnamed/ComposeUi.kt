@@ -68,7 +68,7 @@ data class OtherModifier(val name: String, val values: List<Any?> = emptyList())
 // ---- Node emission (what inlined Column/Row/Box code calls) ----
 
 /** The ComposeUiNode constructor: a new tree node. */
-object NodeConstructor : Function0<LayoutNode> {
+object NodeConstructor : Function0<LayoutNode>, NodeFactory, NodeUpdater {
     override fun invoke() = LayoutNode()
 }
 
@@ -107,6 +107,13 @@ object Updater {
     fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) {
         setter.invoke(composer.currentNode, value)
     }
+
+    @JvmStatic
+    fun m271setimpl(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = set(composer, setter, value)
+
+    /** An icon getter merged into this holder: the check-circle icon. */
+    @JvmStatic
+    fun icon() = NamedIcon("Filled.CheckCircle")
 
     /** The composite-key-hash write: only when inserting or when the remembered hash differs. */
     @JvmStatic

@@ -8,6 +8,16 @@ object PaddingKt {
     @JvmStatic fun size(modifier: Modifier, size: Float) = SizeModifiers.size(modifier, size)
     @JvmStatic fun width(modifier: Modifier, width: Float) = SizeModifiers.width(modifier, width)
     @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float) = SizeModifiers.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): UiModifier = modifier.with(Padding(start, top, end, bottom))
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = ModifierFactory.symmetricPadding(modifier, horizontal, vertical, mask)
+    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): UiModifier = SizeModifiers.fillMaxWidth(modifier, fraction)
+
+    /** A Spacer's modifier in the shop blocks: its height. */
+    @JvmStatic fun paddingAll(modifier: Modifier, height: Float): UiModifier = SizeModifiers.height(modifier, height)
+
+    /** PaddingValues with one value: each set bit of the mask (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    @JvmStatic fun paddingValues(mask: Int, value: Float): PaddingValues = ModifierFactory.roundedShape(mask, value)
 }
 
 object OutlinedTextFieldHost {

@@ -249,10 +249,12 @@ interface VerticalAlignment
 interface VerticalAlign
 
 /** A one-axis bias alignment (Start/CenterHorizontally, Top/CenterVertically...) under its names. */
-class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition
+class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition,
+    ColumnAlignment
 
 /** A two-axis bias alignment (TopStart, Center...). */
-data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment, BiasAlignment, AnchorAlignment, PositionAlignment {
+data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment,
+    BiasAlignment, AnchorAlignment, PositionAlignment, AlignmentHorizontal {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
@@ -277,6 +279,13 @@ object Alignment3 {
     @JvmField val columnAlign = centerHorizontally
     @JvmField val headerAlign = BiasAlignment2D(-1f, 0f)
     @JvmField val iconAlign = BiasAlignment2D(-1f, 0f)
+    /** A row's vertical and a column's horizontal alignment as the shop blocks read them: CenterVertically and Start. */
+    @JvmField val arrangement: VerticalAlignment = AxisAlignment(0f)
+    @JvmField val alignment: HorizontalAlignment = AxisAlignment(-1f)
+    @JvmField val Start: AlignmentHorizontal = topStart
+    @JvmField val Center = AxisAlignment(0f)
+    @JvmField val Top = AxisAlignment(-1f)
+    @JvmField val CenterHorizontally: ColumnAlignment = AxisAlignment(0f)
 }
 
 object AlignmentDefaults {
@@ -366,6 +375,9 @@ object AlignmentFactory {
     @JvmStatic fun boxMeasure(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 
     @JvmStatic fun createBoxPolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
+
+
+    @JvmStatic fun horizontalPolicy(alignment: AlignmentHorizontal, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment as BiasAlignment2D, propagateMinConstraints)
 }
 
 object AlignmentCache {

@@ -32,6 +32,8 @@ interface TextColorDefaults {
         @JvmField val crop: ScaleMode = ContentScales.crop
         @JvmField val imageScale: ImageScale = ScaleValue("Fit")
         @JvmField val backgroundScale: BackgroundScale = ScaleValue("FillBounds")
+        @JvmField val Muted: ScaleMode = ContentScales.crop
+        @JvmField val defaultScale: ScaleMode = ContentScales.fit
     }
 }
 
@@ -41,6 +43,12 @@ object IconDefaults {
         ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
 
     @JvmStatic fun collectAsState(flow: StateFlow<*>, composer: ComposerImpl): ObservedState = StateUtils.collectAsState(flow, composer)
+
+    @JvmStatic fun Image(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+
+    /** The Refresh icon once built. */
+    @JvmField var refreshIcon: ImageVector? = null
 }
 
 object CoroutineScopes {
@@ -91,6 +99,16 @@ object StateFactory {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun collectStateFlow(flow: StateFlow<*>, composer: ComposerImpl): MutableState =
         StateView(unnamed.collectAsState(flow as StateFlow<Any?>, flow.value, composer))
+
+
+    @JvmStatic fun collectAsStateDefault(flow: StateFlow<*>, composer: ComposerImpl): ReadableState = collectView(flow, composer)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...). */
+    @JvmStatic fun image(painter: Painter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter as ImagePainter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+
+    /** The Notes icon once built. */
+    @JvmField var _notesIcon: ImageVector? = null
 }
 
 object ThemedBrushes {

@@ -169,6 +169,11 @@ object IconsHome {
             }
         }) {}
     }
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
+    @JvmStatic fun lazyColumn(
+        modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, reverse: Boolean, userScroll: Any?,
+        content: ContentSlot, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = LazyListLayout.lazyColumn(modifier, state, padding, arrangement, alignment, fling, reverse, userScroll, content, composer, changed, mask)
 }
 
 /** A composable with scope and item index: content(scope, index, composer, changed). */

@@ -22,8 +22,6 @@ interface EmptySentinel
 /** A Flow as ShopLedgerScreens casts its remembered flows (FlowAlias is one). */
 interface DataFlow
 
-/** painterResource's result as LoanScreensKt types it (every ImagePainter is one). */
-interface Painter
 
 /** A content scale as LoanScreensKt types it (ContentScale.Fit/Crop). */
 interface TextColor

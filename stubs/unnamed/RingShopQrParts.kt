@@ -80,10 +80,6 @@ object BoxScopeAlign {
     fun align(modifier: Any?, alignment: Any?): UiModifier = modifier.with(Aligned(alignment))
 }
 
-object BoxScopeHolder {
-    @JvmField val instance = BoxScopeAlign
-    @JvmField val Instance = BoxScopeAlign
-}
 
 // ---- Layout ----
 

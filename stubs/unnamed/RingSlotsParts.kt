@@ -18,12 +18,6 @@ object RecomposeFlags {
     @JvmStatic fun updateChangedFlags(flags: Int) = unnamed.updateChangedFlags(flags)
 }
 
-object IconsFactory {
-    @JvmStatic fun changedFlags(flags: Int) = updateChangedFlags(flags)
-
-    @JvmStatic fun shopIcon(): ImageVector = NamedIcon("Filled.Store")
-    @JvmStatic fun groupKey(flags: Int) = flags
-}
 
 
 // ---- Nodes and modifiers ----
@@ -47,17 +41,6 @@ object ComposedModifiers {
     @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): Modifier = LayoutNodeFactory.materialize(composer, modifier)
 }
 
-object BorderKt {
-    /** Spacer(height) in a column, then a font size in sp. */
-    @JvmStatic fun spacedTextSize(modifier: Modifier, gap: Float, composer: ComposerImpl, sp: Int) = ComposeHelpers.spacedTextSize(modifier, gap, composer, sp)
-
-    @JvmStatic fun spacedSp(modifier: Modifier, gap: Float, composer: ComposerImpl, sp: Int) = ComposeHelpers.spacedTextSize(modifier, gap, composer, sp)
-
-    @JvmStatic fun spacedWeight(modifier: Modifier, gap: Float, composer: ComposerImpl, weight: Float, fill: Boolean) =
-        LayoutOutlines.spacerThenWeight(modifier, gap, composer, weight, fill)
-
-    @JvmStatic fun textAlign(companion: TextAlignment.Companion, value: Int) = TextAlignment(value)
-}
 
 object BorderStrokes {
     @JvmStatic fun border(width: Float, color: Long) = BorderStroke(width, color)
@@ -120,7 +103,6 @@ class Color private constructor() {
     }
 }
 
-class SolidColor(@JvmField val color: Long)
 
 /** The colour scheme fields the empty and close slots read. */
 open class ColorScheme {
@@ -138,8 +120,6 @@ class FontWeight(@JvmField val weight: Int) {
 
 // ---- Vector icons ----
 
-/** ImageVector: jm1 and NamedIcon are ones; a person is told its name. */
-interface ImageVector
 
 private fun icon(name: String): ImageVector = NamedIcon(name)
 
@@ -183,21 +163,6 @@ interface StrokeJoin {
     companion object
 }
 
-/** ImageVector.Builder: keeps the paths; build() gives the named vector. */
-class ImageVectorBuilder(
-    private val name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int,
-    autoMirror: Boolean, defaults: Int,
-) {
-    private val paths = ArrayList<Any?>()
-
-    fun build(): ImageVector = jm1(name, paths.toList())
-
-    companion object {
-        @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) {
-            builder.paths.add(nodes.toList() to fill)
-        }
-    }
-}
 
 class MoveTo(x: Float, y: Float) {
     val command = PathCommand("MoveTo", listOf(x, y))

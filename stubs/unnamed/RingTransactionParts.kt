@@ -65,12 +65,6 @@ object Sizing {
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): UiModifier = SizeModifiers.heightIn(modifier, min, max, mask)
 }
 
-object SizeKt {
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): UiModifier = SizeModifiers.fillMaxWidth(modifier, fraction)
-    @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = SizeModifiers.size(modifier, size)
-    @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = SizeModifiers.height(modifier, height)
-    @JvmStatic fun width(modifier: Modifier, width: Float): UiModifier = SizeModifiers.width(modifier, width)
-}
 
 
 
@@ -143,9 +137,6 @@ object StateHolders {
     @JvmStatic fun mutableStateOf(value: Any?): Any = NamedState(value)
 }
 
-object InitialValues {
-    @JvmField val EmptyList: List<Any?> = emptyList()
-}
 
 /** ActivityResultContracts.CreateDocument(mimeType): the launch input is the file name. */
 class CreateDocumentContract(mimeType: String) : MimeType(mimeType)

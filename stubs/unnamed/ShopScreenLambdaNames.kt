@@ -11,6 +11,9 @@ interface Modifier2 : Modifier {
     companion object : UiModifier(emptyList()), ModifierCompanion, Modifier2Companion {
         /** ColumnScope.weight with the scope typed Modifier2. */
         @JvmStatic fun weight(scope: Modifier2, modifier: Modifier, weight: Float): UiModifier = SizeModifiers.weight(modifier, weight)
+
+        /** ColumnScopeInstance under this name. */
+        @JvmField val INSTANCE: Any = LayoutScopeInstance
     }
 }
 

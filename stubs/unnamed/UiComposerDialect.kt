@@ -12,9 +12,7 @@ interface UiComposer {
 }
 
 /** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- ComposerCore <- UiComposerImpl). */
-open class UiComposerImpl(host: ComposeHost) : ComposerCore(host), UiComposer {
-    fun endNode(isNode: Boolean) = end(isNode)
-}
+open class UiComposerImpl(host: ComposeHost) : ComposerCore(host), UiComposer
 
 /** ComposerImpl under the cast type ContentComposable reads it by (another file's ComposerState is unnamed.movable's). */
 open class ComposerState(host: ComposeHost) : ComposerRuntime(host)
@@ -66,6 +64,10 @@ interface Alignments {
         @JvmField val Center = BiasAlignment2D(0f, 0f)
         @JvmField val CenterStart = BiasAlignment2D(-1f, 0f)
         @JvmField val BottomCenter = BiasAlignment2D(0f, 1f)
+        @JvmField val Start: HorizontalAlignment = AxisAlignment(-1f)
+        @JvmField val CenterVertically: VerticalAlignment = AxisAlignment(0f)
+        @JvmField val TopEnd: BoxAlignment = BiasAlignment2D(1f, -1f)
+        @JvmField val end = AxisAlignment(1f)
     }
 }
 
@@ -215,7 +217,10 @@ object BoxLayouts {
 }
 
 interface Brushes {
-    companion object : BrushCompanion()
+    companion object : BrushCompanion() {
+        /** Brush.horizontalGradient(colors). */
+        @JvmStatic fun createHorizontalRange(brushes: Brushes, colors: List<*>): Brush = GradientBrush("horizontal", BrushCompanion.stops(colors))
+    }
 }
 
 interface BrushFactory {

@@ -5,6 +5,8 @@ object Shapes {
     /** RectangleShape. */
     @JvmField val rectangle: Any = RectangleShape
     @JvmField val RECTANGLE: Any = RectangleShape
+    @JvmField val defaultShape: Any = RectangleShape
+    @JvmField val circle: unnamed.ShapeSpec = unnamed.RoundedCornerShape(Float.POSITIVE_INFINITY)
 
     object RectangleShape {
         override fun toString() = "RectangleShape"

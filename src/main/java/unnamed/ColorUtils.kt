@@ -35,6 +35,14 @@ object ColorUtils {
 
     @JvmStatic fun isDark(composer: ComposerImpl) = isDarkTheme(composer)
 
+    /** The AdminPanelSettings icon once built. */
+    @JvmField var adminIcon: ImageVector? = null
+
+    /** Composables that only restart lambdas call; their bodies are not in the first commit. Caption is left empty, Footer shows the tagline. */
+    @JvmStatic fun Caption(changed: Int, composer: Composer) {}
+
+    @JvmStatic fun Footer(changed: Int, composer: Composer) = image(composer as ComposerImpl, "Bharose ka Naya Tareeka")
+
     @JvmStatic fun cardColors(container: Long, composer: ComposerImpl, changed: Int) = CardColors(container)
 
     /** A content placeholder while data loads: a loading indicator. */

@@ -9,6 +9,11 @@ object ComposableIcons {
         if (ListsKt.currentRoute(nav) != route) nav.navigate(route)
     }
 
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    fun Divider(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
+        ComposeEffects.Divider(modifier, thickness, color, composer, changed, mask)
+
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
 

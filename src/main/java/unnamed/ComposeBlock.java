@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlock implements ComposableFunction3Like {
     /**
      * Selects the branch in invoke. The first three constructors fix 4, 3 and 0, the last takes
@@ -230,7 +232,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     // Banner with fixed heading text whose body is a lambda keyed by a constant.
                     // The ShopScreenLambda gets the shop, color and onSelect, with a trailing 1
                     // where case 2 passes 0.
-                    UdhaarScreenComponents.infoBanner("Outstanding balance", content, color, ListIcons.composableLambda(1344740324, new ShopScreenLambda(shop, color, onSelect, 1), composerImpl), composerImpl, 3078);
+                    UdhaarScreenComponents.InfoBanner("Outstanding balance", (Callback) content, color, ListIcons.composableLambda(1344740324, new ShopScreenLambda(shop, color, onSelect, 1), composerImpl), composerImpl, 3078);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -252,7 +254,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     // Same banner as case 1, but over the MutableState3 of shops with its own
                     // constant key and a trailing 0. color is assigned inline and reused for the
                     // lambda.
-                    UdhaarScreenComponents.infoBanner("My Shops", content, color = this.color, ListIcons.composableLambda(-1153664730, new ShopScreenLambda(shops, color, onSelect, 0), composerImpl), composerImpl, 3078);
+                    UdhaarScreenComponents.InfoBanner("My Shops", (Callback) content, color = this.color, ListIcons.composableLambda(-1153664730, new ShopScreenLambda(shops, color, onSelect, 0), composerImpl), composerImpl, 3078);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -383,10 +385,10 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     long color = this.color;
                     // Each card gets an icon, a fixed caption, its value string and this block's
                     // color.
-                    LoanDetailScreens.ShopCard(repaymentIcon, "Repayment Period", period, color, composerImpl, 48);
-                    long dividerColor = LoanDetailScreens.colorSurface;
+                    PaykalScreens.ShopCard(repaymentIcon, "Repayment Period", period, color, composerImpl, 48);
+                    long dividerColor = PaykalScreens.colorSurface;
                     ComposableIcons.Divider(null, 0.0F, dividerColor, composerImpl, 384, 3);
-                    LoanDetailScreens.ShopCard(ModifierFactory.calendarIcon(), "Due Date", dueDate, color, composerImpl, 48);
+                    PaykalScreens.ShopCard(ModifierFactory.calendarIcon(), "Due Date", dueDate, color, composerImpl, 48);
                     ComposableIcons.Divider(null, 0.0F, dividerColor, composerImpl, 384, 3);
                     ImageVector notesIcon = StateFactory._notesIcon;
                     // Builds the notes icon once and caches it.
@@ -423,7 +425,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                         notesIcon = imageVectorBuilder.build();
                         StateFactory._notesIcon = notesIcon;
                     }
-                    LoanDetailScreens.ShopCard(notesIcon, "Note", note, color, composerImpl, 48);
+                    PaykalScreens.ShopCard(notesIcon, "Note", note, color, composerImpl, 48);
                     // This branch opens only one node, so a single endNode balances it.
                     composerImpl.endNode(true);
                 } else {

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import unnamed.shapes.Shapes;
+
 public final class CustomerCardContent implements Function2 {
     /**
      * A value above zero counts as owed; zero or a negative value is shown as no due in the accent

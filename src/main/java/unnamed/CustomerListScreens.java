@@ -66,7 +66,7 @@ public abstract class CustomerListScreens {
             BoxComposable.surface(trailing, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, CornerSize.roundedCorner(20f),
                     ((Colors) composer.consume(ColorsLocal.current)).surface, 0L, 0.0f, 2.0f,
                     Animations.borderStroke(1.0f, borderColor), null,
-                    ListIcons.composableLambda(1067582371, new SummaryCardBody(name, nameColor, subtitle, subtitleColor, dueAmount), composer),
+                    ListIcons.composableLambda(1067582371, new CustomerCardContent(name, nameColor, subtitle, subtitleColor, dueAmount), composer),
                     composer, (($changed >> 18) & 14) | 12582960, 612);
         } else {
             composer.skipToGroupEnd();

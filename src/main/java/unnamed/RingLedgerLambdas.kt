@@ -168,6 +168,8 @@ class ShopCardSlot(@JvmField val shop: Shop, @JvmField val index: Int, unused: B
 object CustomerLedgerScreens {
     @JvmField val accent = ColorConverter.color(4278656370L)
     @JvmField val primary = ColorConverter.color(4279397363L)
+    @JvmStatic fun LabelValueRow(name: String, phone: String, balance: Long, titleColor: Long, mutedColor: Long, composer: Composer, changed: Int) =
+        DueIcons.LabelValueRow(name, phone, balance, titleColor, mutedColor, composer as s90, changed)
 }
 
 // ---- CheckoutComposables: the customer's profile card ----

@@ -23,6 +23,7 @@ object DeclarationColors {
 /** The admin header's shield tint. */
 object Palette {
     @JvmField val shieldTint = 0xff0aa66eL
+    @JvmField val primary = Colors().primary
 }
 
 /** The empty list's circle content: a receipt icon. */

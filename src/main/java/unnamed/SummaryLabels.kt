@@ -21,6 +21,9 @@ object ProgressLabel {
 
 /** The receipt's amount text: ShopQrCard.formatAmount under the name ReceiptCoroutine calls. */
 object MutableStateFactory {
+    /** A content slot that shows nothing (the customer card's avatar circle). */
+    @JvmField val Empty = ComposableLambdaImpl(-43, false, { _: Any?, _: Any? -> })
+
     @JvmStatic
     fun formatAmount(paise: Long): String = ShopQrCard.formatAmount(paise)
 

@@ -11,6 +11,9 @@
 package unnamed;
 
 import com.syvafen.udhaarsetu.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.shapes.Shapes;
 
 // Composable lambda bodies, selected by kind.
 public final class UiContentLambda2 implements Function2 {
@@ -86,7 +89,7 @@ public final class UiContentLambda2 implements Function2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ShopProfileKt.ProfileHeader(IconsFactory.emptyArrayList(1), composer5);
+                ShopProfileKt.ProfileHeader(IconsFactory.emptyArrayList(1), (UiComposer) composer5);
                 return unit;
             case 6:
                 // Folds label parts into one comma-separated String. An empty accumulator returns
@@ -662,7 +665,7 @@ public final class UiContentLambda2 implements Function2 {
                     // The hint is drawn in SignUpComponents.hintColor at sp(17). The call passes
                     // different trailing integers from the plain labels because it also sets a
                     // color and a size.
-                    TextComponent.Text("Enter mobile number", null, SignUpComponents.hintColor, Dimens.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 3462, 0, 131058);
+                    TextComponent.Text("Enter mobile number", null, SignUpComponents.TextColor, Dimens.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 3462, 0, 131058);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
