@@ -38,6 +38,15 @@ public final class ComposeEmitter {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }
 
+    public static void applyHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
+    /** The key-hash write where the setter is typed NodeUpdater: the hash goes through SetCompositeKeyHash. */
+    public static void emit(int hash, ComposerImpl composer, int same, NodeUpdater setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, NodeSetter.SetCompositeKeyHash);
+    }
+
     public static void updateCompositeKey(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }

@@ -81,7 +81,15 @@ interface ComposeUtils : EmptySentinel {
         ) = UiDefaults.textFieldColors(focusedText, unfocusedText, disabledText, focusedContainer, unfocusedContainer, disabledContainer, cursor,
             errorCursor, focusedBorder, unfocusedBorder, disabledBorder, errorBorder, focusedLabel, unfocusedLabel, placeholder, composer, changed)
     }
+
+    fun currentCompositionLocalScope(): PersistentHashMap = (this as ComposerImpl).currentCompositionLocalMap()
+
+    fun currentCompositionState(): CompositionState = (this as ComposerImpl).currentCompositionLocalMap()
+    /** Draws a Drawable as an image. */
+    fun applyDrawable(drawable: android.graphics.drawable.Drawable, composer: Composer, changed: Int) =
+        image(composer as ComposerImpl, drawable.javaClass.simpleName)
 }
+
 
 /** A composable lambda with a scope receiver: (scope, composer, changed). */
 interface TriFunction : Function3<Any?, Any?, Any?, Any?>
@@ -142,7 +150,11 @@ interface TextOverflowType {
 }
 
 /** The theme marker read at the top of bodies. */
-open class ThemeScheme : ThemeKey, ThemeTokens
+open class ThemeScheme : ThemeKey, ThemeTokens, OpaqueKey {
+    companion object {
+        @JvmField val INSTANCE = ThemeScheme()
+    }
+}
 
 interface Theme {
     companion object {
@@ -201,7 +213,7 @@ interface StateValue {
     fun getValue(): Any?
 }
 
-interface MutableState3 : ib4<Any?>, StateValue, ShopState, ShopListState {
+interface MutableState3 : ib4<Any?>, StateValue, ShopState, ShopListState, unnamed.review.State {
     override fun getValue(): Any?
 
     fun setValue(value: Any?)
@@ -485,6 +497,8 @@ object Sizes {
 
 object ModifierFactory {
     @JvmStatic fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
+    /** padding(start, top, end, bottom) with the $default mask. */
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = paddingEdges(modifier, start, top, end, bottom, mask)
 
     @JvmField val rectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
 
@@ -563,12 +577,6 @@ object ModifierFactory {
     @JvmStatic
     fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = padding(modifier, horizontal, vertical, mask)
 
-    /** padding(start, top, end, bottom); bits 0-3 of the mask leave that side at 0. */
-    @JvmStatic
-    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier {
-        fun side(bit: Int, value: Float) = if (mask and bit != 0) 0f else value
-        return modifier.with(Padding(side(1, start), side(2, top), side(4, end), side(8, bottom)))
-    }
     /** widthIn(min, max); bit 1 of the mask leaves max unset. */
     @JvmStatic
     fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
@@ -628,6 +636,18 @@ object ShapeProvider {
 }
 
 object LayoutNodeFactory {
+    /** Modifier.windowInsetsPadding(insets). */
+    @JvmStatic fun withScope(modifier: Modifier, insets: Any?): Modifier = modifier.with(OtherModifier("windowInsetsPadding", listOf(insets)))
+
+    /** WindowInsets.safeDrawing. */
+    @JvmStatic fun currentScope(composer: ComposerImpl) = WindowInsetsValue("safeDrawing")
+
+    /** Modifier.then(other). */
+    @JvmStatic fun then(modifier: Modifier, other: Modifier): Modifier = UiModifier((modifier as ModifierChain).elements + (other as ModifierChain).elements)
+
+    /** verticalScroll(rememberScrollState()). */
+    @JvmStatic fun density(composer: ComposerImpl): Modifier = verticalScroll(Modifier.Companion, rememberScrollState(composer))
+
     /** The request card's avatar: a person icon. */
     @JvmField val avatarContent = ComposableLambdaImpl(-1, false, { composer: Any?, _: Any? ->
         IconComposable.icon(0, 0, 0L, composer as ComposerImpl, NamedIcon("Filled.Person"), null, null)
@@ -739,6 +759,7 @@ interface CornerShape
 object DpSizeFactory {
     @JvmStatic fun roundedCorners(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun roundedCorner(radius: Float) = RoundedCornerShape(radius)
+    @JvmStatic fun cornerRadius(radius: Float): RoundedShape = RoundedCornerShape(radius)
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun square(radius: Float) = RoundedCornerShape(radius)
@@ -830,6 +851,7 @@ class Colors : unnamed.shopqr.ColorPalette() {
     @JvmField var contentColor = 0xff1d1b20L
     @JvmField var mutedColor = 0xff61739aL
     @JvmField var surfaceContainer = 0xfff3f8ffL
+    @JvmField var mutedText = 0xff8a94a6L
 
     companion object {
         @JvmField val white = 0xffffffffL
@@ -852,8 +874,8 @@ object LocalColors {
 object LocalContentColor {
     @JvmField val current = colorScheme
     @JvmField val key = colorScheme
-    @JvmField val local = colorScheme
     @JvmField val provider = colorScheme
+    @JvmField val local = colorScheme
 }
 
 /** A font family, kept as its name. */
@@ -911,7 +933,7 @@ open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue,
     companion object : GradientBrushCompanion(), BrushFactory
 }
 
-open class BrushCompanion : BrushFactory {
+open class BrushCompanion : BrushFactory, GradientFactory {
     companion object {
         internal fun stops(colors: List<*>) = colors.map { (it as? Color2)?.value ?: (it as? ColorValue)?.value ?: (it as ColorPalette).value }
 
@@ -976,6 +998,8 @@ class TextWeight(@JvmField val weight: Int = 400) {
         @JvmField val bodyWeight = FontWeightValue(500)
         @JvmField val STRONG = FontWeights.bold
         @JvmField val EMPHASIS = FontDefaults.SEMI_BOLD
+        @JvmField val Default = TextWeight()
+        @JvmField val Bold = TextWeight()
     }
 }
 
@@ -1235,6 +1259,10 @@ object BoxComposable {
         onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, elevation: Float, pressed: Float,
         border: Any?, interaction: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
     ) = clickableContainer(composer, "Card", onClick, enabled || mask and 4 != 0, modifier, LayoutScopeInstance, content)
+    @JvmStatic fun Surface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
 
     /** Box with a shape and fill: a Surface. */
     @JvmStatic fun Box(
@@ -1314,6 +1342,27 @@ object Arrangement {
     @JvmField val horizontalArrangement: HorizontalArrangement = rowArrangement
     @JvmField val verticalArrangement: VerticalArrangement = columnArrangement
     @JvmField val Center: VerticalArrangement = ArrangementSpec("Center", 0f)
+    @JvmField val vertical: VerticalArrangement = columnArrangement
+
+    /** The review screen's confirm button label (a fixed content in the button's row scope). */
+    @JvmField val center = ComposableLambdaImpl(-71, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Confirm & Enter PIN") })
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic fun Surface(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
+
+    /** bundleOf(pairs). */
+    @JvmStatic fun bundleOf(pairs: Array<kotlin.Pair<String, Any?>>): android.os.Bundle = android.os.Bundle().also { b ->
+        pairs.forEach { (k, v) ->
+            when (v) {
+                is Int -> b.putInt(k, v)
+                is Long -> b.putLong(k, v)
+                is Boolean -> b.putBoolean(k, v)
+                is android.os.Bundle -> b.putBundle(k, v)
+                else -> b.putString(k, v?.toString())
+            }
+        }
+    }
 
     @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         Arrangements.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
@@ -1323,11 +1372,15 @@ object ComposeUpdater {
     /** Surface(onClick, modifier, enabled, ..., content): a clickable surface; bit 2 of the mask leaves it enabled. */
     @JvmStatic fun Surface(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         clickableContainer(composer, "Surface", onClick, enabled || mask and 4 != 0, modifier, null, content)
+    @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask)
+
+    /** LazyColumn(state, content). */
+    @JvmStatic fun render(state: ListSlot, content: ContentSlot, composer: Composer, changed: Int) =
+        LazyListLayout.lazyColumn(null, state, null, null, null, null, false, null, content, composer as ComposerImpl, changed, 0)
 
     @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
 
-    @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
-        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask)
 
     @JvmStatic fun set(composer: Composer, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer as ComposerImpl, setter, value)
 
@@ -1401,6 +1454,14 @@ object NodeSetters {
     @JvmField val setCompositionLocals = setResolvedCompositionLocals
     @JvmField val setCompositionLocalMap = setResolvedCompositionLocals
     @JvmField val setKey = setCompositeKeyHash
+    @JvmField val b = NodeConstructor
+    @JvmField val f: ComposeApplier = NodeSetter.SetMeasurePolicy
+    @JvmField val e: ComposeApplier = NodeSetter.SetResolvedCompositionLocals
+    @JvmField val g: ComposeApplier = NodeSetter.SetCompositeKeyHash
+    @JvmField val d: ComposeApplier = NodeSetter.SetModifier
+    @JvmField val SetCompositionLocals = NodeSetter.SetResolvedCompositionLocals
+    /** The key-hash setter as the section column types it (NodeUpdater); ComposeEmitter.emit writes the hash through SetCompositeKeyHash. */
+    @JvmField val SetStateSlot: NodeUpdater = UiNodeConstructor
 }
 
 object UiNodeSetters {
@@ -1524,6 +1585,8 @@ object HashUtils {
     @JvmStatic fun matches(a: Any?, b: Any?) = a == b
     @JvmStatic fun equal(a: Any?, b: Int) = a == b
 
+    @JvmStatic fun isSame(value: Any?, hash: Int) = value == hash
+
     /** A data class's running hash with a packed TextRange: (hash + range hash) * factor. */
     @JvmStatic fun combine(hash: Int, factor: Int, packed: Long) = (hash + packed.hashCode()) * factor
 
@@ -1623,4 +1686,7 @@ object BackgroundBrush {
     /** Column's measure policy as a BrushState (the shop blocks set it on their column nodes). */
     @JvmStatic fun `rememberRow$default`(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): BrushState =
         ColumnPolicyState(columnMeasurePolicy(arrangement, alignment, composer, changed))
+    @JvmStatic fun rememberMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
+
 }

@@ -82,6 +82,9 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
 
     @JvmField
     var currentCompositeKey = 0L
+    /** compoundKeyHash under the name the settings sections read. */
+    @JvmField
+    var compositionKey = 0L
 
     /** Other composer names read these two fields; they are kept equal to inserting and compoundKeyHash. */
     protected open fun syncAliases() {}
@@ -106,6 +109,7 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
         compositeKeyHash = compoundKeyHash
         being = compoundKeyHash
         currentCompositeKey = compoundKeyHash
+        compositionKey = compoundKeyHash
         syncAliases()
     }
 

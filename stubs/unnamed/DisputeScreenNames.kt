@@ -18,6 +18,8 @@ object PaddingKt {
 
     /** PaddingValues with one value: each set bit of the mask (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
     @JvmStatic fun paddingValues(mask: Int, value: Float): PaddingValues = ModifierFactory.roundedShape(mask, value)
+    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = SizeModifiers.fillMaxHeight(modifier, fraction)
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = SizeModifiers.heightIn(modifier, min, max, mask)
 }
 
 object OutlinedTextFieldHost {

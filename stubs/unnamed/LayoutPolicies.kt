@@ -250,7 +250,7 @@ interface VerticalAlign
 
 /** A one-axis bias alignment (Start/CenterHorizontally, Top/CenterVertically...) under its names. */
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition,
-    ColumnAlignment
+    ColumnAlignment, AlignmentHorizontal
 
 /** A two-axis bias alignment (TopStart, Center...). */
 data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment,
@@ -286,6 +286,10 @@ object Alignment3 {
     @JvmField val Center = AxisAlignment(0f)
     @JvmField val Top = AxisAlignment(-1f)
     @JvmField val CenterHorizontally: ColumnAlignment = AxisAlignment(0f)
+    @JvmField val TopStart = BiasAlignment2D(-1f, -1f)
+    @JvmField val TopCenter = BiasAlignment2D(0f, -1f)
+    /** The end edge, as Box content aligns to it (TopEnd). */
+    @JvmField val End: AlignmentHorizontal = BiasAlignment2D(1f, -1f)
 }
 
 object AlignmentDefaults {

@@ -34,10 +34,20 @@ interface TextColorDefaults {
         @JvmField val backgroundScale: BackgroundScale = ScaleValue("FillBounds")
         @JvmField val Muted: ScaleMode = ContentScales.crop
         @JvmField val defaultScale: ScaleMode = ContentScales.fit
+        /** ContentScale.Fit and Crop under the names the review screen's images take. */
+        @JvmField val primaryColor: MerchantSyncAdapter = ContentScales.fit
+        @JvmField val secondaryColor: MerchantSyncAdapter = ContentScales.crop
     }
 }
 
 object IconDefaults {
+    /** A lazy layout's item at index, composed in a group keyed by its key. */
+    @JvmStatic fun Item(provider: ItemProvider, state: Any?, index: Int, key: Any?, composer: ComposerImpl, changed: Int) {
+        composer.startMovableGroup(-1, key)
+        provider.Item(index, key, composer)
+        composer.endGroup()
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...). */
     @JvmStatic fun icon(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
         ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
@@ -74,6 +84,19 @@ object StateFactory {
 
     @JvmStatic fun image(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: ScaleMode, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
         ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...). */
+    @JvmStatic fun Image(painter: Painter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter as ImagePainter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+
+    /** collectAsState() of a state flow. */
+    @JvmStatic fun rememberState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: ComposerImpl): MutableState3 = StateUtils.collectAsState(flow, composer)
+
+    /** collectAsState(initial) of a flow. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun rememberStateHolder(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: ComposerImpl, changed: Int, mask: Int): MutableState3 =
+        StateView(collectAsState(flow as kotlinx.coroutines.flow.Flow<Any?>, initial, composer))
+
+    @JvmStatic fun derivedStateOf(calculation: Function0<*>): unnamed.review.State = DerivedValue(calculation)
 
     @JvmStatic fun create(value: Any?): Any = SnapshotStates.mutableStateOf(value)
     /** StateFlow.collectAsState(context). */

@@ -69,6 +69,23 @@ object BorderKt {
     @JvmStatic fun spacedTextSize(modifier: Modifier, gap: Float, composer: ComposerImpl, sp: Int) = ComposeHelpers.spacedTextSize(modifier, gap, composer, sp)
     @JvmStatic fun spacedSp(modifier: Modifier, gap: Float, composer: ComposerImpl, sp: Int) = ComposeHelpers.spacedTextSize(modifier, gap, composer, sp)
     @JvmStatic fun textAlign(companion: TextAlignment.Companion, value: Int) = TextAlignment(value)
+    /** end(false) of the open replace group, then a vertical gradient of the colours. */
+    @JvmStatic fun linearGradient(colors: Array<ColorPalette>, factory: GradientFactory, composer: ComposerImpl, unused: Boolean): GradientBrush {
+        composer.end(false)
+        return BrushCompanion.verticalGradient(Brush.Companion, colors.toList())
+    }
+    /** Spacer(height), then the state's value. */
+    @JvmStatic fun collect(modifier: Modifier, height: Float, composer: ComposerImpl, state: MutableState3): Any? {
+        spacer(composer, modifier.with(SizeSpec(height = height)))
+        return state.getValue()
+    }
+    /** Spacer(width) in a Row, then a weight element. */
+    @JvmStatic fun weight(modifier: Modifier, width: Float, composer: ComposerImpl, weight: Float, fill: Boolean): ModifierChain {
+        spacer(composer, modifier.with(SizeSpec(width = width)))
+        return UiModifier(listOf(Weight(weight, fill)))
+    }
+    /** Spacer(height), then sp. */
+    @JvmStatic fun textSpacing(modifier: Modifier, height: Float, composer: ComposerImpl, sp: Int): Long = spacerThenSp(composer, height, sp)
 }
 
 /** TextAlign under this name: its value (3 is Center). */

@@ -131,12 +131,6 @@ interface OutlineColors
 
 interface ButtonStyleToken
 
-/** Brush.Companion under this name: verticalGradient(colours). */
-open class GradientFactory {
-    companion object {
-        @JvmStatic fun verticalGradient(factory: GradientFactory, colors: List<*>): BrushValue = GradientBrush("vertical", BrushCompanion.stops(colors))
-    }
-}
 
 
 // ---- Widgets ----

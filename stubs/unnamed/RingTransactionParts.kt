@@ -95,10 +95,6 @@ object Text {
     ) = unnamed.text(composer, text, modifier)
 }
 
-object Spacer {
-    @JvmStatic fun place(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
-    @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
-}
 
 object AlertDialog {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., properties, ...). */

@@ -2,6 +2,22 @@
 package unnamed
 
 object ShapeTokens {
+    /** Writes a slot of the reader's table. */
+    @JvmStatic
+    fun updateSlot(reader: SlotReader, index: Int, value: Any?) {
+        reader.slots[index] = value
+    }
+
+    /** The security section's banner content: a shield icon. */
+    @JvmField
+    val Default = ComposableLambdaImpl(-72, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Security", null, "Icon") })
+
+    /** The security card's content (row scope): the report line. */
+    @JvmField
+    val buttonContent = ComposableLambdaImpl(-73, false, { _: Any?, c: Any?, _: Any? ->
+        text(c as ComposerImpl, "Report Security Issue (support@ledger.example) \u2709\ufe0f")
+    })
+
     /** Modifier.aspectRatio(ratio). */
     @JvmStatic
     fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.with(OtherModifier("aspectRatio", listOf(ratio)))

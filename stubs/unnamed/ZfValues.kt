@@ -162,7 +162,7 @@ class jj(@JvmField val space: Float, @JvmField val rtlMirrored: Boolean, @JvmFie
 /** The alignment function spacedBy carries (kind 4: centre). */
 class n5(@JvmField val kind: Int)
 
-data class ContentScaleValue(@JvmField val name: String) : mc0, gh4, ScaleMode, ContentScale, ContentScaleMode, TextColor
+data class ContentScaleValue(@JvmField val name: String) : mc0, gh4, ScaleMode, ContentScale, ContentScaleMode, TextColor, MerchantSyncAdapter
 
 class pc0 private constructor() {
     companion object

@@ -51,6 +51,11 @@ object ColorConverter {
     @JvmStatic
     fun H(composer: ComposerImpl): Boolean = isDarkTheme(composer)
 
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    @JvmStatic
+    fun rememberStroke(elevation: Float) = CardElevation(elevation)
+
     @JvmStatic
     fun isDarkTheme(composer: ComposerImpl): Boolean =
         composer.host.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES

@@ -13,6 +13,14 @@ object ComposableIcons {
     @JvmStatic
     fun Divider(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
         ComposeEffects.Divider(modifier, thickness, color, composer, changed, mask)
+    /** DisposableEffect(key, effect). */
+    @JvmStatic
+    fun keyed(key: Any?, effect: ContentSlot, composer: ComposerImpl) = disposableEffect(composer, { scope -> effect.invoke(scope) }, key)
+
+
+    /** The "Check your email" dialog's button label. */
+    @JvmField
+    val defaultColors = ComposableLambdaImpl(-74, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "OK") })
 
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)

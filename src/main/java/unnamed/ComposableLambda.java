@@ -20,6 +20,15 @@ import android.view.textclassifier.TextClassification;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.review.Animations;
+import unnamed.review.Dispatcher;
+import unnamed.review.Encoder;
+import unnamed.review.LedgerSource;
+import unnamed.review.State;
+
 /**
  * All fields are final and invoke never writes them, so an instance runs the same branch on every
  * call. Nothing checks that first and second fit the kind, so a mismatch only shows as a
@@ -340,13 +349,13 @@ public final class ComposableLambda implements Function2 {
                 new Encoder(bundle, serializerHolder).encode(encodeRequest, p2);
                 return bundle;
             case 17:
-                FilterState filterState = (FilterState) first;
+                FilterOption filterState = (FilterOption) first;
                 ContentSlot contentSlot3 = (ContentSlot) second;
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // This re-invokes FilterTabs with the captured filter state and content, using
                 // fixed flags.
-                LedgerScreens.FilterTabs(filterState, contentSlot3, composer13, IconsFactory.updateChangedFlags(1));
+                LedgerComposables.filterTabs(filterState, contentSlot3, (ComposerImpl) composer13, IconsFactory.updateChangedFlags(1));
                 return unit;
             case 18:
                 ShopViewModel shopViewModel = (ShopViewModel) first;
@@ -355,7 +364,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // This re-invokes LedgerList with the captured view model and content, using fixed
                 // flags.
-                LedgerScreens.LedgerList(shopViewModel, contentSlot4, composer14, IconsFactory.updateChangedFlags(1));
+                LedgerComposables.LedgerList(shopViewModel, contentSlot4, composer14, IconsFactory.updateChangedFlags(1));
                 return unit;
             case 19:
                 String section = (String) first;
@@ -405,17 +414,17 @@ public final class ComposableLambda implements Function2 {
                     if (section.equals("Security")) {
                         composerImpl8.startReplaceableGroup(1949508711);
                         DpValue rounded = DpSizeFactory.rounded(12.0f);
-                        long surfaceColor = Color2.withAlpha(0.1f, ScreenComponents.accentColor);
-                        BorderStroke border = Animations.border(1.0f, Color2.withAlpha(0.3f, ScreenComponents.accentColor));
+                        long surfaceColor = Color2.withAlpha(0.1f, ScreenComponents.blueColor);
+                        BorderStroke border = Animations.border(1.0f, Color2.withAlpha(0.3f, ScreenComponents.blueColor));
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(companion2, 1.0f);
                         BoxComposable.Surface(fullWidth, rounded, surfaceColor, 0L, 0.0f, 0.0f, border, ShapeTokens.Default, composerImpl8, 14156166, 56);
                         Spacer.render(composerImpl8, SizeModifiers.height(companion2, 12.0f));
-                        ScreenComponents.SecurityPoint("Account Security", "Verified email & passcode sign-in protects your business profile.", ScreenComponents.primaryColor, composerImpl8, 438);
-                        ScreenComponents.SecurityPoint("Data Privacy", "Your shop & customer ledger records are private and encrypted.", ScreenComponents.secondaryColor, composerImpl8, 438);
-                        ScreenComponents.SecurityPoint("Secure Authentication", "Server-validated tokens verify every ledger transaction.", ScreenComponents.primaryColor, composerImpl8, 438);
-                        ScreenComponents.SecurityPoint("Financial Integrity", "Immutable transaction logs prevent silent edits or balance tampering.", ScreenComponents.tertiaryColor, composerImpl8, 438);
-                        ScreenComponents.SecurityPoint("Fraud & Abuse Protection", "Audit trails track device identity, timestamp & entry source.", ScreenComponents.accentColor, composerImpl8, 438);
-                        ScreenComponents.SecurityPoint("Session Security", "Automatic token expiry and instant session revocation on logout.", ScreenComponents.primaryColor, composerImpl8, 438);
+                        ScreenComponents.labeledRow("Account Security", "Verified email & passcode sign-in protects your business profile.", ScreenComponents.greenColor, composerImpl8, 438);
+                        ScreenComponents.labeledRow("Data Privacy", "Your shop & customer ledger records are private and encrypted.", ScreenComponents.tealColor, composerImpl8, 438);
+                        ScreenComponents.labeledRow("Secure Authentication", "Server-validated tokens verify every ledger transaction.", ScreenComponents.greenColor, composerImpl8, 438);
+                        ScreenComponents.labeledRow("Financial Integrity", "Immutable transaction logs prevent silent edits or balance tampering.", ScreenComponents.creamColor, composerImpl8, 438);
+                        ScreenComponents.labeledRow("Fraud & Abuse Protection", "Audit trails track device identity, timestamp & entry source.", ScreenComponents.blueColor, composerImpl8, 438);
+                        ScreenComponents.labeledRow("Session Security", "Automatic token expiry and instant session revocation on logout.", ScreenComponents.greenColor, composerImpl8, 438);
                         Spacer.render(composerImpl8, SizeModifiers.height(companion2, 14.0f));
                         // The click listener is recreated only when the context changes, or when
                         // the slot is empty, and the Card receives the remembered instance.
@@ -426,12 +435,12 @@ public final class ComposableLambda implements Function2 {
                             composerImpl8.updateRememberedValue(contextClickListener);
                             rememberedValue4 = contextClickListener;
                         }
-                        ButtonComposables.Card((ComposableContent) rememberedValue4, SizeModifiers.fillMaxWidth(companion2, 1.0f), false, DpSizeFactory.rounded(12.0f), null, Animations.border(1.0f, ScreenComponents.primaryColor), null, ShapeTokens.buttonContent, composerImpl8, 806879280, 436);
+                        ButtonComposables.Card((ComposableContent) rememberedValue4, SizeModifiers.fillMaxWidth(companion2, 1.0f), false, DpSizeFactory.rounded(12.0f), null, Animations.border(1.0f, ScreenComponents.greenColor), null, ShapeTokens.buttonContent, composerImpl8, 806879280, 436);
                         composerImpl8.endReplaceableGroup(false);
                     } else if (section.equals("Help & Support")) {
                         composerImpl8.startReplaceableGroup(1952664697);
                         DpValue rounded2 = DpSizeFactory.rounded(12.0f);
-                        long surfaceColor2 = Color2.withAlpha(0.08f, ScreenComponents.primaryColor);
+                        long surfaceColor2 = Color2.withAlpha(0.08f, ScreenComponents.greenColor);
                         Modifier fullWidth2 = SizeModifiers.fillMaxWidth(companion2, 1.0f);
                         // The surface content comes from a remembered lambda built around the
                         // context, so it can use the context when it runs.
@@ -440,10 +449,10 @@ public final class ComposableLambda implements Function2 {
                         TextWeight.Companion.getClass();
                         TextComponent.Text("Frequently Asked Questions", null, 0L, Dimens.sp(14), null, TextWeight.Default, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 199686, 0, 131030);
                         Spacer.render(composerImpl8, SizeModifiers.height(companion2, 8.0f));
-                        ScreenComponents.FaqItem("How do I add Udhaar/Due?", "Go to My Customers, select a customer, click 'Add Udhaar', enter amount and note.", composerImpl8, 54);
-                        ScreenComponents.FaqItem("How do I record payment received?", "Select customer, click 'Payment Received', enter amount and confirm.", composerImpl8, 54);
-                        ScreenComponents.FaqItem("How do I correct a wrong entry?", "Open transaction details and click 'Reverse Entry' to keep audit logs accurate.", composerImpl8, 54);
-                        ScreenComponents.FaqItem("How do customers link to my shop?", "Customers scan your Shop QR or enter your Shop ID to send a connection request.", composerImpl8, 54);
+                        ScreenComponents.qaText("How do I add Udhaar/Due?", "Go to My Customers, select a customer, click 'Add Udhaar', enter amount and note.", composerImpl8, 54);
+                        ScreenComponents.qaText("How do I record payment received?", "Select customer, click 'Payment Received', enter amount and confirm.", composerImpl8, 54);
+                        ScreenComponents.qaText("How do I correct a wrong entry?", "Open transaction details and click 'Reverse Entry' to keep audit logs accurate.", composerImpl8, 54);
+                        ScreenComponents.qaText("How do customers link to my shop?", "Customers scan your Shop QR or enter your Shop ID to send a connection request.", composerImpl8, 54);
                         composerImpl8.endReplaceableGroup(false);
                     } else {
                         // This fallback group covers every section that is neither "Security" nor
@@ -451,18 +460,18 @@ public final class ComposableLambda implements Function2 {
                         composerImpl8.startReplaceableGroup(1955214881);
                         TextWeight.Companion.getClass();
                         TextWeight boldWeight = TextWeight.Bold;
-                        TextComponent.Text("PayKal v2.4", null, ScreenComponents.primaryColor, Dimens.sp(16), null, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 200070, 0, 131026);
-                        TextComponent.Text("Digital Shared Udhaar Ledger for Local Businesses", null, ScreenComponents.mutedColor, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 3462, 0, 131058);
+                        TextComponent.Text("PayKal v2.4", null, ScreenComponents.greenColor, Dimens.sp(16), null, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 200070, 0, 131026);
+                        TextComponent.Text("Digital Shared Udhaar Ledger for Local Businesses", null, ScreenComponents.darkGreyColor, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 3462, 0, 131058);
                         Spacer.render(composerImpl8, SizeModifiers.height(companion2, 12.0f));
                         ComposableIcons.Divider(null, 0.0f, 0L, composerImpl8, 0, 7);
                         TextComponent.Text("Terms & Conditions", null, 0L, FontSizes.resolve(companion2, 12.0f, composerImpl8, 15), null, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 199686, 0, 131030);
                         Spacer.render(composerImpl8, SizeModifiers.height(companion2, 8.0f));
-                        ScreenComponents.TermsClause("1. Shared Ledger Purpose", "PayKal is an intuitive record-keeping application designed to track local credit (udhaar) and settlement history between shopkeepers and customers.", composerImpl8, 54);
-                        ScreenComponents.TermsClause("2. User Responsibilities", "Shopkeepers and customers are mutually responsible for verifying the accuracy of entries made on their account.", composerImpl8, 54);
-                        ScreenComponents.TermsClause("3. Non-Financial Disclaimer", "PayKal is strictly a record-keeping software tool. PayKal is NOT a bank, payment processor, wallet, or money lender.", composerImpl8, 54);
-                        ScreenComponents.TermsClause("4. Misuse & Fraud Prohibition", "Creating false entries, unauthorized access, impersonation, or abusing the service for illegal financial activities is strictly prohibited and will lead to account suspension.", composerImpl8, 54);
-                        ScreenComponents.TermsClause("5. Dispute Resolution", "All ledger entries can be audited and reversed using the Reversal feature to resolve entry mistakes transparently.", composerImpl8, 54);
-                        ScreenComponents.TermsClause("6. Privacy & Data Security", "All ledger records are encrypted and bound to authenticated user accounts.", composerImpl8, 54);
+                        ScreenComponents.qaTextSmall("1. Shared Ledger Purpose", "PayKal is an intuitive record-keeping application designed to track local credit (udhaar) and settlement history between shopkeepers and customers.", composerImpl8, 54);
+                        ScreenComponents.qaTextSmall("2. User Responsibilities", "Shopkeepers and customers are mutually responsible for verifying the accuracy of entries made on their account.", composerImpl8, 54);
+                        ScreenComponents.qaTextSmall("3. Non-Financial Disclaimer", "PayKal is strictly a record-keeping software tool. PayKal is NOT a bank, payment processor, wallet, or money lender.", composerImpl8, 54);
+                        ScreenComponents.qaTextSmall("4. Misuse & Fraud Prohibition", "Creating false entries, unauthorized access, impersonation, or abusing the service for illegal financial activities is strictly prohibited and will lead to account suspension.", composerImpl8, 54);
+                        ScreenComponents.qaTextSmall("5. Dispute Resolution", "All ledger entries can be audited and reversed using the Reversal feature to resolve entry mistakes transparently.", composerImpl8, 54);
+                        ScreenComponents.qaTextSmall("6. Privacy & Data Security", "All ledger records are encrypted and bound to authenticated user accounts.", composerImpl8, 54);
                         composerImpl8.endReplaceableGroup(false);
                     }
                     composerImpl8.endReplaceableGroup(true);

@@ -11,6 +11,12 @@ package unnamed;
 
 import com.syvafen.udhaarsetu.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.review.Animations;
+import unnamed.review.ComposableLambda;
+import unnamed.review.IconContent;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -197,7 +203,7 @@ public abstract class PaykalScreens {
                 ColorPalette l2 = new ColorPalette(ColorConverter.toColor(4294244863L));
                 // In the light theme, a horizontal range runs from white through two fixed light
                 // tones.
-                bgBrush = GradientFactory.createHorizontalRange(factory, CollectionsKt.arrayToList(new ColorPalette[]{w, l1, l2}));
+                bgBrush = GradientFactory.createHorizontalRange(factory, CollectionsKt.listOf(new ColorPalette[]{w, l1, l2}));
             }
 
             long contentColor;

@@ -20,6 +20,15 @@ object ShopScreensKt {
     /** A section title in the colour. */
     @JvmStatic
     fun sectionTitle(title: String, color: Long, composer: Composer, changed: Int) = SummaryLabels.sectionTitle(title, color, composer as ComposerImpl)
+    /** The two home actions side by side: Scan Shop QR (first) and Find Shop (second). */
+    @JvmStatic
+    fun actionButtons(first: ComposableContent, second: ComposableContent, composer: Composer, changed: Int) {
+        val c = composer as ComposerImpl
+        emitNode(c, "Row", null, {
+            clickableContainer(c, "Button", first, true, null, LayoutScopeInstance, scanButtonContent)
+            clickableContainer(c, "Button", second, true, null, LayoutScopeInstance, findButtonContent)
+        }) {}
+    }
 
     /** A shop's row: its initial in the accent colour, its name, the optional subtitle and its outstanding balance; a click runs onClick. Mask bit 4 leaves the subtitle out. */
     @JvmStatic

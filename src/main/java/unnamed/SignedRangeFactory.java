@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SignedRangeFactory extends GradientFactory {
+public final class SignedRangeFactory implements GradientFactory {
     public static final SignedRangeFactory Companion = new SignedRangeFactory(); // Brush.Companion, as the screens read it
 
     // Offsets are packed as two floats: the first in the high 32 bits, the second in the low 32 bits.
