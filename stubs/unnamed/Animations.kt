@@ -7,6 +7,8 @@ private fun icon(key: Int, name: String, description: String): z70 =
     ComposableLambdaImpl(key, false, { c: Any?, _: Any? -> xl1.a(0, 0, 0L, c as zf1, jm1(name, emptyList()), null, description) })
 
 object Animations {
+    @JvmStatic fun emailIcon() = NamedIcon("Filled.Email")
+
     @JvmStatic fun clickable(mask: Int, onClick: Any?, modifier: Modifier, interaction: Any?, enabled: Boolean) =
         ModifierHelpers.clickable(mask, onClick, modifier, interaction, enabled)
 

@@ -176,6 +176,7 @@ object RoundedShapes {
 }
 
 object ShapeFactory {
+    @JvmField val circle = CornerShapes.CIRCLE
     @JvmStatic fun rounded(radius: Float): RoundedShape = CornerShapes.rounded(radius)
 }
 

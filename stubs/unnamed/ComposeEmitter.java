@@ -34,6 +34,10 @@ public final class ComposeEmitter {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }
 
+    public static void emitHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
+        ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
+    }
+
     public static void updateHash(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }

@@ -213,10 +213,10 @@ interface StateValue {
     fun getValue(): Any?
 }
 
-interface MutableState3 : ib4<Any?>, StateValue, ShopState, ShopListState, unnamed.review.State {
+interface MutableState3 : ib4<Any?>, StateValue, ShopState, ShopListState, unnamed.review.State, rp2<Any?> {
     override fun getValue(): Any?
 
-    fun setValue(value: Any?)
+    override fun setValue(value: Any?)
 }
 
 interface ValueState : MutableState3
@@ -242,7 +242,7 @@ class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), MutableValueS
 }
 
 /** A collected flow's state under this dialect's state types; equal views of one state compare equal. */
-class StateView(private val source: SnapshotMutableState<Any?>) : ValueState, ObservedState, MutableState, ReadableState {
+class StateView(private val source: SnapshotMutableState<Any?>) : ValueState, ObservedState, MutableState, ReadableState, ObservableValue {
     override fun getValue(): Any? = source.getValue()
 
     override fun setValue(value: Any?) = source.setValue(value)
@@ -289,6 +289,24 @@ private fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl) = Comp
 private fun spacerHeight(composer: ComposerImpl, height: Float) = spacer(composer, Modifier.Companion.with(SizeSpec(height = height)))
 
 object ComposeHelpers {
+    @JvmStatic fun spacedFontSize(modifier: Modifier, height: Float, composer: ComposerImpl, sp: Int) = spacedTextSize(modifier, height, composer, sp)
+    @JvmStatic fun spacedSize(modifier: Modifier, height: Float, composer: ComposerImpl, sp: Int) = spacedTextSize(modifier, height, composer, sp)
+
+    /** end(false) of the open replace group, then a vertical gradient of the colours. */
+    @JvmStatic fun gradient(colors: Array<ColorPalette>, factory: BrushFactory, composer: ComposerImpl, unused: Boolean): GradientBrush {
+        composer.end(false)
+        return BrushFactory.gradient(factory, colors.toList())
+    }
+
+    /** end(false) of the open replace group, then a vertical gradient of the colours. */
+    @JvmStatic fun gradientEndingGroup(colors: Array<ColorPalette>, companion: GradientCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush {
+        composer.end(false)
+        return BrushCompanion.verticalGradient(companion, colors.toList())
+    }
+
+    /** A path builder started with moveTo(x, y) (an R8 outline). */
+    @JvmStatic fun startPath(companion: StrokeJoinStyle.Companion, x: Float, y: Float) = IconPathBuilder().also { it.moveTo(x, y) }
+
     @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
 
     @JvmStatic fun IconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
@@ -499,6 +517,11 @@ object ModifierFactory {
     @JvmStatic fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
     /** padding(start, top, end, bottom) with the $default mask. */
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = paddingEdges(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = modifier.with(Padding(horizontal, vertical, horizontal, vertical))
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = padding(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetricDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetric(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = paddingRelative(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSidesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = paddingRelative(modifier, start, top, end, bottom, mask)
 
     @JvmField val rectangleShape: Shape = object : Shape { override fun toString() = "RectangleShape" }
 
@@ -512,9 +535,7 @@ object ModifierFactory {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.with(Padding(all, all, all, all))
 
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical, 0)
 
-    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = paddingSymmetric(modifier, horizontal, vertical, 0)
 
     /** padding(start, top, end, bottom); mask bits 0-3 leave each at 0. */
     @JvmStatic
@@ -525,9 +546,6 @@ object ModifierFactory {
     fun paddingAll(modifier: Modifier, all: Float): UiModifier = modifier.with(Padding(all, all, all, all))
 
 
-    @JvmStatic
-    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): UiModifier =
-        paddingRelative(modifier, start, top, end, bottom, mask)
     /** padding(paddingValues): a scaffold's content padding. */
     @JvmStatic
     fun padding(modifier: Modifier, values: unnamed.content.LayoutScope): Modifier {
@@ -746,6 +764,7 @@ object CornerShapes {
 object ColorHolder {
     /** The QR screen's primary button colour (the theme's primary). */
     @JvmField val buttonColor = 0xff0b2d73L
+    @JvmField val localContext = LocalContext
     @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
 
     @JvmField val circle: Shape = RoundedCornerShape(Float.POSITIVE_INFINITY)
@@ -760,6 +779,7 @@ object DpSizeFactory {
     @JvmStatic fun roundedCorners(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun roundedCorner(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun cornerRadius(radius: Float): RoundedShape = RoundedCornerShape(radius)
+    @JvmStatic fun dp(radius: Float): CornerShape = RoundedCornerShape(radius)
     @JvmStatic fun rounded(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun square(radius: Float) = RoundedCornerShape(radius)
@@ -780,7 +800,7 @@ internal fun argb(value: Long): Long = value and 0xffffffffL
 internal fun alpha(alpha: Float, color: Long): Long =
     ((alpha.coerceIn(0f, 1f) * 255).toLong() shl 24) or (color and 0xffffffL)
 
-data class CardColors(val container: Long) : BorderBrush, CardColorSet
+data class CardColors(val container: Long) : BorderBrush, CardColorSet, FillBrush
 
 /** Colour values with their helpers (Color.White, copy(alpha)) under the names the screens use. */
 class Color2(@JvmField val value: Long) {
@@ -808,6 +828,8 @@ class ColorPalette(@JvmField val value: Long) {
         @JvmField val White = 0xffffffffL
         @JvmField val BLACK = 0xff000000L
         @JvmField val TRANSPARENT = 0L
+        @JvmField val transparent = 0L
+        @JvmField val black = 0xff000000L
         @JvmField val Unspecified = 0x10L
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun outstandingSummary(count: Int, changed: Int, color: Long, composer: ComposerImpl) = SummaryLabels.outstandingSummary(count, color, composer)
@@ -818,6 +840,7 @@ class ColorPalette(@JvmField val value: Long) {
 /** The theme's colour scheme as the screens read it. */
 open class AppColors : ColorScheme() {
     companion object {
+        @JvmStatic fun phoneIcon() = NamedIcon("Filled.Phone")
         @JvmField val colorBrand = argb(4278656370L)
     }
 
@@ -837,6 +860,13 @@ open class ThemeColors : AppColorScheme() {
     @JvmField var surfaceColor = surface
     @JvmField var iconTint = onSurfaceVariant
     @JvmField var cardSurface = 0xffffffffL
+    @JvmField var textColor = onSurface
+    @JvmField var mutedTextColor = onSurfaceVariant
+    @JvmField var mutedText = onSurfaceVariant
+    @JvmField var borderColor = 0xffcac4d0L
+    @JvmField var cardBorder = 0xffcac4d0L
+    @JvmField var backgroundColor = background
+    @JvmField var cardBackground = surface
 }
 
 class Colors : unnamed.shopqr.ColorPalette() {
@@ -851,7 +881,6 @@ class Colors : unnamed.shopqr.ColorPalette() {
     @JvmField var contentColor = 0xff1d1b20L
     @JvmField var mutedColor = 0xff61739aL
     @JvmField var surfaceContainer = 0xfff3f8ffL
-    @JvmField var mutedText = 0xff8a94a6L
 
     companion object {
         @JvmField val white = 0xffffffffL
@@ -929,7 +958,7 @@ object AppTheme {
 }
 
 /** A brush: gradient stops kept as colour values. */
-open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue, Brush, BrushQueue {
+open class GradientBrush(val kind: String, val colors: List<Long>) : BrushValue, Brush, BrushQueue, BackgroundGradient {
     companion object : GradientBrushCompanion(), BrushFactory
 }
 
@@ -974,6 +1003,7 @@ interface FontDefaults {
         @JvmField val EXTRA_BOLD: FontWeightValue = FontWeightValue(800)
         @JvmField val regularFamily: FontDefaults = FontWeightValue(400)
         @JvmField val mediumFamily: FontDefaults = FontWeightValue(500)
+        @JvmField val semiBold: FontWeightValue = SEMI_BOLD
     }
 }
 
@@ -1045,6 +1075,7 @@ object CommonUtils {
 }
 
 object Dimens {
+    @JvmStatic fun badgeIcon() = NamedIcon("Filled.Badge")
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun textSize(value: Int) = TextUnits.sp(value)
     @JvmStatic fun toSp(value: Int) = TextUnits.sp(value)
@@ -1203,6 +1234,7 @@ object Builders {
 
 object IconsPeople {
     @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: Callback, composer: ComposerImpl, changed: Int): Any? = remember(composer, *inputs) { init.invoke() }
+    @JvmStatic fun painterResource(id: Int, composer: ComposerImpl) = ResourcePainter(id)
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
     @JvmStatic fun reminderIcon() = NamedIcon("Filled.Alarm")
     @JvmStatic fun Spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
@@ -1263,6 +1295,10 @@ object BoxComposable {
         modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
         composer: ComposerImpl, changed: Int, mask: Int,
     ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
+    /** Box(modifier) without content. */
+    @JvmStatic fun box(modifier: Any?, composer: ComposerImpl, changed: Int) = BoxLayouts.Box(modifier, composer, changed)
+
+    @JvmStatic fun measurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean): IntrinsicMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints)
 
     /** Box with a shape and fill: a Surface. */
     @JvmStatic fun Box(
@@ -1378,6 +1414,7 @@ object ComposeUpdater {
     /** LazyColumn(state, content). */
     @JvmStatic fun render(state: ListSlot, content: ContentSlot, composer: Composer, changed: Int) =
         LazyListLayout.lazyColumn(null, state, null, null, null, null, false, null, content, composer as ComposerImpl, changed, 0)
+    @JvmStatic fun personIcon() = NamedIcon("Filled.Person")
 
     @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
 
@@ -1425,6 +1462,7 @@ object UiNodeConstructor : NodeFactory, NodeUpdater {
 
 object NodeSetters {
     @JvmField val SetDensity = NodeSetter.SetResolvedCompositionLocals
+    @JvmField val setApplier: ComposeApplier = NodeSetter.SetCompositeKeyHash
     @JvmField val constructor = UiNodeConstructor
     @JvmField val nodeFactory = UiNodeConstructor
     @JvmField val UPDATER: NodeUpdater = UiNodeConstructor
@@ -1631,6 +1669,7 @@ object StringHelpers {
 }
 
 object StringChecks {
+    @JvmStatic fun startsWith(text: String, prefix: String, ignoreCase: Boolean) = text.startsWith(prefix, ignoreCase)
     @JvmStatic fun isBlank(text: String) = text.isBlank()
 }
 
@@ -1640,6 +1679,8 @@ object StringReplacer {
 
 object TextUtils {
     @JvmStatic fun isBlank(text: String) = text.isBlank()
+    @JvmStatic fun trim(text: String): CharSequence = text.trim()
+    @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean) = text.contains(other, ignoreCase)
     @JvmStatic fun replace(text: String, old: String, new: String) = text.replace(old, new)
 }
 
@@ -1659,6 +1700,9 @@ data class ColumnPolicyState(val policy: ColumnMeasurePolicy) : BrushState
 
 /** Dp comparison. */
 object BackgroundBrush {
+    @JvmStatic fun columnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
+        ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
+
     @JvmStatic fun compare(a: Float, b: Float) = a.compareTo(b)
 
     /** columnMeasurePolicy as the status labels call it. */
@@ -1673,8 +1717,6 @@ object BackgroundBrush {
     @JvmStatic fun measurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
         columnMeasurePolicy(arrangement, alignment, composer, changed)
 
-    @JvmStatic fun columnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
-        columnMeasurePolicy(arrangement, alignment, composer, changed)
 
     @JvmStatic fun measurePolicy(arrangement: VerticalArrangement, alignment: AlignmentVertical, composer: ComposerImpl, changed: Int) =
         ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)

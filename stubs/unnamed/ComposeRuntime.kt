@@ -332,7 +332,7 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
 }
 
 /** The composition locals in force at a node, under the names the screens type them by. */
-class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap, LocalsMap, LocalMap, PersistentHashMap, LocalValueMap, CompositionLocalValues
+class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap, LocalsMap, LocalMap, PersistentHashMap, LocalValueMap, CompositionLocalValues, LocalValues
 
 /** A node of the screen tree, with what a person sees and uses on it. */
 open class LayoutNode {

@@ -313,10 +313,11 @@ object TextComposables {
 /** painterResource(id): the drawable, known by its resource id. */
 interface ImagePainter : PainterSource, Painter
 
-data class ResourcePainter(val id: Int) : ImagePainter
+data class ResourcePainter(val id: Int) : ImagePainter, ResourceImage
 
 object ImageResources {
-    @JvmStatic fun painterResource(id: Int, composer: ComposerImpl): ImagePainter = ResourcePainter(id)
+    @JvmStatic fun painterResource(id: Int, composer: ComposerImpl) = ResourcePainter(id)
+    @JvmStatic fun scheduleIcon() = NamedIcon("Filled.Schedule")
     @JvmStatic fun painter(id: Int, composer: ComposerImpl): ImagePainter = ResourcePainter(id)
     @JvmStatic fun repaymentIcon() = NamedIcon("Filled.Schedule")
 }

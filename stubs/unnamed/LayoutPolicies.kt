@@ -253,8 +253,7 @@ class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment,
     ColumnAlignment, AlignmentHorizontal
 
 /** A two-axis bias alignment (TopStart, Center...). */
-data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment,
-    BiasAlignment, AnchorAlignment, PositionAlignment, AlignmentHorizontal {
+data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment, BiasAlignment, AnchorAlignment, PositionAlignment, AlignmentHorizontal, HorizontalAlignment {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
@@ -290,6 +289,8 @@ object Alignment3 {
     @JvmField val TopCenter = BiasAlignment2D(0f, -1f)
     /** The end edge, as Box content aligns to it (TopEnd). */
     @JvmField val End: AlignmentHorizontal = BiasAlignment2D(1f, -1f)
+    @JvmField val centerStart = BiasAlignment2D(-1f, 0f)
+    @JvmField val topCenter = BiasAlignment2D(0f, -1f)
 }
 
 object AlignmentDefaults {

@@ -3,7 +3,10 @@ package unnamed
 
 /** A marker type; the companion is where its static members live. */
 interface TextDefaults {
-    companion object
+    companion object {
+        @JvmStatic fun background(modifier: Modifier, color: Long, shape: Any?) = Backgrounds.background(modifier, color, shape)
+        @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = Backgrounds.background(modifier, brush, shape, mask)
+    }
 }
 
 interface Target

@@ -47,6 +47,8 @@ object IconDefaults {
         provider.Item(index, key, composer)
         composer.endGroup()
     }
+    @JvmStatic fun image(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...). */
     @JvmStatic fun icon(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
@@ -98,6 +100,7 @@ object StateFactory {
 
     @JvmStatic fun derivedStateOf(calculation: Function0<*>): unnamed.review.State = DerivedValue(calculation)
 
+    @JvmStatic fun mutableStateOf(value: Any?): Any = SnapshotStates.mutableStateOf(value)
     @JvmStatic fun create(value: Any?): Any = SnapshotStates.mutableStateOf(value)
     /** StateFlow.collectAsState(context). */
     @JvmStatic

@@ -94,6 +94,7 @@ object ScaleCompanion {
 /** BoxScope's instance. */
 object BoxScopes {
     @JvmField val Instance = BoxScopeImpl
+    @JvmField val instance = BoxScopeImpl
 }
 
 /** A composable lambda that draws nothing, under the content-lambda type. */
@@ -174,6 +175,14 @@ object IconsHome {
         modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, reverse: Boolean, userScroll: Any?,
         content: ContentSlot, composer: ComposerImpl, changed: Int, mask: Int,
     ) = LazyListLayout.lazyColumn(modifier, state, padding, arrangement, alignment, fling, reverse, userScroll, content, composer, changed, mask)
+    @JvmStatic fun surface(
+        modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, border: Any?, content: Any?,
+        composer: ComposerImpl, changed: Int, mask: Int,
+    ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
+    @JvmStatic fun clickableSurface(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float,
+        border: Any?, interaction: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int,
+    ) = BoxComposable.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonal, shadow, border, interaction, content, composer, changed, mask)
 }
 
 /** A composable with scope and item index: content(scope, index, composer, changed). */

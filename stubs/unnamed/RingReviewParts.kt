@@ -36,15 +36,6 @@ data class WindowInsetsValue(val name: String)
 
 // ---- Brushes ----
 
-/** Brush.Companion as a gradient factory. */
-interface GradientFactory {
-    companion object {
-        /** Brush.horizontalGradient(colors). */
-        @JvmStatic fun createHorizontalRange(factory: GradientFactory, colors: List<*>) = GradientBrush("horizontal", BrushCompanion.stops(colors))
-
-        @JvmStatic fun verticalGradient(factory: GradientFactory, colors: List<*>): BrushValue = GradientBrush("vertical", BrushCompanion.stops(colors))
-    }
-}
 
 
 object FontSizes {
@@ -284,9 +275,3 @@ object TextStyles {
     @JvmField val Default = StyleSpec()
 }
 
-object MutableStateFactory2 {
-    /** Logs a text-classification action. */
-    @JvmStatic fun logClassification(host: ActionHost, context: Context, selectable: Boolean, text: String, range: Long) {
-        android.util.Log.d("TextClassification", "selectable=$selectable text=$text range=${range shr 32}-${range.toInt()}")
-    }
-}

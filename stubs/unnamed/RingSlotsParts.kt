@@ -151,9 +151,6 @@ object ShieldIconCache {
     @JvmField var shield: ImageVector? = null
 }
 
-object VectorDefaults {
-    @JvmField val fillType = 0
-}
 
 interface StrokeCap {
     companion object

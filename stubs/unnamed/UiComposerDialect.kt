@@ -11,8 +11,8 @@ interface UiComposer {
     companion object
 }
 
-/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- ComposerCore <- UiComposerImpl). */
-open class UiComposerImpl(host: ComposeHost) : ComposerCore(host), UiComposer
+/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- ComposerCore <- ComposerEngine <- UiComposerImpl). */
+open class UiComposerImpl(host: ComposeHost) : ComposerEngine(host), UiComposer
 
 /** ComposerImpl under the cast type ContentComposable reads it by (another file's ComposerState is unnamed.movable's). */
 open class ComposerState(host: ComposeHost) : ComposerRuntime(host)
@@ -40,6 +40,7 @@ object ThemeLocals {
     @JvmField val colors = LocalColors.current
     @JvmField val LOCAL_COLORS: LocalKey = LocalColors.current
     @JvmField val colorScheme = LocalColors.current
+    @JvmField val localColors = LocalColors.current
 }
 
 /** Companion holders that the screen touches before reading layout values. */
@@ -240,6 +241,7 @@ interface BrushFactory {
         @JvmStatic fun linearGradient(factory: BrushFactory, colors: List<*>) = GradientBrush("linear", colors.map { (it as ColorValue).value })
         /** A vertical gradient of the colours (Brush.verticalGradient). */
         @JvmStatic fun gradient(factory: BrushFactory, colors: List<*>): GradientBrush = BrushCompanion.verticalGradient(Brush.Companion, colors)
+        @JvmStatic fun gradientOf(factory: BrushFactory, colors: List<*>): GradientBrush = gradient(factory, colors)
     }
 }
 

@@ -78,7 +78,7 @@ object rp3 {
 }
 
 /** A border stroke. */
-data class qr(@JvmField val width: Float, @JvmField val color: Long) : OutlineStroke
+data class qr(@JvmField val width: Float, @JvmField val color: Long) : OutlineStroke, StrokeBorder, StrokeSpec
 
 object ah1 {
     /** Modifier.clickable(onClick): bit 0 of the mask (enabled omitted) makes it enabled. */

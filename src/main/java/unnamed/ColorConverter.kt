@@ -43,6 +43,7 @@ object ColorConverter {
     @JvmStatic
     fun cardElevation(elevation: Float) = CardElevationValue(elevation)
 
+
     /** animateColorAsState(target).value: the target at once (nothing is drawn here). */
     @JvmStatic
     fun animated(color: Long, composer: ComposerImpl, changed: Int): Long = color

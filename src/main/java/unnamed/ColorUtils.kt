@@ -44,6 +44,8 @@ object ColorUtils {
     @JvmStatic fun Footer(changed: Int, composer: Composer) = image(composer as ComposerImpl, "Bharose ka Naya Tareeka")
 
     @JvmStatic fun cardColors(container: Long, composer: ComposerImpl, changed: Int) = CardColors(container)
+    @JvmStatic fun toBrush(container: Long, composer: ComposerImpl, changed: Int): FillBrush = CardColors(container)
+    @JvmStatic fun elevation(elevation: Float) = CardElevation(elevation)
 
     /** A content placeholder while data loads: a loading indicator. */
     @JvmStatic fun placeholder(changed: Int, composer: ComposerImpl) = LoadIndicators.show(false, composer, 0)

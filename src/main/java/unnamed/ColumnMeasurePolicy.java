@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy, ColumnPolicy, ComposeMeasure, MeasurePolicy
+public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy, ColumnPolicy, ComposeMeasure, MeasurePolicy, ColumnLayoutPolicy
 {
     /**
      * Supplies both the gap between children and the main-axis positions.

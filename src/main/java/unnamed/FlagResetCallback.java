@@ -28,7 +28,7 @@ public final class FlagResetCallback implements be1 {
         ib4 condition = this.condition;
         switch (mode) {
             case 0:
-                if (!PaymentScreens.readBoolean(condition)) {
+                if (!StateReaders.readFlag(condition)) {
                     flag.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -40,7 +40,7 @@ public final class FlagResetCallback implements be1 {
                 }
                 return unit;
             case 2:
-                if (!SettlementScreenKt.readFlag(condition)) {
+                if (!StateReaders.readFlag(condition)) {
                     flag.setValue(Boolean.FALSE);
                 }
                 return unit;

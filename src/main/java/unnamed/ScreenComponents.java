@@ -267,7 +267,7 @@ abstract public class ScreenComponents {
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             UiModifier modifier = ModifierFactory.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 5.0F, 1);
             AlignmentCompanion.Companion.getClass();
-            VerticalArrangement verticalAlignment = Alignment3.centerVertically;
+            VerticalAlignment verticalAlignment = Alignment3.centerVertically;
             // The row's measure policy comes from AlignmentCache for start arrangement with
             // vertical centring. It is used instead of the column policy that the sibling
             // functions use.
@@ -633,7 +633,7 @@ abstract public class ScreenComponents {
 
                     DialogParts.alertDialog((ComposableContent) dismiss,
                             ListIcons.composableLambda(680893838, new SectionLambda(shopViewModel, formState, shopState, 14), composer), null,
-                            ListIcons.composableLambda(1571968460, new ActionLambda(formState, shopState, 4), composer),
+                            ListIcons.composableLambda(1571968460, new FormDismissLambda(formState, shopState, 4), composer),
                             DialogParts.formIcon, DialogParts.formTitle, DialogParts.formText, null, 0L, 0L, 0L, 0L, null,
                             composer, 1797168, 16260);
                 } else {
@@ -826,7 +826,7 @@ abstract public class ScreenComponents {
             LayoutDefaults.card(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), ShapeFactory.rounded(22.0F),
                     ColorUtils.toBrush(((ThemeColors) composer.consume(LocalThemeColors.key)).cardBackground, composer, 0), null,
                     Animations.border(1.0F, lightGreyColor),
-                    ListIcons.composableLambda(-947484195, new SettingsPageLambda(backgroundColor, context, accentColor, announcementsState, languageState), composer),
+                    ListIcons.composableLambda(-947484195, new SettingsPageLambda(backgroundColor, context, accentColor, (MutableValue) announcementsState, (MutableValue) languageState), composer),
                     composer, 221190, 8);
         } else {
             composer.skipToGroupEnd();

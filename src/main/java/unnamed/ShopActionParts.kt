@@ -60,6 +60,9 @@ object AppPreferences {
 object StateReaders {
     @JvmStatic
     fun readFlag(state: ValueState): Boolean = state.getValue() == true
+
+    @JvmStatic
+    fun readFlag(state: ib4<*>): Boolean = state.getValue() == true
 }
 
 object TextFunctions {

@@ -18,6 +18,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import unnamed.profile.DialogDismissLambda;
+
 /**
  * Abstract, and every member is static, so the class is reached only by its name and holds no
  * per-instance state.
@@ -266,7 +268,7 @@ public abstract class ShopProfileKt {
             Shop shop = shopViewModel.getShopInfo();
             // ProfileStore.profile yields a JSONObject, or null before a profile is known. The
             // busy and error states are used only by the edit dialog's lambdas below.
-            ObservableValue profileState = ImageComposable.collectAsState(ProfileStore.profile, composerImpl);
+            ObservableValue profileState = ImageComposable.collectAsState(AccountStore.INSTANCE.getAccount(), composerImpl);
             MutableState3 busyState = ImageComposable.collectAsState(shopViewModel.isSaving(), composerImpl);
             MutableState3 errorState = ImageComposable.collectAsState(shopViewModel.getErrorState(), composerImpl);
             boolean isDarkTheme = ColorConverter.isDarkTheme(composerImpl);
@@ -280,8 +282,8 @@ public abstract class ShopProfileKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState3 showEditDialog = (MutableState3) rememberedValue;
-            String shopCode = shop.shopCode;
-            String shopName = shop.shopName;
+            String shopCode = shop.shopName;
+            String shopName = shop.shopCode;
             boolean isSundayOpen = shop.isSundayOpen;
             String openingTime = shop.openingTime;
             String closingTime = shop.closingTime;
@@ -758,11 +760,11 @@ public abstract class ShopProfileKt {
         } else {
             ThemeScheme themeScheme = ThemeDefaults.scheme;
             BoxComposable.surface(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), DpSizeFactory.dp(19.0F), ColorPalette.withAlpha(0.09F, accentColor), 0L, 0.0F, 0.0F, null,
-                    ListIcons.composableLambda(-414069746, new PreviewContentLambda(4, textColor, mutedTextColor), composerImpl), composerImpl, 12583302, 120);
+                    ListIcons.composableLambda(-414069746, new LedgerScreenContent(4, textColor, mutedTextColor), composerImpl), composerImpl, 12583302, 120);
         }
         StreamHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new PreviewContentLambda(changed, 5, textColor, mutedTextColor);
+            endRestartGroup.callback = new LedgerScreenContent(changed, 5, textColor, mutedTextColor);
         }
     }
 
@@ -779,13 +781,13 @@ public abstract class ShopProfileKt {
         } else {
             ThemeScheme themeScheme = ThemeDefaults.scheme;
             BoxComposable.surface(SizeModifiers.fillMaxWidth(UiModifier.Companion, 1.0F), DpSizeFactory.dp(19.0F), ColorPalette.withAlpha(0.07F, labelColor), 0L, 0.0F, 0.0F, null,
-                    ListIcons.composableLambda(1484338059, new PreviewContentLambda(6, textColor, mutedTextColor), composerImpl), composerImpl, 12583302, 120);
+                    ListIcons.composableLambda(1484338059, new LedgerScreenContent(6, textColor, mutedTextColor), composerImpl), composerImpl, 12583302, 120);
         }
         StreamHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The binder stores the original changed value, so a re-run recomputes dirty from the
             // two colours.
-            endRestartGroup.callback = new PreviewContentLambda(changed, 7, textColor, mutedTextColor);
+            endRestartGroup.callback = new LedgerScreenContent(changed, 7, textColor, mutedTextColor);
         }
     }
 }

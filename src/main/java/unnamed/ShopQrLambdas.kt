@@ -131,17 +131,6 @@ class ValueSetterLambda(private val state: MutableValue, private val kind: Int) 
     }
 }
 
-/** The message dialog's OK button, which clears the message. */
-class ButtonLambda(private val state: MutableValue, private val kind: Int) : re1 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        clickableContainer(composer as ComposerImpl, "TextButton", { state.setValue(null) }, true, null, LayoutScopeInstance, okLabel)
-        return kotlin.Unit
-    }
-
-    private companion object {
-        val okLabel = ComposableLambdaImpl(-605, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "OK") })
-    }
-}
 
 /** The QR screen's fixed contents: the dialog title and the three action buttons' labels. */
 object ScreenLambdas {

@@ -88,8 +88,21 @@ class ValueContentLambda(private val kind: Int, private val text: String, privat
 
 /** A text content slot (a placeholder, a dialog's text). */
 class TextContentLambda(private val text: String, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    private var answer = ""
+    private var changed = 0
+
+    /** Kinds 4 and 5: ScreenComponents' question-and-answer rows re-run with their flags. */
+    constructor(label: String, changed: Int, kind: Int, answer: String) : this(label, kind) {
+        this.answer = answer
+        this.changed = changed
+    }
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        text(composer as ComposerImpl, text)
+        when (kind) {
+            4 -> ScreenComponents.qaText(text, answer, composer as UiComposer, this.changed or 1)
+            5 -> ScreenComponents.qaTextSmall(text, answer, composer as UiComposer, this.changed or 1)
+            else -> text(composer as ComposerImpl, text)
+        }
         return kotlin.Unit
     }
 }
