@@ -33,4 +33,9 @@ object Animations {
     @JvmField val finishButtonLabel = label(-15, "Done")
 
     @JvmField val retryButtonLabel = label(-16, "Try Again")
+
+    /** The manual shop-ID card's two round surfaces: a keyboard and the shop. */
+    @JvmField val Spinner: z70 = ringIconContent(-7112, "Filled.Keyboard")
+
+    @JvmField val Pulse: z70 = ringIconContent(-7113, "Filled.Storefront")
 }

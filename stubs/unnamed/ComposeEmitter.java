@@ -72,6 +72,10 @@ public final class ComposeEmitter {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }
 
+    public static void applyKeyHash(int hash, zf1 composer, int same, k setter) {
+        tx.v(hash, composer, same, setter);
+    }
+
     public static void setKey(int hash, ComposerImpl composer, int same, kotlin.jvm.functions.Function2 setter) {
         ComposeNamedDialectKt.writeKeyHash(composer, hash, setter);
     }

@@ -150,7 +150,7 @@ interface TextOverflowType {
 }
 
 /** The theme marker read at the top of bodies. */
-open class ThemeScheme : ThemeKey, ThemeTokens, OpaqueKey {
+open class ThemeScheme : ThemeKey, ThemeTokens, ThemeValue, OpaqueKey {
     companion object {
         @JvmField val INSTANCE = ThemeScheme()
     }
@@ -420,6 +420,8 @@ object ListIcons {
     fun remember(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
     /** Modifier.clip(shape) under the name the "See All" link uses. */
     @JvmStatic fun withSize(modifier: Modifier, shape: Any?): Modifier = clip(modifier, shape)
+    /** The ready-to-add-udhaar card's round surface: a person icon. */
+    @JvmField val Default: z70 = ringIconContent(-7114, "Filled.Person")
 }
 
 object SpacingHelpers {
@@ -533,7 +535,7 @@ object ModifierFactory {
     }
 
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): Modifier = modifier.with(Padding(all, all, all, all))
+    fun padding(modifier: Modifier, all: Float): UiModifier = modifier.with(Padding(all, all, all, all))
 
 
 
@@ -1008,7 +1010,7 @@ interface FontDefaults {
 }
 
 /** FontWeight(weight) under its names. */
-data class FontWeightValue(val weight: Int) : FontWeights, FontDefaults {
+data class FontWeightValue(val weight: Int) : FontWeights, FontDefaults, TextWeight {
     /** Read as FontWeightValue.bold/medium: one field each (both interfaces above name them). */
     companion object {
         @JvmField val bold: FontWeightValue = FontWeightValue(700)
@@ -1016,20 +1018,22 @@ data class FontWeightValue(val weight: Int) : FontWeights, FontDefaults {
     }
 }
 
-class TextWeight(@JvmField val weight: Int = 400) {
+/** A font weight as some bodies type it (FontWeightValue is one). */
+interface TextWeight {
     companion object {
-        @JvmField val bold = TextWeight(700)
-        @JvmField val medium = TextWeight(500)
-        @JvmField val semiBold = TextWeight(600)
-        @JvmField val heading = TextWeight(700)
-        @JvmField val body = TextWeight(400)
-        @JvmField val caption = TextWeight(500)
+        @JvmField val bold = FontWeightValue(700)
+        @JvmField val medium = FontWeightValue(500)
+        @JvmField val semiBold = FontWeightValue(600)
+        @JvmField val heading = FontWeightValue(700)
+        @JvmField val body = FontWeightValue(400)
+        @JvmField val caption = FontWeightValue(500)
         @JvmField val titleWeight = FontWeightValue(800)
         @JvmField val bodyWeight = FontWeightValue(500)
         @JvmField val STRONG = FontWeights.bold
         @JvmField val EMPHASIS = FontDefaults.SEMI_BOLD
-        @JvmField val Default = TextWeight()
-        @JvmField val Bold = TextWeight()
+        @JvmField val Default = FontWeightValue(400)
+        @JvmField val Bold = FontWeightValue(700)
+        @JvmField val regular: FontWeightValue = FontWeights.normal
     }
 }
 
@@ -1335,7 +1339,7 @@ object BoxComposable {
 }
 
 /** The scope object of a Column, Row or button content lambda. */
-object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2 {
+object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50 {
     /** A content scope read as a modifier (the dispute block types its scope Modifier2) starts a new chain. */
     override fun then(element: Any): Modifier = UiModifier(listOf(element))
 }

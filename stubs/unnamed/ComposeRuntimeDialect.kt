@@ -12,7 +12,7 @@ interface ComposerApi {
 open class ComposerRuntime(host: ComposeHost) : zf1(host), ComposerApi {
     fun changedBoolean(value: Boolean) = changed(value)
 
-    fun currentLocals(): LocalsMap = currentCompositionLocalMap()
+    fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap()
 }
 
 /** The Empty sentinel's type here. */

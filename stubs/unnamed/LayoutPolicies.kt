@@ -250,7 +250,7 @@ interface VerticalAlign
 
 /** A one-axis bias alignment (Start/CenterHorizontally, Top/CenterVertically...) under its names. */
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition,
-    ColumnAlignment, AlignmentHorizontal
+    ColumnAlignment, AlignmentHorizontal, RowAlignment
 
 /** A two-axis bias alignment (TopStart, Center...). */
 data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment, BiasAlignment, AnchorAlignment, PositionAlignment, AlignmentHorizontal, HorizontalAlignment {
@@ -294,6 +294,9 @@ object Alignment3 {
 }
 
 object AlignmentDefaults {
+    /** Alignment.Companion as the bodies touch it. */
+    @JvmField val Companion = this
+
     @JvmField val center = BiasAlignment2D(0f, 0f)
     @JvmField val centerVertically = AxisAlignment(0f)
     @JvmField val titleRowAlignment = VerticalBiasAlignment(0f)

@@ -86,6 +86,18 @@ object BorderKt {
     }
     /** Spacer(height), then sp. */
     @JvmStatic fun textSpacing(modifier: Modifier, height: Float, composer: ComposerImpl, sp: Int): Long = spacerThenSp(composer, height, sp)
+    /** Spacer(width = gap), then a weight modifier. */
+    @JvmStatic
+    fun spacerThenWeight(modifier: Any?, gap: Float, composer: ComposerImpl, weight: Float, fill: Boolean): ModifierChain {
+        spacer(composer, um2.Companion.then(SizeSpec(width = gap)))
+        return ModifierChain(listOf(Weight(weight, fill)))
+    }
+    /** Spacer(height = gap), then a font size in sp. */
+    @JvmStatic
+    fun spacerThenSp(modifier: Any?, gap: Float, composer: ComposerImpl, sp: Int): Long {
+        spacer(composer, um2.Companion.then(SizeSpec(height = gap)))
+        return wi1.K(sp)
+    }
 }
 
 /** TextAlign under this name: its value (3 is Center). */
@@ -289,15 +301,6 @@ object IconsFactory {
 
 
 
-/** Composables of the payment screens that only restart lambdas call (their bodies are not in the first commit), and their colour. */
-object PaymentScreens {
-    @JvmField val colorGreen = argb(0xFF0AA66EL)
-
-    /** The brand header: the PayKal logo. */
-    @JvmStatic fun Header(changed: Int, composer: Composer) = image(composer as ComposerImpl, "PayKal")
-
-    @JvmStatic fun LoadingIndicator(changed: Int, composer: Composer) = emitNode(composer as ComposerImpl, "Progress", null) {}
-}
 
 /** A label piece folded into a comma-separated line. */
 interface LabelPart

@@ -63,10 +63,6 @@ interface TextOverflowMode {
     companion object
 }
 
-/** TextOverflow under the zf1 dialect's name. */
-class om4 private constructor() {
-    companion object
-}
 
 /** A composable lambda that is also handed where a no-argument content type is declared. */
 class ContentBlock(key: Int, block: Any?) : ComposableBlock(key, block, true), ComposableContent {

@@ -124,8 +124,6 @@ interface MeasureScope : MeasuringScope {
 /** BoxWithConstraintsScope: the measure scope and this pass's constraints. */
 class MeasureWrapper(@JvmField val scope: MeasureScope, @JvmField val constraints: Long) : ContentWrapper
 
-/** A slot's content: the list source in this measure scope. */
-data class SlotContent(val source: ListSource, val scope: MeasureScope)
 
 /** The subcompose layout state: composes a slot and measures it. */
 interface SubcomposeHost {

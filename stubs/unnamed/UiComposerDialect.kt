@@ -258,6 +258,9 @@ object ContentScaleValues {
 
 /** Canvas(modifier, onDraw): nothing is drawn. */
 object EventSink {
+    /** The settlement customer card's round surface: a person icon. */
+    @JvmField val icon: z70 = ringIconContent(-7115, "Filled.Person")
+
     @JvmStatic fun attach(modifier: Any?, onDraw: ContentSlot, composer: ComposerImpl, changed: Int) = nt1.d(modifier, onDraw, composer as zf1, changed)
 }
 

@@ -94,8 +94,17 @@ class fh3(@JvmField val handle: StreamHandle) {
     var d: Function2<Any?, Any?, Any?>? = null
 }
 
-/** The Empty sentinel's type; r90.b is EmptySlot.INSTANCE. */
-interface cu
+/** The Empty sentinel's type; r90.b is EmptySlot.INSTANCE. Its companion holds OutlinedTextFieldDefaults.colors (J0). */
+interface cu {
+    companion object {
+        @JvmStatic
+        fun J0(
+            focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long, unfocusedContainer: Long, disabledContainer: Long,
+            cursor: Long, errorCursor: Long, focusedBorder: Long, unfocusedBorder: Long, disabledBorder: Long, errorBorder: Long,
+            focusedLabel: Long, unfocusedLabel: Long, placeholder: Long, composer: zf1, changed: Int,
+        ) = sj4(listOf(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder))
+    }
+}
 
 object r90 {
     @JvmField
@@ -158,6 +167,14 @@ object si1 {
     @JvmStatic
     fun E(composer: zf1, setter: k, value: Any?) = Updater.set(composer, setter, value)
 
+    private val qr by lazy { hm1("Filled.QrCode", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun t(): jm1 = qr
+
+    private val business by lazy { hm1("Filled.Business", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun u(): jm1 = business
+
     /** IconButton(onClick, modifier, enabled, colors, content); bit 2 of defaults means enabled is left at true. */
     @JvmStatic
     fun a(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: zf1, changed: Int, defaults: Int) =
@@ -186,6 +203,7 @@ object tx {
 
     @JvmStatic
     fun k(first: String, second: String): String = first + second
+
 }
 
 /** A flow under this dialect's name, as collectAsState takes it. */

@@ -54,6 +54,9 @@ object c00 {
     @JvmStatic fun A0(m: Any?, all: Float) = m.withElement(Padding(all, all, all, all))
 
 
+    /** The due-date card's round surface: a calendar icon. */
+    @JvmField val g: z70 = ringIconContent(-7101, "Filled.Event")
+
     @JvmStatic
     fun C0(m: Any?, horizontal: Float, vertical: Float, defaults: Int): um2 {
         val v = if (defaults and 2 != 0) 0f else vertical
@@ -76,6 +79,9 @@ object cj2 {
     private val delete by lazy { hm1("AutoMirrored.Filled.Backspace", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun x(): jm1 = delete
+
+    /** The empty recent-entries card's round surface: a receipt icon. */
+    @JvmField val F: z70 = ringIconContent(-7102, "Filled.ReceiptLong")
 
     /** materializeModifier: the chain as it is. */
     @JvmStatic fun E(composer: zf1, m: Any?): um2 = m as? um2 ?: um2.Companion
@@ -141,8 +147,9 @@ object RowScopeValue : nq3
 /** ColumnScope; a is its instance, a(scope, modifier, weight) its weight modifier. */
 interface x50 {
     companion object {
+        /** The one column-scope instance (also the named dialect's ColumnContentScope). */
         @JvmField
-        val a: x50 = object : x50 {}
+        val a: x50 = LayoutScopeInstance
 
         @JvmStatic
         fun a(scope: x50, m: Any?, weight: Float) = m.withElement(Weight(weight, true))
@@ -226,6 +233,10 @@ object nm0 {
 
     /** LaunchedEffect(key) { block }. */
     @JvmStatic fun q(composer: zf1, block: re1, key: Any?) = launchedEffect(composer, block, key)
+    private val back by lazy { hm1("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun R(): jm1 = back
+
 }
 
 object oj1 {
@@ -262,6 +273,10 @@ object xg1 {
     private val security by lazy { hm1("Filled.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun t(): jm1 = security
+
+    private val people by lazy { hm1("Filled.People", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun r(): jm1 = people
 
     @JvmStatic fun b(composer: zf1, modifier: Any?) = spacer(composer, modifier)
 
@@ -316,6 +331,16 @@ object zb3 {
 object nt1 {
     /** Canvas(modifier, onDraw): nothing is drawn. */
     @JvmStatic fun d(modifier: Any?, onDraw: Any?, composer: zf1, changed: Int) = emitNode(composer, "Canvas", modifier) {}
+
+    /** The settlement screen's fixed contents: error dialog icon and title (m, n), confirm dialog icon and title (p, q), amount label and prefix (r, s), note label and placeholder (t, u). */
+    @JvmField val m: z70 = ringIconContent(-7103, "Filled.ErrorOutline")
+    @JvmField val n: z70 = ringTextContent(-7104, "Could not record settlement")
+    @JvmField val p: z70 = ringIconContent(-7105, "Filled.CheckCircle")
+    @JvmField val q: z70 = ringTextContent(-7106, "Confirm settlement")
+    @JvmField val r: z70 = ringTextContent(-7107, "Amount received")
+    @JvmField val s: z70 = ringTextContent(-7108, "₹")
+    @JvmField val t: z70 = ringTextContent(-7109, "Note (optional)")
+    @JvmField val u: z70 = ringTextContent(-7110, "e.g. Cash received at the shop")
 }
 
 // ---- Pager ----
@@ -452,12 +477,6 @@ object zs4 {
 }
 
 object eb0 {
-    /** Spacer(width), then Modifier.weight(weight, fill) (an R8 outline). */
-    @JvmStatic
-    fun g(m: Any?, width: Float, composer: zf1, weight: Float, fill: Boolean): l52 {
-        spacer(composer, w64.m(m, width))
-        return l52(weight, fill)
-    }
 
     /** Spacer(height), then a font size in sp. */
     @JvmStatic
@@ -468,6 +487,7 @@ object eb0 {
 
     /** A path builder that has moved to (x, y). */
     @JvmStatic fun f(companion: Any?, x: Float, y: Float) = qj1(0, 0).k(x, y)
+
 
     /** Brush.verticalGradient, then the open replace group is closed. */
     @JvmStatic
@@ -508,6 +528,10 @@ object wi1 {
     private val fallback by lazy { hm1("Filled.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun I(): jm1 = fallback
+
+    private val privacy by lazy { hm1("Filled.PrivacyTip", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun M(): jm1 = privacy
 
     /** n.sp, packed as Compose's TextUnit (sp type bit). */
     @JvmStatic fun K(sp: Int): Long = (1L shl 32) or (sp.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
@@ -601,6 +625,10 @@ object mi1 {
             object : ContentLambda { override fun invoke(p1: Any?): Any? = content.invoke(p1) }, composer, changed, defaults)
 
     @JvmStatic fun l(selectedIcon: Long, selectedText: Long, indicator: Long, composer: zf1) = kr2(selectedIcon, selectedText, indicator)
+
+    private val store by lazy { hm1("Filled.Storefront", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun A(): jm1 = store
 }
 
 object zi1 {
@@ -653,6 +681,12 @@ open class pf1(
 /** sortedWith. */
 object t40 {
     @JvmStatic fun <T> F0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+
+    /** asSequence. */
+    @JvmStatic fun c0(items: Iterable<Any?>): jk = jk(items)
+
+    /** take(count). */
+    @JvmStatic fun <T> G0(count: Int, items: Iterable<T>): List<T> = items.take(count)
 }
 
 /** A when over an enum that matched no branch. */

@@ -90,6 +90,11 @@ object ah1 {
     @JvmStatic fun n(): jm1 = email
     @JvmStatic
     fun a(width: Float, color: Long) = qr(width, color)
+
+
+    private val reports by lazy { hm1("Filled.Assessment", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun i(): jm1 = reports
 }
 
 /** Font weight, font style, text alignment. */
@@ -141,6 +146,7 @@ object q7 {
     @JvmField val l = oq("CenterVertically")
     @JvmField val n = nq("Start")
     @JvmField val o = nq("CenterHorizontally")
+    @JvmField val p = nq("End")
 }
 
 /** Arrangements (horizontal gj, vertical hj) and what gh4 also types: a content scale. */
@@ -181,7 +187,7 @@ open class w50
 
 open class mq3
 
-open class kj2
+open class kj2 : kj
 
 class ColumnPolicyValue(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : w50()
 

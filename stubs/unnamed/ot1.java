@@ -123,6 +123,9 @@ public final class ot1 {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The empty ledger-history card's round surface: a history icon. */
+    public static final z70 O = RingDashboardPartsKt.ringIconContent(-7111, "Filled.History");
+
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -8,6 +8,7 @@ object Shapes {
     @JvmField val defaultShape: Any = RectangleShape
     @JvmField val circle: unnamed.ShapeSpec = unnamed.RoundedCornerShape(Float.POSITIVE_INFINITY)
 
+
     object RectangleShape {
         override fun toString() = "RectangleShape"
     }

@@ -8,6 +8,7 @@ object NodeSetters {
     @JvmField val constructor = NodeConstructor
     @JvmField val setMeasurePolicy = NodeSetter.SetMeasurePolicy
     @JvmField val setLocalMap = NodeSetter.SetResolvedCompositionLocals
+    @JvmField val setResolvedLocals = NodeSetter.SetResolvedCompositionLocals
     @JvmField val setCompositeKeyHash = NodeSetter.SetCompositeKeyHash
     @JvmField val setModifier = NodeSetter.SetModifier
 }

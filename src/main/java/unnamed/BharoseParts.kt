@@ -162,6 +162,15 @@ object SharedSingletons {
 }
 
 object LedgerComposables {
+    /** A divider in the first colour; its restart is HelpSheetLambda kind 10. */
+    @JvmStatic
+    fun LedgerDivider(first: Long, second: Long, composer: s90, changed: Int) {
+        val c = composer as zf1
+        c.b0(1906337010)
+        if (c.R(changed and 1, true)) nm0.p(null, 0f, first, c, 0, 2) else c.U()
+        c.s()?.d = HelpSheetLambda(changed, 10, first, second)
+    }
+
     @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: ComposerImpl) = ComposableLambdaImpl.remember(key, block, composer)
 
     @JvmField val focusedBorderColor = argb(4279397363L)

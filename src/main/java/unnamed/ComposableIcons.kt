@@ -33,4 +33,11 @@ object ComposableIcons {
     @JvmStatic
     fun divider(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
         TransactionWidgets.divider(modifier, thickness, color, composer, changed, mask)
+    /** The reminder screen's fixed contents: the share-error dialog's title, the message field's label and placeholder, the two buttons' labels, and the reminder card's round surface. */
+    @JvmField val dialogTitle: z70 = ringTextContent(-7120, "Could not share reminder")
+    @JvmField val messageLabel: z70 = ringTextContent(-7121, "Message")
+    @JvmField val messagePlaceholder: z70 = ringTextContent(-7122, "Write the reminder for your customer")
+    @JvmField val saveButtonContent: z70 = ringButtonLabel(-7123, "Save to Customer Inbox")
+    @JvmField val shareButtonContent: z70 = ringButtonLabel(-7124, "Share Reminder")
+    @JvmField val icon: z70 = ringIconContent(-7125, "Filled.Person")
 }

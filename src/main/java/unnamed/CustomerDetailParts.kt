@@ -100,13 +100,21 @@ class wf(private val icon: jm1, private val changed: Int, private val kind: Int,
     }
 }
 
-class ou(
-    private val customerId: String, private val viewModel: ShopViewModel, private val onBack: be1, private val onViewLedger: be1, private val onAddManualEntry: be1,
-    private val onRecordPayment: be1, private val onSendReminder: be1, private val changed: Int, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
+/** Kind 6: re-runs DueIcons.CustomerScreen; the seven-value form is the settlement confirm dialog's "Confirm" (SettlementScreenKt). */
+class ou private constructor(private val body: (Any?) -> Unit) : Function2<Any?, Any?, Any?> {
+    constructor(
+        customerId: String, viewModel: ShopViewModel, onBack: be1, onViewLedger: be1, onAddManualEntry: be1,
+        onRecordPayment: be1, onSendReminder: be1, changed: Int, kind: Int,
+    ) : this({ composer ->
         require(kind == 6) { "ou kind $kind" }
         DueIcons.CustomerScreen(customerId, viewModel, onBack, onViewLedger, onAddManualEntry, onRecordPayment, onSendReminder, composer as zf1, changed or 1)
+    })
+
+    constructor(saving: rp2<Any?>, confirmVisible: rp2<Any?>, viewModel: ShopViewModel, customerId: String, amount: Long, note: rp2<Any?>, onRecorded: be1) :
+        this({ composer -> confirmSettlement(composer as ComposerImpl, saving, confirmVisible, viewModel, customerId, amount, note, onRecorded) })
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        body(composer)
         return kw4.a
     }
 }

@@ -247,10 +247,10 @@ public final class DuesSummaryContent implements se1 {
             // spacer.
             um2 dueWeighted = rowScope.a(modifier, 1.0f);
             // The stat placeholders use four bullets, while the headline amount uses five.
-            DashboardComponentsKt.SummaryStat(ah1.f(15, this.todayDueContent, dueWeighted, null, false), "Today's Due Added", show ? CurrencyFormat.formatRupees(this.todayDueAmount) : "₹ • • • •", composer, 48);
+            DashboardComponentsKt.TitleAndSubtitle(ah1.f(15, this.todayDueContent, dueWeighted, null, false), "Today's Due Added", show ? CurrencyFormat.formatRupees(this.todayDueAmount) : "₹ • • • •", composer, 48);
             xg1.b(composer, w64.m(modifier, 14.0f));
             um2 settledWeighted = rowScope.a(modifier, 1.0f);
-            DashboardComponentsKt.SummaryStat(ah1.f(15, this.todaySettledContent, settledWeighted, null, false), "Today's Settled", show ? CurrencyFormat.formatRupees(this.todaySettledAmount) : "₹ • • • •", composer, 48);
+            DashboardComponentsKt.TitleAndSubtitle(ah1.f(15, this.todaySettledContent, settledWeighted, null, false), "Today's Settled", show ? CurrencyFormat.formatRupees(this.todaySettledAmount) : "₹ • • • •", composer, 48);
             // Closes the stats row, the outer column and the gradient box, in that order. Dropping
             // any of these calls would leave the opened nodes unbalanced.
             composer.q(true);

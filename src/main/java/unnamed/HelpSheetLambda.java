@@ -111,7 +111,7 @@ public final class HelpSheetLambda implements re1 {
                // ReminderScreens.iconTint, and xg1.b then puts a 10.0F w64.m spacer before the
                // text column.
                jm1 icon = xh1.I();
-               xl1.a(3504, 0, ReminderScreens.iconTint, composerImpl, icon, w64.j(companion, 23.0F), null);
+               xl1.a(3504, 0, ReminderScreens.BackgroundColor, composerImpl, icon, w64.j(companion, 23.0F), null);
                xg1.b(composerImpl, w64.m(companion, 10.0F));
                // Column policy uses wz.d and the shared alignmentVertical with last argument 0,
                // unlike the row's 48; the column opens a second node inside the row and reuses
@@ -160,7 +160,7 @@ public final class HelpSheetLambda implements re1 {
             int changedFlags = eg1.C(1);
             // Both longs go to ReminderScreens.ReminderSection in constructor order, followed by
             // the composer and the flags.
-            ReminderScreens.ReminderSection(this.firstValue, this.secondValue, (s90) obj, changedFlags);
+            ReminderScreens.InfoChip(this.firstValue, this.secondValue, (s90) obj, changedFlags);
             return unit;
          }
          case 2: {
@@ -197,7 +197,7 @@ public final class HelpSheetLambda implements re1 {
                k setModifier = j90.d;
                si1.E(composerImpl, setModifier, rowModifier);
                jm1 icon = xh1.I();
-               xl1.a(3504, 0, ShopScreenComponents.colorTeal, composerImpl, icon, w64.j(companion, 22.0F), null);
+               xl1.a(3504, 0, ShopScreenComponents.highlightColor, composerImpl, icon, w64.j(companion, 22.0F), null);
                xg1.b(composerImpl, w64.m(companion, 9.0F));
                w50 columnPolicy = u50.a(wz.d, alignmentVertical, composerImpl, 0);
                int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -233,7 +233,7 @@ public final class HelpSheetLambda implements re1 {
             ((Integer) obj2).intValue();
             int changedFlags = eg1.C(1);
             // Forwards to ShopScreenComponents.showDivider with the same argument order as case 1.
-            ShopScreenComponents.showDivider(this.firstValue, this.secondValue, (s90) obj, changedFlags);
+            ShopScreenComponents.showDivider(this.firstValue, this.secondValue, (UiComposer) obj, changedFlags);
             return unit;
          }
          case 4: {
@@ -304,7 +304,7 @@ public final class HelpSheetLambda implements re1 {
             ((Integer) obj2).intValue();
             int changedFlags = eg1.C(1);
             // A forwarding case whose flags again come from eg1.C(1) rather than from obj2.
-            ShopScreenComponents.showSeparator(this.firstValue, this.secondValue, (s90) obj, changedFlags);
+            ShopScreenComponents.showSeparator(this.firstValue, this.secondValue, (UiComposer) obj, changedFlags);
             return unit;
          }
          case 6: {
@@ -341,7 +341,7 @@ public final class HelpSheetLambda implements re1 {
                // and follows case 0's numbers: 15.0F padding, 23.0F icon, 10.0F spacer, title 15,
                // body 13 with line height 19.
                jm1 icon = xg1.t();
-               xl1.a(3504, 0, CustomerLedgerScreens.ColorLedgerAccent, composerImpl, icon, w64.j(companion, 23.0F), null);
+               xl1.a(3504, 0, DueIcons.ColorLedgerAccent, composerImpl, icon, w64.j(companion, 23.0F), null);
                xg1.b(composerImpl, w64.m(companion, 10.0F));
                w50 columnPolicy = u50.a(wz.d, alignmentVertical, composerImpl, 0);
                int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -376,7 +376,7 @@ public final class HelpSheetLambda implements re1 {
             ((Integer) obj2).intValue();
             int changedFlags = eg1.C(1);
             // Forwards both longs to CustomerLedgerScreens.SectionBackground.
-            CustomerLedgerScreens.SectionBackground(this.firstValue, this.secondValue, (s90) obj, changedFlags);
+            DueIcons.SectionBackground(this.firstValue, this.secondValue, (s90) obj, changedFlags);
             return unit;
          }
          case 8: {
@@ -451,7 +451,7 @@ public final class HelpSheetLambda implements re1 {
             int changedFlags = eg1.C(1);
             // ScreenComponents.voiceSettings receives firstValue and then secondValue, in the same
             // order as every other forwarding case.
-            ScreenComponents.voiceSettings(this.firstValue, this.secondValue, (s90) obj, changedFlags);
+            ScreenComponents.voiceSettings(this.firstValue, this.secondValue, (UiComposer) obj, changedFlags);
             return unit;
          }
          case 12: {
@@ -487,7 +487,7 @@ public final class HelpSheetLambda implements re1 {
                k setModifier = j90.d;
                si1.E(composerImpl, setModifier, rowModifier);
                jm1 icon = xh1.I();
-               xl1.a(3504, 0, ProgressBarHolder.ColorTeal, composerImpl, icon, w64.j(companion, 22.0F), null);
+               xl1.a(3504, 0, UdhaarScreensKt.ColorTeal, composerImpl, icon, w64.j(companion, 22.0F), null);
                xg1.b(composerImpl, w64.m(companion, 9.0F));
                w50 columnPolicy = u50.a(wz.d, alignmentVertical, composerImpl, 0);
                int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -522,14 +522,14 @@ public final class HelpSheetLambda implements re1 {
             ((Integer) obj2).intValue();
             int changedFlags = eg1.C(1);
             // Forwards to ProgressBarHolder.Divider.
-            ProgressBarHolder.Divider(this.firstValue, this.secondValue, (s90) obj, changedFlags);
+            UdhaarScreensKt.Divider(this.firstValue, this.secondValue, (s90) obj, changedFlags);
             return unit;
          }
          case 14: {
             ((Integer) obj2).intValue();
             int changedFlags = eg1.C(1);
             // Case 14 sends both longs to ReceiptScreens.AmountBadge.
-            ReceiptScreens.AmountBadge(this.firstValue, this.secondValue, (s90) obj, changedFlags);
+            PaykalReceiptScreens.ReceiptFooterNote(this.firstValue, this.secondValue, (Composer) obj, changedFlags);
             return unit;
          }
          case 15: {

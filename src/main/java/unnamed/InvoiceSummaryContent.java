@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import unnamed.shapes.Shapes;
+import unnamed.uinode.NodeSetters;
+
 public final class InvoiceSummaryContent implements ComposableFunction3Like
 {
     /**
@@ -201,7 +204,7 @@ public final class InvoiceSummaryContent implements ComposableFunction3Like
                     // Circle of 58, larger than kind 0's 54.
                     final UiModifier iconModifier = SizeModifiers.size(companion, 58.0f);
                     final RoundedShape circle = Shapes.circle;
-                    final long clearedColor = SettlementScreenKt.clearedColor;
+                    final long clearedColor = SettlementScreenKt.ColorAccent;
                     // The tint is clearedColor at 11% alpha, the same colour the amount below uses
                     // when nothing is outstanding.
                     BoxComposable.surface(iconModifier, circle, ColorPalette.withAlpha(0.11f, clearedColor), 0L, 0.0f, 0.0f, null, EventSink.icon, composerImpl, 12583302, 120);
@@ -240,7 +243,7 @@ public final class InvoiceSummaryContent implements ComposableFunction3Like
                     // The amount is outstanding in rupees, bold at 23 sp. Any value above zero
                     // uses outstandingColor, while zero or a negative value such as -500 uses
                     // clearedColor.
-                    TextComponent.text(CurrencyFormat.formatRupees(outstanding), null, outstanding > 0L ? SettlementScreenKt.outstandingColor : clearedColor, ResultUtils.sp(23), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                    TextComponent.text(CurrencyFormat.formatRupees(outstanding), null, outstanding > 0L ? DashboardComponentsKt.colorDue : clearedColor, ResultUtils.sp(23), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // Closes the column and then the row, in that order.
                     composerImpl.endNode(true);
                     composerImpl.endNode(true);
@@ -292,7 +295,7 @@ public final class InvoiceSummaryContent implements ComposableFunction3Like
                     ComposeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     // Circle of 58 tinted with DividerColor at 10% alpha, slightly lighter than
                     // the 11% used by the other two kinds.
-                    BoxComposable.surface(SizeModifiers.size(companion, 58.0f), Shapes.circle, ColorPalette.withAlpha(0.1f, ReminderScreens.DividerColor), 0L, 0.0f, 0.0f, null, ComposableIcons.icon, composerImpl, 12583302, 120);
+                    BoxComposable.surface(SizeModifiers.size(companion, 58.0f), Shapes.circle, ColorPalette.withAlpha(0.1f, ReminderScreens.NoticeBackgroundColor), 0L, 0.0f, 0.0f, null, ComposableIcons.icon, composerImpl, 12583302, 120);
                     // Column setup and title follow kind 1 exactly, including the spacer-and-size
                     // call for the label.
                     final ModifierChain columnModifier = BorderKt.spacerThenWeight(companion, 13.0f, composerImpl, 1.0f, true);
@@ -325,7 +328,7 @@ public final class InvoiceSummaryContent implements ComposableFunction3Like
                     IconsPeople.spacer(composerImpl, SizeModifiers.height(companion, 2.0f));
                     // The amount colour depends on the sign of outstanding: above zero gives
                     // DetailRow, and zero or below gives InfoChip.
-                    TextComponent.text(CurrencyFormat.formatRupees(outstanding), null, outstanding > 0L ? ReminderScreens.DetailRow : ReminderScreens.InfoChip, ResultUtils.sp(23), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                    TextComponent.text(CurrencyFormat.formatRupees(outstanding), null, outstanding > 0L ? DashboardComponentsKt.colorDue : ReminderScreens.FocusedAccentColor, ResultUtils.sp(23), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // Two endNode calls close the column and then the row.
                     composerImpl.endNode(true);
                     composerImpl.endNode(true);

@@ -353,7 +353,7 @@ public final class LedgerScreenContent implements re1 {
                 s90 composer = (s90) obj;
                 ((Integer) obj2).getClass();
                 int changed = eg1.C(1);
-                ShopProfileKt.SectionDivider(this.titleColor, this.bodyColor, composer, changed);
+                ShopProfileKt.SectionDivider(this.titleColor, this.bodyColor, (UiComposer) obj, changed);
                 return kw4.a;
             }
             // Draws the Protect business identity card, which says the details stay linked to the
@@ -427,7 +427,7 @@ public final class LedgerScreenContent implements re1 {
                 s90 composer = (s90) obj;
                 ((Integer) obj2).getClass();
                 int changed = eg1.C(1);
-                ShopProfileKt.FooterDivider(this.titleColor, this.bodyColor, composer, changed);
+                ShopProfileKt.FooterDivider(this.titleColor, this.bodyColor, (UiComposer) obj, changed);
                 return kw4.a;
             }
             // Draws the We'll notify you card, which says the udhaar relationship can be shown
@@ -470,7 +470,7 @@ public final class LedgerScreenContent implements re1 {
                     // oj1.t() supplies the icon, paired with ApprovalComponents.bannerStartColor
                     // and sized 24 through w64.j.
                     jm1 icon = oj1.t();
-                    xl1.a(3504, 0, ApprovalComponents.bannerStartColor, composerImpl, icon, w64.j(modifierCompanion, 24.0F), null);
+                    xl1.a(3504, 0, BharoseComponents.bannerStartColor, composerImpl, icon, w64.j(modifierCompanion, 24.0F), null);
                     xg1.b(composerImpl, w64.m(modifierCompanion, 10.0F));
                     w50 columnPolicy = u50.a(wz.d, q7.n, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -506,7 +506,7 @@ public final class LedgerScreenContent implements re1 {
                 s90 composer = (s90) obj;
                 ((Integer) obj2).getClass();
                 int changed = eg1.C(1);
-                ApprovalComponents.HighlightSurface(this.titleColor, this.bodyColor, composer, changed);
+                BharoseComponents.HighlightSurface(this.titleColor, this.bodyColor, (Composer) obj, changed);
                 return kw4.a;
             }
             // Draws the Merchant approval required card, which says the shopkeeper has not
@@ -549,7 +549,7 @@ public final class LedgerScreenContent implements re1 {
                     // ApprovalComponents.pendingColor), MutableStateFactory.Surface as its content
                     // argument, and the integers 12583302 and 120. The 46-unit size takes the
                     // place that other cards give to the icon.
-                    uf4.a(w64.j(modifierCompanion, 46.0F), rp3.a, a50.b(0.16F, ApprovalComponents.pendingColor), 0L, 0.0F, 0.0F, null, MutableStateFactory.Surface, composerImpl, 12583302, 120);
+                    uf4.a(w64.j(modifierCompanion, 46.0F), rp3.a, a50.b(0.16F, BharoseComponents.outlineColor), 0L, 0.0F, 0.0F, null, MutableStateFactory.Surface, composerImpl, 12583302, 120);
                     xg1.b(composerImpl, w64.m(modifierCompanion, 12.0F));
                     w50 columnPolicy = u50.a(wz.d, q7.n, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -586,7 +586,7 @@ public final class LedgerScreenContent implements re1 {
                 s90 composer = (s90) obj;
                 ((Integer) obj2).getClass();
                 int changed = eg1.C(1);
-                ApprovalComponents.SubtleSurface(this.titleColor, this.bodyColor, composer, changed);
+                BharoseComponents.SubtleSurface(this.titleColor, this.bodyColor, (Composer) obj, changed);
                 return kw4.a;
             }
             // Draws the Shop identity only card, which says the QR identifies the shop and is not
@@ -889,7 +889,7 @@ public final class LedgerScreenContent implements re1 {
                     // eg1 also supplies, through eg1.C(1), the int passed on by every forwarding
                     // case; here its o() gives the icon.
                     jm1 icon = eg1.o();
-                    xl1.a(3504, 0, SettlementScreenKt.highlightColor, composerImpl, icon, w64.j(modifierCompanion, 23.0F), null);
+                    xl1.a(3504, 0, SettlementScreenKt.ColorAccent, composerImpl, icon, w64.j(modifierCompanion, 23.0F), null);
                     xg1.b(composerImpl, w64.m(modifierCompanion, 10.0F));
                     w50 columnPolicy = u50.a(wz.d, q7.n, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -963,7 +963,7 @@ public final class LedgerScreenContent implements re1 {
                     // xg1.t() also supplies case 24's icon, and xg1.b inserts every spacer in the
                     // file.
                     jm1 icon = xg1.t();
-                    xl1.a(3504, 0, SettlementScreenKt.accentColor, composerImpl, icon, w64.j(modifierCompanion, 23.0F), null);
+                    xl1.a(3504, 0, SettlementScreenKt.ColorCard, composerImpl, icon, w64.j(modifierCompanion, 23.0F), null);
                     xg1.b(composerImpl, w64.m(modifierCompanion, 10.0F));
                     w50 columnPolicy = u50.a(wz.d, q7.n, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -1112,7 +1112,7 @@ public final class LedgerScreenContent implements re1 {
                     jm1 icon = xg1.t();
                     // TransactionScreens.Divider is passed in the slot where other cards pass an
                     // icon colour.
-                    xl1.a(3504, 0, TransactionScreens.Divider, composerImpl, icon, w64.j(modifierCompanion, 22.0F), null);
+                    xl1.a(3504, 0, TransactionScreens.AmountGreen, composerImpl, icon, w64.j(modifierCompanion, 22.0F), null);
                     xg1.b(composerImpl, w64.m(modifierCompanion, 9.0F));
                     w50 columnPolicy = u50.a(wz.d, q7.n, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -1147,7 +1147,7 @@ public final class LedgerScreenContent implements re1 {
                 s90 composer = (s90) obj;
                 ((Integer) obj2).getClass();
                 int changed = eg1.C(1);
-                TransactionScreens.LedgerNote(this.titleColor, this.bodyColor, composer, changed);
+                TransactionScreens.Divider(this.titleColor, this.bodyColor, (Composer) obj, changed);
                 return kw4.a;
             }
             // Draws the Calculated Due Date card. Unlike the template, it shows a fixed label and
@@ -1240,7 +1240,7 @@ public final class LedgerScreenContent implements re1 {
                 s90 composer = (s90) obj;
                 ((Integer) obj2).getClass();
                 int changed = eg1.C(1);
-                LoanScreensKt.showAmountCard(this.titleColor, this.bodyColor, composer, changed);
+                LoanScreensKt.showAmountCard(this.titleColor, this.bodyColor, (Composer) obj, changed);
                 return kw4.a;
             }
             // Draws the Share carefully card, which warns that the reminder text goes to another
@@ -1279,7 +1279,7 @@ public final class LedgerScreenContent implements re1 {
                     // wi1 also supplies the title sizes and line heights through wi1.K; here M()
                     // returns the icon.
                     jm1 icon = wi1.M();
-                    xl1.a(3504, 0, ReminderScreens.DividerColor, composerImpl, icon, w64.j(modifierCompanion, 23.0F), null);
+                    xl1.a(3504, 0, ReminderScreens.NoticeBackgroundColor, composerImpl, icon, w64.j(modifierCompanion, 23.0F), null);
                     xg1.b(composerImpl, w64.m(modifierCompanion, 10.0F));
                     w50 columnPolicy = u50.a(wz.d, q7.n, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -1319,7 +1319,7 @@ public final class LedgerScreenContent implements re1 {
                 ((Integer) obj2).getClass();
                 // As in the other hand-offs, eg1.C(1) replaces the incoming int.
                 int changed = eg1.C(1);
-                ReminderScreens.InfoChip(this.titleColor, this.bodyColor, composer, changed);
+                ReminderScreens.NoticeCard(this.titleColor, this.bodyColor, composer, changed);
                 return kw4.a;
             }
         }

@@ -32,9 +32,11 @@ class y5(private val state: rp2<Any?>, private val kind: Int) : be1 {
 
 /** Dialog buttons that only close: kind 3 is the delete dialog's "Cancel" (clears it), kind 21 the remove-customer dialog's (DueIcons, sets it false). */
 class b6(private val state: rp2<Any?>, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    init { require(kind == 3 || kind == 21) { "kind $kind is not written yet" } }
+    init { require(kind == 3 || kind == 21 || kind == 14) { "kind $kind is not written yet" } }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        // Kind 14 (SettlementScreenKt): the note field's length against its 200-character limit.
+        if (kind == 14) return text(composer as ComposerImpl, "${(state.getValue() as String?)?.length ?: 0}/200").let { kw4.a }
         clickableContainer(composer as ComposerImpl, "TextButton", { state.setValue(if (kind == 3) null else false) }, true, null, null,
             { c: Any?, _: Any? -> text(c as ComposerImpl, "Cancel") })
         return kw4.a
@@ -46,6 +48,14 @@ class b6(private val state: rp2<Any?>, private val kind: Int) : Function2<Any?, 
  * removes the shop's customer, then goes back.
  */
 class sp private constructor(private val label: String, private val enabled: () -> Boolean, private val confirm: () -> Unit) : Function2<Any?, Any?, Any?> {
+    private var summary: ((ComposerImpl) -> Unit)? = null
+
+    /** Kind 8 (SettlementScreenKt): the settlement confirm dialog's text. */
+    constructor(kind: Int, customer: rp2<Any?>, note: rp2<Any?>, amount: Long, remaining: Long) : this("", { false }, {}) {
+        require(kind == 8) { "kind $kind is not written yet" }
+        summary = { settlementSummary(it, customer, note, amount, remaining) }
+    }
+
     constructor(kind: Int, pending: rp2<Any?>, busy: rp2<Any?>, model: ConnectionViewModel, id: String) : this("Delete", { busy.getValue() != true }, {
         pending.setValue(null)
         model.launchRpc("delete_notification", notificationParams(id)) { kw4.a }
@@ -57,6 +67,7 @@ class sp private constructor(private val label: String, private val enabled: () 
     }) { require(kind == 12) { "kind $kind is not written yet" } }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        summary?.let { it(composer as ComposerImpl); return kw4.a }
         clickableContainer(composer as ComposerImpl, "TextButton", confirm, enabled(), null, null, { c: Any?, _: Any? -> text(c as ComposerImpl, label) })
         return kw4.a
     }

@@ -14,11 +14,12 @@ import java.util.Locale
 
 private fun kindNotWritten(kind: Int): Nothing = error("lambda kind $kind is not written yet")
 
-/** Kind 17: a keypad key's content, its label. */
+/** Kind 17: a keypad key's content, its label; kind 6 (SettlementScreenKt): the error dialog's message. */
 class h5(@JvmField val value: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             17 -> text(composer as ComposerImpl, value as String)
+            6 -> text(composer as ComposerImpl, value as String)
             else -> kindNotWritten(kind)
         }
         return kotlin.Unit
@@ -59,13 +60,14 @@ class zo3(@JvmField val color: Long, @JvmField val kind: Int) : Function2<Any?, 
     }
 }
 
-/** Kind 12: re-runs ConfirmTopBar; kinds 9 and 10 re-run DueIcons.LoadingState and CustomerDetailHeader. */
+/** Kind 12: re-runs ConfirmTopBar; kinds 9 and 10 re-run DueIcons.LoadingState and CustomerDetailHeader; kind 3 SettlementScreenKt.SettlementTopBar. */
 class p5(@JvmField val color: Long, @JvmField val onBack: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             12 -> PinEntryScreensKt.ConfirmTopBar(changed or 1, color, composer as s90, onBack as be1)
             9 -> DueIcons.LoadingState(changed or 1, color, composer as s90, onBack as be1)
             10 -> DueIcons.CustomerDetailHeader(changed or 1, color, composer as s90, onBack as be1)
+            3 -> SettlementScreenKt.SettlementTopBar(changed or 1, color, composer as s90, onBack as be1)
             else -> kindNotWritten(kind)
         }
         return kotlin.Unit

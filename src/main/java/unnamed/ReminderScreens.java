@@ -13,6 +13,7 @@ package unnamed;
 import android.content.Context;
 
 import com.syvafen.udhaarsetu.R;
+import unnamed.dashboard.HeaderRestartLambda;
 
 public abstract class ReminderScreens {
     /**
@@ -127,13 +128,13 @@ public abstract class ReminderScreens {
         if (composer2.R(dirty & 1, (dirty & 0x13) != 18)) {
             xx2 traceMarker = v90.a;
             uf4.a(w64.e(um2.Companion, 1.0F), rp3.a(19.0F), a50.b(0.07F, NoticeBackgroundColor), 0L, 0.0F, 0.0F, null,
-                    c71.t(-1582633107, new NoticeCardLambda(28, titleColor, bodyColor), composer2), composer2, 12583302, 120);
+                    c71.t(-1582633107, new LedgerScreenContent(28, titleColor, bodyColor), composer2), composer2, 12583302, 120);
         } else {
             composer2.U();
         }
         fh3 scope = composer2.s();
         if (scope != null) {
-            scope.d = new NoticeCardLambda($changed, 29, titleColor, bodyColor);
+            scope.d = new LedgerScreenContent($changed, 29, titleColor, bodyColor);
         }
     }
 

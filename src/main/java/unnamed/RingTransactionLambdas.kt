@@ -71,12 +71,6 @@ class LabeledValueLambda(
     )
 }
 
-class TransactionContentLambda(
-    private val transactionId: String, private val viewModel: ShopViewModel, private val onBack: Callback, private val changed: Int,
-    private val kind: Int,
-) : TransactionRestartLambda() {
-    override fun rerun(composer: ComposerImpl) = TransactionScreens.TransactionContent(transactionId, viewModel, onBack, composer, changed or 1)
-}
 
 /** The header's back icon in the text colour. */
 class BackIconLambda(private val tint: Long, private val kind: Int) : F2 {

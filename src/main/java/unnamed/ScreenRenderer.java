@@ -170,7 +170,7 @@ public final class ScreenRenderer implements re1 {
                 s90 composer7 = (s90) firstArg;
                 ((Integer) secondArg).getClass();
 
-                ShopScreenComponents.showQrCode(entityId, composer7, eg1.C(1));
+                ShopScreenComponents.showQrCode(entityId, (UiComposer) firstArg, eg1.C(1));
                 return unit;
             }
 

@@ -103,7 +103,7 @@ public abstract class SettlementScreenKt {
             if (amountKeyChanged || parsedCache == empty) {
                 // A null result is cached like any other value, and it later makes validAmount
                 // null.
-                parsedCache = AmountFormat.parseAmount((String) amountState.getValue());
+                parsedCache = CurrencyFormat.parseRupees((String) amountState.getValue());
                 composerImpl.j0(parsedCache);
             }
             final Long amount = (Long) parsedCache;

@@ -13,6 +13,12 @@ open class CustomerSummary(customer: ShopCustomer) {
     @JvmField val phone: String = customer.phone
     @JvmField val balance: Long = customer.outstandingBalancePaise
     @JvmField val dueAmount: Long = customer.outstandingBalancePaise
+
+    /** Equal views of the same customer are equal, so a re-collected lookup does not recompose the screen again. */
+    override fun equals(other: Any?) =
+        other is CustomerSummary && other.javaClass == javaClass && other.id == id && other.name == name && other.phone == phone && other.balance == balance
+
+    override fun hashCode() = id.hashCode()
 }
 
 /** The same customer as the reminder screen names it. */

@@ -23,6 +23,8 @@ object ProgressLabel {
 object MutableStateFactory {
     /** A content slot that shows nothing (the customer card's avatar circle). */
     @JvmField val Empty = ComposableLambdaImpl(-43, false, { _: Any?, _: Any? -> })
+    /** The approval-pending card's round surface: an hourglass icon. */
+    @JvmField val Surface: z70 = ringIconContent(-7126, "Filled.HourglassTop")
 
     @JvmStatic
     fun formatAmount(paise: Long): String = ShopQrCard.formatAmount(paise)
