@@ -218,7 +218,7 @@ object LayoutParts {
 interface UiModifierCompanion : Modifier
 
 /** Modifier.weight(weight, fill). */
-class WeightModifier(weight: Float, fill: Boolean) : UiModifier(listOf(Weight(weight, fill)))
+class WeightModifier(weight: Float, fill: Boolean) : UiModifier(listOf(Weight(weight, fill))), WeightElement
 
 object ModifierSupport {
     @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?) = LayoutNodeFactory.materialize(composer, modifier)

@@ -376,7 +376,7 @@ object BoxLayout {
 
 object AlignmentFactory {
     @JvmStatic fun measurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment as BiasAlignment2D, propagateMinConstraints)
-    @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean): IntrinsicMeasurePolicy = BoxLayoutPolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean): BoxLayoutPolicy = BoxLayoutPolicy(alignment, propagateMinConstraints)
 
     @JvmStatic fun boxPolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment, propagateMinConstraints)
 

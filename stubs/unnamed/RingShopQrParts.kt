@@ -33,7 +33,7 @@ open class ComposerCore(host: ComposeHost) : ComposerState(host)
 
 
 /** The sourceInformation marker read at the top of bodies. */
-class ComposeMarker
+class ComposeMarker : TraceKey
 
 
 

@@ -47,8 +47,6 @@ interface BannerStyle : Colors2
 /** Modifier.weight(weight, fill) as a RowScope builds it. */
 interface WeightElement
 
-class WeightModifierElement(weight: Float, fill: Boolean) : UiModifier(listOf(Weight(weight, fill))), WeightElement
-
 
 
 /** Other names of ComposerImpl's own members (alias interface on ComposerImpl's header). */

@@ -477,6 +477,12 @@ object zs4 {
 }
 
 object eb0 {
+    /** Spacer(width), then Modifier.weight(weight, fill) (an R8 outline). */
+    @JvmStatic
+    fun g(m: Any?, width: Float, composer: zf1, weight: Float, fill: Boolean): l52 {
+        spacer(composer, w64.m(m, width))
+        return l52(weight, fill)
+    }
 
     /** Spacer(height), then a font size in sp. */
     @JvmStatic

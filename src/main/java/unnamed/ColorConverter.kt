@@ -34,6 +34,8 @@ object ColorConverter {
     /** CardDefaults.cardElevation(defaultElevation) in dp. */
     @JvmStatic
     fun dp(elevation: Float): Float = elevation
+
+    @JvmStatic
     fun colorOf(value: Long): Long = argb(value)
 
     /** CardDefaults.cardColors(containerColor) and cardElevation(defaultElevation), kept as values. */

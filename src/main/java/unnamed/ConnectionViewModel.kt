@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
+/** ShopConnection as the profile card names it: `seen` is ShopConnection.connected. */
+abstract class ConnectionEntry(@JvmField val seen: Boolean)
+
 /** A customer's link to a shop, as the home screen counts it. */
 data class ShopConnection(
     @JvmField val id: String,
@@ -19,7 +22,7 @@ data class ShopConnection(
     @JvmField val status: ConnectionStatus,
     @JvmField val outstandingBalancePaise: Long,
     @JvmField val connected: Boolean,
-)
+) : ConnectionEntry(connected)
 
 class ConnectionViewModel : BaseViewModel() {
     private val repository = LedgerRepository(0)
@@ -54,6 +57,16 @@ class ConnectionViewModel : BaseViewModel() {
 
     fun getUserId(): String = SessionRepository.sessionFlow.value?.optString("userId").orEmpty()
 
+    /** The user id, as the profile card keys this device's PIN by it. */
+    fun getProfileKey(): String = getUserId()
+
+    /** The signed-in user's profile name ("" before the session loads). */
+    fun getUserName(): String = SessionRepository.sessionFlow.value?.optJSONObject("profile")?.optString("name").orEmpty()
+
+    /** The session JSON (userId, email, role, profile {name, phone, email}), as the profile card reads it. */
+    @JvmField
+    val sessionInfo: StateFlow<JSONObject?> = SessionRepository.sessionFlow
+
     /** Reloads everything; a failure is kept as the error message. */
     fun refresh() {
         modelScope.launch { reload() }
@@ -82,6 +95,10 @@ class ConnectionViewModel : BaseViewModel() {
     @JvmField
     val actionState: StateFlow<Boolean> = busy
 
+    /** actionState as the profile card names it. */
+    @JvmField
+    val busyAction: StateFlow<Boolean> = busy
+
     /** Runs the RPC in this view model's scope, reloads the data, then hands callback the result (or the error, also shown). */
     fun launchRpc(name: String, params: JSONObject, callback: (Any?) -> Any?) {
         modelScope.launch { callback(runAndReload { SessionRepository.gateway.invokeRpc(name, params) }) }
@@ -99,6 +116,25 @@ class ConnectionViewModel : BaseViewModel() {
             }
         }
     }
+
+    /**
+     * An account RPC (profile update, deletion) run like runIfIdle, so busyAction is true meanwhile; after it the
+     * session is read again, so the profile card shows the new name (after a deletion that read fails and is skipped).
+     */
+    fun runAccountRpc(name: String, params: JSONObject, callback: (Any?) -> Any?) = runIfIdle(callback, object : ViewModelAction {
+        override suspend fun run(): Any? {
+            val result = SessionRepository.gateway.invokeRpc(name, params)
+            val session = try {
+                SessionRepository.gateway.invokeRead("get_session").firstOrNull()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (session != null) SessionRepository.sessionState.value = session
+            return result
+        }
+    })
 
     private suspend fun runAndReload(block: suspend () -> Any?): Any? {
         val outcome: Any? = try {

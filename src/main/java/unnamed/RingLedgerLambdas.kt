@@ -209,11 +209,7 @@ class ProfileLayout(@JvmField val viewModel: ConnectionViewModel, @JvmField val 
     override fun draw(composer: ComposerImpl) {
         val running = busy.getValue() == true
         button(composer, if (running) "Deleting…" else "Delete", !running) {
-            setFlag(busy, true)
-            viewModel.launchRpc("delete_account", JSONObject()) {
-                setFlag(busy, false)
-                setFlag(sheet, false)
-            }
+            viewModel.runAccountRpc("delete_account", JSONObject()) { setFlag(sheet, false) }
         }
     }
 }
@@ -255,9 +251,7 @@ class ProfileCardContent(
         if (isEditing.getValue() == true) items.item("edit", contentOf { c ->
             textField(c, profileName.getValue() as String, { value: Any? -> profileName.setValue(value) }, busy.getValue() != true, null, contentOf { text(it, "Full name") })
             button(c, "Save name", nameValid && busy.getValue() != true) {
-                setFlag(busy, true)
-                viewModel.launchRpc("update_customer_profile", JSONObject().put("p_name", (profileName.getValue() as String).trim()).put("p_phone", phone)) {
-                    setFlag(busy, false)
+                viewModel.runAccountRpc("update_customer_profile", JSONObject().put("p_name", (profileName.getValue() as String).trim()).put("p_phone", phone)) {
                     setFlag(isEditing, false)
                 }
             }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.layout.RowLayout;
+import unnamed.transaction.TransactionContentLambda;
 
 /**
  * Holds only static composable functions and shared colour constants; being abstract, it can't be
