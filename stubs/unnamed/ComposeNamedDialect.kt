@@ -1076,6 +1076,9 @@ object CommonUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun logoIcon() = NamedIcon("Filled.Storefront")
+
+    /** A lazy list's last item: a 24-high spacer. */
+    @JvmField val bottomSpacer = ComposableLambdaImpl(-1, false, { _: Any?, c: Any?, _: Any? -> spacer(c as ComposerImpl, SizeModifiers.height(Modifier.Companion, 24f)) })
 }
 
 object Dimens {

@@ -2,7 +2,7 @@
 package unnamed
 
 /** State<T> under the names the shop list and pending-amount bodies read. */
-interface ShopState : StateValue
+interface ShopState : StateValue, ShopListState
 
 interface ShopListState : StateValue
 

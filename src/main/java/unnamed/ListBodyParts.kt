@@ -32,3 +32,90 @@ class KeyMapper(@JvmField val kind: Int, private val key: Function1<Any?, Any?>,
 class ContentTypeMapper(private val list: List<*>, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(index: Any?): Any? = null
 }
+
+/** The shop's greeting lines as ShopViewModel.uiState() gives them: primary the owner's name, secondary the shop's name. */
+class ShopGreeting(@JvmField val primary: String, @JvmField val secondary: String)
+
+/** ScreenContentLambda4 kind 0: the customer's name, outstanding balance and number of ledger entries. */
+object CustomerSummaryHeader {
+    @JvmStatic fun show(name: String, balance: Long, count: Int, titleColor: Long, subtitleColor: Long, composer: ComposerImpl, changed: Int) =
+        emitNode(composer, "Column", null, {
+            text(composer, name)
+            text(composer, "Outstanding " + CurrencyFormat.formatRupees(balance))
+            text(composer, if (count == 1) "1 entry" else "$count entries")
+        }) {}
+}
+
+/** ScreenContentLambda4 kind 2: a shop's details block (name, then category and owner) with the given line under it when it is not blank. */
+object TintTokenA {
+    @JvmStatic fun content(line: String?, details: ShopDetails?, titleColor: Long, subtitleColor: Long, modifier: Any?, composer: ComposerImpl, changed: Int) =
+        emitNode(composer, "Column", modifier, {
+            text(composer, details?.name?.ifBlank { null } ?: "Shop")
+            val about = listOfNotNull(details?.category?.ifBlank { null }, details?.ownerName?.ifBlank { null }).joinToString(" · ")
+            if (about.isNotEmpty()) text(composer, about)
+            if (!line.isNullOrBlank()) text(composer, line)
+        }) {}
+}
+
+/** ScreenContentLambda4 kind 3: the dashboard greeting card (DashboardComponentsKt.GreetingCard) with a plain Function0 click. */
+object TintTokenB {
+    @JvmStatic fun content(name: String, subtitle: String, textColor: Long, subtitleColor: Long, onClick: Function0<*>, composer: s90, changed: Int) =
+        DashboardComponentsKt.GreetingCard(name, subtitle, textColor, subtitleColor, onClick as? be1 ?: object : be1 {
+            override fun invoke(): Any? = onClick.invoke()
+        }, composer, changed)
+}
+
+// ---- ListContentBuilder's blocks: a customer's ledger as a lazy list ----
+
+/** The list's top bar: a Back button running onBack and the selected customer's name (else "Customer Ledger"). */
+class HeaderBlock(titleColor: Long, private val onBack: ComposableContent, private val customer: MutableState, kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        emitNode(c, "Row", null, {
+            clickableContainer(c, "IconButton", onBack, true, null, null, { ic: Any?, _: Any? -> image(ic as ComposerImpl, "Back", null, "Icon") })
+            text(c, (customer.getValue() as? CustomerSummary)?.name ?: "Customer Ledger")
+        }) {}
+        return Unit
+    }
+}
+
+/** A ledger entry's item key (kind 5): its id. */
+class KeyProvider(kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? = (item as LedgerEntry).id
+}
+
+/** One ledger entry's row: its kind, amount, balance after it, date and note; a click hands the entry to onItemClick. */
+class RowBlock(private val entries: List<*>, private val onItemClick: ContentSlot, customer: MutableState, kind: Int) :
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        val entry = entries[index as Int] as LedgerEntry
+        val label = when {
+            entry.type == EntryType.REVERSAL || entry.status == EntryStatus.REVERSED -> "Entry Reversed"
+            entry.type == EntryType.UDHAAR_ADDED -> "Udhaar Added"
+            else -> "Payment Received"
+        }
+        clickableContainer(c, "Card", { onItemClick.invoke(entry) }, true, null, null, { _: Any?, _: Any? ->
+            text(c, label + " · " + CurrencyFormat.formatRupees(entry.amount))
+            text(c, "Balance " + CurrencyFormat.formatRupees(entry.newBalance))
+            text(c, java.text.SimpleDateFormat("dd MMM yyyy, hh:mm a", java.util.Locale.ENGLISH).format(java.util.Date(entry.createdAt)))
+            if (!entry.note.isNullOrBlank()) text(c, entry.note)
+        })
+        return Unit
+    }
+}
+
+/** Kind 0 the empty ledger's message, kind 1 the footer note under the entries. */
+class MessageBlock(private val kind: Int, titleColor: Long, subtitleColor: Long) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as ComposerImpl
+        if (kind == 0) {
+            text(c, "No entries yet")
+            text(c, "Udhaar and payments recorded for this customer appear here.")
+        } else {
+            text(c, "Entries cannot be edited. To correct one, open it and reverse it.")
+        }
+        return Unit
+    }
+}

@@ -135,10 +135,24 @@ class SortKeyLambda(private val kind: Int) : Comparator<Any?> {
 }
 
 /** Kind 5: the amounts' show/hide toggle icon. */
-class SummaryBlock(private val show: Boolean, private val kind: Int) : SlotContent() {
+class SummaryBlock(private val show: Boolean, private val kind: Int) : SlotContent(), Function3<Any?, Any?, Any?, Any?> {
+    private var entries: List<*> = emptyList<Any?>()
+
+    /** Kind 1: ListContentBuilder's totals of a customer's ledger entries (udhaar added, payments received). */
+    constructor(textColor: Long, entries: List<*>, kind: Int) : this(false, kind) { this.entries = entries }
+
     override fun draw(composer: ComposerImpl) {
         if (kind != 5) kindNotWritten("SummaryBlock", kind)
         image(composer, if (show) "Hide amounts" else "Show amounts", null, "Icon")
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind != 1) kindNotWritten("SummaryBlock", kind)
+        val live = entries.map { it as LedgerEntry }.filter { it.status != EntryStatus.REVERSED && it.type != EntryType.REVERSAL }
+        val c = composer as ComposerImpl
+        text(c, "Udhaar added " + CurrencyFormat.formatRupees(live.filter { it.type == EntryType.UDHAAR_ADDED }.sumOf { it.amount }))
+        text(c, "Payments received " + CurrencyFormat.formatRupees(live.filter { it.type == EntryType.PAYMENT_SETTLED }.sumOf { it.amount }))
+        return kw4.a
     }
 }
 

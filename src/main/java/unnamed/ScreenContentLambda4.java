@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import unnamed.avatar.ColorPalette;
 import unnamed.icons.IconsFilled;
 
 public final class ScreenContentLambda4 implements Function3 {
@@ -265,9 +266,9 @@ public final class ScreenContentLambda4 implements Function3 {
                         String value = (String) firstState.getValue();
                         // Unlike kind 2, both slots are ShopState here: the first gives the String
                         // and the second the ShopStatus.
-                        ShopStatus value2 = (ShopStatus) secondState.getValue();
+                        SortMode value2 = (SortMode) secondState.getValue();
                         Modifier modifier = ModifierFactory.symmetricPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 24.0f, 1);
-                        TintTokenC.content(value, value2, this.amount, this.nameColor, modifier, composerImpl, 24576);
+                        CustomerListScreens.EmptyStateMessage(value, value2, this.amount, this.nameColor, modifier, composerImpl, 24576);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -177,6 +177,9 @@ class ShopViewModel : BaseViewModel() {
 
     fun getShopInfo(): Shop = shopInfo.value
 
+    /** The greeting's lines: the owner's name (else the saved details' owner) and the shop's name. */
+    fun uiState(): ShopGreeting = getShopInfo().let { ShopGreeting(it.ownerName?.ifBlank { null } ?: getShopDetails().ownerName, it.shopName ?: "") }
+
     /**
      * The active customer with this id as the detail screen shows it, or null until loaded. A new
      * flow is built on every call, so callers needing one stream should keep the returned instance.
