@@ -844,6 +844,7 @@ open class AppColors : ColorScheme() {
     companion object {
         @JvmStatic fun phoneIcon() = NamedIcon("Filled.Phone")
         @JvmField val colorBrand = argb(4278656370L)
+        @JvmField val accentColor = 0xff1f5effL
     }
 
     @JvmField var error = 0xffba1a1aL
@@ -1005,6 +1006,7 @@ interface FontDefaults {
         @JvmField val EXTRA_BOLD: FontWeightValue = FontWeightValue(800)
         @JvmField val regularFamily: FontDefaults = FontWeightValue(400)
         @JvmField val mediumFamily: FontDefaults = FontWeightValue(500)
+        @JvmField val boldFamily: FontDefaults = FontWeightValue(700)
         @JvmField val semiBold: FontWeightValue = SEMI_BOLD
     }
 }

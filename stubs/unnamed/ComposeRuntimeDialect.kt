@@ -55,6 +55,9 @@ object LambdaRemember {
 }
 
 object LayoutHelpers {
+    /** A three-piece string concatenation (an R8 outline): "All (" + size + ")". */
+    @JvmStatic fun label(prefix: String, value: Int, suffix: String) = "$prefix$value$suffix"
+
     /** rememberSaveable(inputs, init): kept in the slot table (no saved-instance state here). */
     @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: Action0, composer: ComposerImpl, changed: Int): Any? =
         remember(composer, *inputs) { init.invoke() }

@@ -164,6 +164,10 @@ object j90 {
 
 /** Updater.set under this dialect's name; si1's widget members are in ZfWidgets.kt. */
 object si1 {
+    /** The cached Filled.Savings icon (the reports screen builds it on first use). */
+    @JvmField
+    var c: jm1? = null
+
     @JvmStatic
     fun E(composer: zf1, setter: k, value: Any?) = Updater.set(composer, setter, value)
 

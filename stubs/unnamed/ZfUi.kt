@@ -119,6 +119,11 @@ object c71 {
 }
 
 object t9 {
+    /** The reports screen's export-result dialog title and its two export buttons' labels. */
+    @JvmField val l: z70 = ringTextContent(-7301, "Export")
+    @JvmField val m: z70 = ringButtonLabel(-7302, "Export PDF")
+    @JvmField val n: z70 = ringButtonLabel(-7303, "Export CSV")
+
     @JvmStatic fun i(m: Any?, brush: Any?, shape: Any?, defaults: Int) = m.withElement(OtherModifier("background", listOf(brush, shape)))
 
     @JvmStatic fun j(m: Any?, color: Long, shape: Any?) = m.withElement(Background(color, shape))
@@ -252,6 +257,9 @@ object oj1 {
 }
 
 object hj1 {
+    /** coerceIn(min, max). */
+    @JvmStatic fun p(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun u(flow: StateFlow<*>, composer: zf1): SnapshotMutableState<Any?> = collectAsState(flow as StateFlow<Any?>, flow.value, composer)

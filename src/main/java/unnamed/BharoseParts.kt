@@ -175,6 +175,7 @@ object LedgerComposables {
 
     @JvmField val focusedBorderColor = argb(4279397363L)
     @JvmField val unfocusedBorderColor = argb(4292470776L)
+    @JvmField val colorPrimary = argb(4278656370L)
 
     @JvmStatic fun summaryHeader(count: Int, titleColor: Long, subtitleColor: Long, composer: ComposerImpl, changed: Int) =
         text(composer, "$count entries")

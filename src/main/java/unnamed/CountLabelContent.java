@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class CountLabelContent implements Function2 {
     public final int kind;
     /**

@@ -369,10 +369,10 @@ class DialogDismissLambda(private val state: rp2<Any?>, private val kind: Int) :
     }
 }
 
-/** Kind 18: the share-error dialog's "OK" (clears it); kind 19: the message's length against its 500-character limit. */
+/** Kinds 18 and 24: the share-error and export-result dialogs' "OK" (clears it); kind 19: the message's length against its 500-character limit. */
 class StateContentLambda(private val state: rp2<Any?>, private val kind: Int) : SlotContent() {
     override fun draw(composer: ComposerImpl) = when (kind) {
-        18 -> textButton(composer, "OK", true) { state.setValue(null) }
+        18, 24 -> textButton(composer, "OK", true) { state.setValue(null) }
         19 -> text(composer, "${(state.getValue() as String?)?.length ?: 0}/500")
         else -> kindNotWritten("StateContentLambda", kind)
     }

@@ -149,9 +149,17 @@ class DismissLambda(private val showDialog: rp2<Any?>, private val inProgress: r
 }
 
 /** The reversal error dialog's confirm button: clears the error. */
-class RetryLambda(private val viewModel: ShopViewModel, private val kind: Int) : F2 {
+class RetryLambda(private val viewModel: ShopViewModel?, private val kind: Int) : F2 {
+    private var changed = 0
+
+    /** Kind 5: the reports screen's logo header restarts with its changed flags. */
+    constructor(changed: Int, kind: Int) : this(null, kind) {
+        this.changed = changed
+    }
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        textButton(composer as ComposerImpl, "OK", true) { viewModel.clearError() }
+        if (kind == 5) UdhaarScreensKt.LogoHeader(this.changed or 1, composer as s90)
+        else textButton(composer as ComposerImpl, "OK", true) { viewModel!!.clearError() }
         return kotlin.Unit
     }
 }

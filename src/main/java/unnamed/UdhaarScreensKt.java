@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.reports.CountLabelContent;
+
 /**
  * Holds only static members: the screen functions and the colour constants they share.
  */
