@@ -20,6 +20,8 @@ interface ComposerImplNames {
 
     fun getCurrentCompositionLocalMap(): CompositionState = (this as ComposerImpl).currentCompositionLocalMap()
 
+    fun currentCompositionState(): CompositionState = (this as ComposerImpl).currentCompositionLocalMap()
+
     fun endReplaceableGroup(isNode: Boolean) = (this as ComposerImpl).end(isNode)
 
     fun currentLocalMap(): CompositionLocalMap = (this as ComposerImpl).currentCompositionLocalMap()
@@ -82,9 +84,6 @@ interface ComposeUtils : EmptySentinel {
             errorCursor, focusedBorder, unfocusedBorder, disabledBorder, errorBorder, focusedLabel, unfocusedLabel, placeholder, composer, changed)
     }
 
-    fun currentCompositionLocalScope(): PersistentHashMap = (this as ComposerImpl).currentCompositionLocalMap()
-
-    fun currentCompositionState(): CompositionState = (this as ComposerImpl).currentCompositionLocalMap()
     /** Draws a Drawable as an image. */
     fun applyDrawable(drawable: android.graphics.drawable.Drawable, composer: Composer, changed: Int) =
         image(composer as ComposerImpl, drawable.javaClass.simpleName)
@@ -1472,7 +1471,7 @@ object UiNodeConstructor : NodeFactory, NodeUpdater {
 object NodeSetters {
     @JvmField val SetDensity = NodeSetter.SetResolvedCompositionLocals
     @JvmField val setApplier: ComposeApplier = NodeSetter.SetCompositeKeyHash
-    @JvmField val constructor = UiNodeConstructor
+    @JvmField val constructor = NodeConstructor
     @JvmField val nodeFactory = UiNodeConstructor
     @JvmField val UPDATER: NodeUpdater = UiNodeConstructor
     @JvmField val setRoot = NodeSetter.SetMeasurePolicy

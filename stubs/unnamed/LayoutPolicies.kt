@@ -268,7 +268,7 @@ object Alignment3 {
     @JvmField val columnAlignment: HorizontalAlignment = AxisAlignment(-1f)
     @JvmField val centerHorizontally = AxisAlignment(0f)
     @JvmField val centerVertically = AxisAlignment(0f)
-    @JvmField val CenterVertically: AlignmentVertical = centerVertically
+    @JvmField val CenterVertically = centerVertically
     @JvmField val top = AxisAlignment(-1f)
     @JvmField val topStart = BiasAlignment2D(-1f, -1f)
     @JvmField val center = BiasAlignment2D(0f, 0f)

@@ -84,6 +84,10 @@ object StateFactory {
     @JvmStatic fun Icon(painter: Painter, description: String?, modifier: Any?, alignment: Any?, scale: TextColor, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
         ImageComposables.image(painter as ImagePainter, description, modifier, alignment, scale, alpha, composer, changed, mask)
 
+    /** The same Icon for a resource painter with a TextColor-typed scale (keeps Java's choice between the two above unambiguous). */
+    @JvmStatic fun Icon(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: TextColor, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
+        ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
+
     @JvmStatic fun image(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: ScaleMode, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
         ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...). */
@@ -118,7 +122,7 @@ object StateFactory {
 
     /** collectAsState(flow, initial). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun collectAsState(flow: Flow<*>, initial: Any?, composer: ComposerImpl, changed: Int, mask: Int): State =
+    @JvmStatic fun collectAsState(flow: Flow<*>, initial: Any?, composer: ComposerImpl, changed: Int, mask: Int): StateView =
         StateView(unnamed.collectAsState(flow as Flow<Any?>, initial, composer))
 
     /** StateFlow.collectAsState(). */

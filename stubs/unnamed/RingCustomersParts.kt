@@ -46,8 +46,8 @@ object BorderKt {
     @JvmStatic fun tint(companion: SoftTextColor.Companion, value: Int) = SoftTextColor(value)
 
     /** Spacer(width gap) then Modifier.weight(weight, fill). */
-    @JvmStatic fun spacedWeight(modifier: Modifier, gap: Float, composer: ComposerImpl, weight: Float, fill: Boolean): ModifierChain =
-        ComposeHelpers.border(modifier, gap, composer, weight, fill)
+    @JvmStatic fun spacedWeight(modifier: Modifier, gap: Float, composer: ComposerImpl, weight: Float, fill: Boolean): LayoutWeight =
+        LayoutOutlines.spacerThenWeight(modifier, gap, composer, weight, fill) as LayoutWeight
 
     /** end(false) of the open replace group, then a horizontal gradient of the colours. */
     @JvmStatic fun rememberGradient(colors: Array<ColorPalette>, brushes: Brushes, composer: ComposerImpl, unused: Boolean): Brush {

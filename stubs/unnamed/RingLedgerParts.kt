@@ -147,7 +147,7 @@ object ColumnComposable {
 
 object LayoutDefaults {
     @JvmField val start: HorizontalArrangement = Arrangements.start
-    @JvmField val top: VerticalArrangement = Arrangements.top
+    @JvmField val top = Arrangements.top
 
     /** Card(modifier, shape, colors, elevation, border, content, ...). */
     @JvmStatic fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.textclassifier.TextClassification
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
+import unnamed.review.SlotContent
 
 // ---- Theme, alignment, shapes, fonts ----
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 /** Card colours (CardDefaults.cardColors). */
 interface CardPalette
 
-data class CardContainerColors(val container: Long) : CardPalette
+data class CardContainerColors(val container: Long) : CardPalette, CardColorSet
 
 /** Card elevation (CardDefaults.cardElevation). */
 data class CardElevationValue(val elevation: Float)

@@ -503,6 +503,7 @@ object eb0 {
     @JvmStatic fun f(companion: Any?, x: Float, y: Float) = qj1(0, 0).k(x, y)
 
 
+
     /** Brush.verticalGradient, then the open replace group is closed. */
     @JvmStatic
     fun h(colors: Array<a50>, companion: ws, composer: zf1, isNode: Boolean): sb2 {

@@ -158,7 +158,7 @@ interface gh4
 
 interface mc0
 
-class ArrangementValue(@JvmField val name: String) : gj, hj, gh4 {
+class ArrangementValue(@JvmField val name: String) : gj, hj, gh4, dz0 {
     override fun toString() = name
 }
 

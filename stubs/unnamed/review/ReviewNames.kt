@@ -1,4 +1,4 @@
-// Stand-in for the Compose and library names that PaykalScreens and ComposableLambda give another meaning than package unnamed does (State, ComposableLambda, LedgerSource, Encoder, Dispatcher).
+// Stand-in for the Compose and library names that PaykalScreens and ComposableLambda give another meaning than package unnamed does (State, ComposableLambda, LedgerSource, Encoder, Dispatcher, SlotContent).
 package unnamed.review
 
 import android.os.Bundle
@@ -13,6 +13,9 @@ import unnamed.SerializerHolder
 interface State {
     fun getValue(): Any?
 }
+
+/** A lazy layout's measure content: the list source in this measure scope (package unnamed's SlotContent is a scope-less content lambda). */
+data class SlotContent(val source: unnamed.ListSource, val scope: unnamed.MeasureScope)
 
 /** Compose's ComposableLambda type (what rememberComposableLambda returns). */
 interface ComposableLambda

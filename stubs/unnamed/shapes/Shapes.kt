@@ -6,7 +6,7 @@ object Shapes {
     @JvmField val rectangle: Any = RectangleShape
     @JvmField val RECTANGLE: Any = RectangleShape
     @JvmField val defaultShape: Any = RectangleShape
-    @JvmField val circle: unnamed.ShapeSpec = unnamed.RoundedCornerShape(Float.POSITIVE_INFINITY)
+    @JvmField val circle = unnamed.RoundedCornerShape(Float.POSITIVE_INFINITY)
 
 
     object RectangleShape {

@@ -176,6 +176,52 @@ object LedgerComposables {
     @JvmField val focusedBorderColor = argb(4279397363L)
     @JvmField val unfocusedBorderColor = argb(4292470776L)
     @JvmField val colorPrimary = argb(4278656370L)
+    @JvmField val titleColor = argb(4280032286L)
+    @JvmField val subtitleColor = argb(4285496439L)
+
+    /**
+     * The shopkeeper's ledger: a header (entry count, search field, filter tabs) and one row per entry of the shop's
+     * ledger that matches the filter and whose customer name or note holds the search text; a row click hands
+     * [onEntryClick] the entry id. Its restart is ComposableLambda kind 18.
+     */
+    @JvmStatic
+    fun LedgerList(viewModel: ShopViewModel, onEntryClick: ContentSlot, composer: Composer, changed: Int) {
+        val c = composer as zf1
+        c.b0(-1402893164)
+        if (c.R(changed and 1, true)) {
+            val entries = StateView(collectAsState<Any?>(viewModel.statusesInternal, viewModel.statusesInternal.value, c))
+            val customers = StateView(collectAsState<Any?>(viewModel.activeCustomersInternal, viewModel.activeCustomersInternal.value, c))
+            val search = remember(c) { NamedState("") }
+            val filter = remember(c) { NamedState(FilterOption.ALL) }
+            val query = (search.getValue() as String).trim()
+            @Suppress("UNCHECKED_CAST") val known = customers.getValue() as List<ShopCustomer>
+            @Suppress("UNCHECKED_CAST") val shown = (entries.getValue() as List<LedgerEntry>).filter { entry ->
+                val kindMatches = when (filter.getValue() as FilterOption) {
+                    FilterOption.ALL -> true
+                    FilterOption.UDHAAR -> entry.type == EntryType.UDHAAR_ADDED
+                    FilterOption.PAYMENTS -> entry.type == EntryType.PAYMENT_SETTLED
+                }
+                val name = known.firstOrNull { it.id == entry.customerId }?.name.orEmpty()
+                kindMatches && (query.isEmpty() || name.contains(query, true) || entry.note.orEmpty().contains(query, true))
+            }
+            LazyListLayout.lazyColumn(null, null, null, null, null, null, false, null, object : ContentSlot {
+                override fun invoke(p1: Any?): Any? {
+                    val items = p1 as LazyListBuilder
+                    items.item("header", SettingsPageLambda(titleColor, subtitleColor, search, filter, entries, 3))
+                    for (entry in shown) {
+                        val open = object : ComposableContent {
+                            override fun invoke(): Any? = onEntryClick.invoke(entry.id)
+                        }
+                        items.item(entry.id, SettingsPageLambda(entry, titleColor, subtitleColor, open, customers))
+                    }
+                    return kw4.a
+                }
+            }, c, 0, 0)
+        } else {
+            c.U()
+        }
+        c.s()?.d = ComposableLambda(18, viewModel, onEntryClick)
+    }
 
     @JvmStatic fun summaryHeader(count: Int, titleColor: Long, subtitleColor: Long, composer: ComposerImpl, changed: Int) =
         text(composer, "$count entries")

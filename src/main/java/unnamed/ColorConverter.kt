@@ -29,7 +29,7 @@ object ColorConverter {
 
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
-    fun rememberBrush(container: Long, composer: ComposerImpl, changed: Int): BorderBrush = CardColors(container)
+    fun rememberBrush(container: Long, composer: ComposerImpl, changed: Int): CardColors = CardColors(container)
 
     /** CardDefaults.cardElevation(defaultElevation) in dp. */
     @JvmStatic
@@ -40,7 +40,7 @@ object ColorConverter {
 
     /** CardDefaults.cardColors(containerColor) and cardElevation(defaultElevation), kept as values. */
     @JvmStatic
-    fun cardColors(container: Long, composer: ComposerImpl, changed: Int): CardPalette = CardContainerColors(container)
+    fun cardColors(container: Long, composer: ComposerImpl, changed: Int): CardContainerColors = CardContainerColors(container)
 
     @JvmStatic
     fun cardElevation(elevation: Float) = CardElevationValue(elevation)

@@ -27,6 +27,7 @@ import unnamed.review.Animations;
 import unnamed.review.Dispatcher;
 import unnamed.review.Encoder;
 import unnamed.review.LedgerSource;
+import unnamed.review.SlotContent;
 import unnamed.review.State;
 
 /**
