@@ -186,7 +186,7 @@ interface Theme {
 // ---- Function types ----
 
 /** A click or other no-argument action. */
-interface Callback : ComposableContent
+interface Callback : ComposableContent, be1
 
 /** A one-argument lambda (a value change, a list builder). */
 interface ContentLambda : Function1<Any?, Any?>, de1
@@ -839,7 +839,7 @@ class ColorPalette(@JvmField val value: Long) {
 }
 
 /** The theme's colour scheme as the screens read it. */
-open class AppColors : ColorScheme() {
+open class AppColors : ColorScheme(), ThemeToken {
     companion object {
         @JvmStatic fun phoneIcon() = NamedIcon("Filled.Phone")
         @JvmField val colorBrand = argb(4278656370L)
@@ -1369,6 +1369,7 @@ object Arrangements {
 }
 
 object Arrangement {
+    @JvmField val Companion = ArrangementCompanion()
     @JvmField val columnArrangement = ArrangementSpec("Top", 0f)
     @JvmField val rowArrangement = ArrangementSpec("Start", 0f)
     @JvmField val Top = columnArrangement

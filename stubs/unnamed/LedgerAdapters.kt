@@ -44,7 +44,7 @@ interface PooledResource {
     fun close(instance: Any?)
 }
 
-interface ItemState
+interface ItemState : Target
 
 interface SameCheck {
     fun isSame(first: ItemState, second: ItemState): Boolean

@@ -147,6 +147,9 @@ class LazyGridItems {
 }
 
 object IconsHome {
+    /** The animation duration scale a frame clock reports (1 when it reports none). */
+    @JvmStatic fun frameTime(clock: Any?): Float = (clock as? Number)?.toFloat() ?: 1f
+
     /** LazyVerticalGrid(modifier, state, padding, ..., content): every item is composed, each in its own group. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

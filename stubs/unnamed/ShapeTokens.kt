@@ -2,6 +2,9 @@
 package unnamed
 
 object ShapeTokens {
+    /** A route entry's content that shows nothing. */
+    @JvmField val emptyContent = ComposableLambdaImpl(0, false, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+
     /** Writes a slot of the reader's table. */
     @JvmStatic
     fun updateSlot(reader: SlotReader, index: Int, value: Any?) {

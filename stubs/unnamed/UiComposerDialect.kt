@@ -11,8 +11,8 @@ interface UiComposer {
     companion object
 }
 
-/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- ComposerCore <- ComposerEngine <- UiComposerImpl). */
-open class UiComposerImpl(host: ComposeHost) : ComposerEngine(host), UiComposer
+/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- ComposerCore <- ComposerEngine <- ComposeScopeImpl <- UiComposerImpl). */
+open class UiComposerImpl(host: ComposeHost) : ComposeScopeImpl(host), UiComposer
 
 /** ComposerImpl under the cast type ContentComposable reads it by (another file's ComposerState is unnamed.movable's). */
 open class ComposerState(host: ComposeHost) : ComposerRuntime(host)

@@ -72,6 +72,9 @@ object c00 {
 class ScrollValue(var value: Int = 0)
 
 object cj2 {
+    /** An icon button's close icon as content. */
+    @JvmField val b = ComposableLambdaImpl(-74, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Close", null, "Icon"); kotlin.Unit })
+
     private val payments by lazy { hm1("Filled.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun y(): jm1 = payments
@@ -202,7 +205,10 @@ object wz {
 // ---- Lambdas, state and effects ----
 
 /** A composable lambda as this dialect types it (ComposableLambdaImpl). */
-interface z70
+interface z70 {
+    /** Invokes the lambda with a scope receiver. */
+    fun b(scope: Any?, composer: Any?, changed: Int): Any? = (this as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+}
 
 /** A one-argument lambda: kotlin's Function1. */
 interface de1 : Function1<Any?, Any?>
@@ -581,6 +587,8 @@ object oc4 {
     @JvmStatic fun m0(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 
     @JvmStatic fun K0(text: String): CharSequence = text.trim()
+    /** take(n, text): the first n characters. */
+    @JvmStatic fun J0(n: Int, text: String): String = text.take(n)
 
     /** dropLast(1). */
     @JvmStatic fun p0(text: String): String = text.dropLast(1)

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.lazy.Source;
 
-public interface ItemFactory extends LayoutScope {
+public interface ItemFactory extends LayoutScope, Source {
     ProgressBitmap create(int n, int n2, Map map, ContentSlot extraBlock, ContentSlot block);
 
     default ProgressBitmap createDefault(int n, int n2, Map map, ContentSlot block) {

@@ -17,6 +17,10 @@ public interface LayoutCallbacks {
 
     void reset();
 
+    /** Measures node in scope with block's constraints; a host that lays out subcompositions overrides it. */
+    default void measure(LayoutNode node, MeasureScope scope, MeasureBlock block, LayoutDimension height) {
+    }
+
     void notifyRegion(Region region);
 
     void updateLayout(LayoutNode node, NodeMapping mapping, LayoutResult result, Transform transform, Region innerRegion, Region outerRegion);

@@ -6,7 +6,7 @@ package unnamed
 
 import com.syvafen.udhaarsetu.navigation.Route
 
-class NavController(start: Route) : wq2 {
+open class NavController(start: Route) : wq2 {
     @JvmField
     val backStack = BackStack(listOf(start))
 

@@ -47,6 +47,10 @@ import com.syvafen.udhaarsetu.navigation.UdhaarShopConfirmation;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import unnamed.nav.CoroutineScope;
+import unnamed.nav.RouteEntry;
+
 public final class NavGraphLambda implements ContentSlot {
     /**
      * The field names fit kinds 0 and 2 only. The other kinds reuse the same four slots for
@@ -268,7 +272,7 @@ public final class NavGraphLambda implements ContentSlot {
                         ComposableLambdaImpl lambda = new ComposableLambdaImpl(2125595570, offer, true);
                         entry = new RouteEntry(route, lambda);
                     } else if (route instanceof Routes$EnterUdhaarAmount) {
-                        UdhaarScreens udhaar = new UdhaarScreens(connection, holder, navController, 0);
+                        ScreenEffectFactory udhaar = new ScreenEffectFactory(connection, holder, navController, 0);
                         ComposableLambdaImpl lambda = new ComposableLambdaImpl(1096320721, udhaar, true);
                         entry = new RouteEntry(route, lambda);
                     } else if (route instanceof Routes$SelectRepaymentPeriod) {
@@ -276,11 +280,11 @@ public final class NavGraphLambda implements ContentSlot {
                         ComposableLambdaImpl lambda = new ComposableLambdaImpl(67045872, qr, true);
                         entry = new RouteEntry(route, lambda);
                     } else if (route instanceof Routes$ReviewUdhaar) {
-                        UdhaarScreens udhaar = new UdhaarScreens(connection, holder, navController, 1);
+                        ScreenEffectFactory udhaar = new ScreenEffectFactory(connection, holder, navController, 1);
                         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-962228977, udhaar, true);
                         entry = new RouteEntry(route, lambda);
                     } else if (route instanceof Routes$UdhaarPin) {
-                        UdhaarScreens udhaar = new UdhaarScreens(connection, holder, navController, 2);
+                        ScreenEffectFactory udhaar = new ScreenEffectFactory(connection, holder, navController, 2);
                         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1991503826, udhaar, true);
                         entry = new RouteEntry(route, lambda);
                     } else if (route instanceof Routes$SetCustomerPin) {
@@ -288,7 +292,7 @@ public final class NavGraphLambda implements ContentSlot {
                         ComposableLambdaImpl lambda = new ComposableLambdaImpl(1134253272, screen, true);
                         entry = new RouteEntry(route, lambda);
                     } else if (route instanceof Routes$UdhaarTransactionSuccess) {
-                        UdhaarScreens udhaar = new UdhaarScreens(holder, connection, navController);
+                        ScreenEffectFactory udhaar = new ScreenEffectFactory(holder, connection, navController);
                         ComposableLambdaImpl lambda = new ComposableLambdaImpl(104978423, udhaar, true);
                         entry = new RouteEntry(route, lambda);
                     } else {
@@ -317,7 +321,7 @@ public final class NavGraphLambda implements ContentSlot {
                     // Kind 4 advances every animation in state by one frame. value is the frame
                     // time in nanoseconds, and onNavigate holds an optional inner state that
                     // overrides it.
-                    MutableState overrideState = (MutableState3) onNavigate;
+                    MutableState overrideState = (MutableState) onNavigate;
                     TransitionState state = (TransitionState) navState;
                     FrameTime frame = (FrameTime) viewModel;
                     CoroutineScope scope = (CoroutineScope) navOptions;

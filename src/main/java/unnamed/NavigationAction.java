@@ -21,7 +21,7 @@ import com.syvafen.udhaarsetu.navigation.Routes$ShopkeeperProfile;
 import com.syvafen.udhaarsetu.navigation.Routes$UdhaarPin;
 import com.syvafen.udhaarsetu.navigation.ShopkeeperCustomers;
 
-public final class NavigationAction implements ComposableContent {
+public final class NavigationAction implements ComposableContent, Callback {
     /**
      * Selects the branch in invoke. Values 0 to 28 have explicit cases, and any other value opens
      * the shopkeeper customer list built with false.

@@ -2,6 +2,15 @@
 package unnamed
 
 object SelfDeclarationScreens {
+    /** The declaration's confirmation: the chosen value, then Confirm and Cancel. */
+    @JvmStatic
+    fun ConfirmDialog(value: String, onConfirm: be1, onCancel: be1, composer: ComposerImpl, changed: Int) =
+        emitNode(composer, "Dialog", null, {
+            text(composer, value)
+            clickableContainer(composer, "Button", onConfirm, true, null, null, { _: Any?, _: Any? -> text(composer, "Confirm"); kotlin.Unit })
+            clickableContainer(composer, "Button", onCancel, true, null, null, { _: Any?, _: Any? -> text(composer, "Cancel"); kotlin.Unit })
+        }) {}
+
     /** One numbered declaration point: "1." then its text. */
     @JvmStatic
     fun TitledSection(number: Int, changed: Int, numberColor: Long, textColor: Long, composer: ComposerImpl, text: String) =

@@ -24,7 +24,7 @@ import com.syvafen.udhaarsetu.navigation.Routes$SetCustomerPin;
 import com.syvafen.udhaarsetu.navigation.Routes$UdhaarPin;
 import com.syvafen.udhaarsetu.navigation.Routes$Welcome;
 
-public final class RouteNavigationAction implements ComposableContent {
+public final class RouteNavigationAction implements ComposableContent, Callback {
     /**
      * Selects the branch in invoke; values 0 to 28 have cases, and any other value, including a
      * negative one, takes the default branch.

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.nav.DeferredAction;
+
 // Composable content for a navigation destination.
 // The kind selects which screen is shown and which remembered callbacks it receives.
 public final class ScreenEffectFactory implements ComposableFunction3Like {
@@ -67,7 +70,7 @@ public final class ScreenEffectFactory implements ComposableFunction3Like {
             impl.updateRememberedValue(first);
          }
 
-         ComposableContent firstAction = (ComposableContent)first;
+         Callback firstAction = (Callback)first;
          boolean dirtyAgain = impl.changed(controller);
          Object second = impl.rememberedValue();
          if (dirtyAgain || second == empty) {
@@ -75,7 +78,7 @@ public final class ScreenEffectFactory implements ComposableFunction3Like {
             impl.updateRememberedValue(second);
          }
 
-         ComposableContent secondAction = (ComposableContent)second;
+         Callback secondAction = (Callback)second;
          PaykalScreens.ReviewScreen(this.scope, this.navigator, firstAction, secondAction, impl, 0);
          break;
       }
@@ -91,7 +94,7 @@ public final class ScreenEffectFactory implements ComposableFunction3Like {
             impl.updateRememberedValue(first);
          }
 
-         ComposableContent firstAction = (ComposableContent)first;
+         Callback firstAction = (Callback)first;
          ScreenModel screenModel = this.navigator;
          boolean modelChanged = impl.changed(screenModel);
          ConnectionViewModel viewModel = this.scope;
@@ -104,7 +107,7 @@ public final class ScreenEffectFactory implements ComposableFunction3Like {
             impl.updateRememberedValue(second);
          }
 
-         PinEntryScreensKt.PinEntryScreen(viewModel, screenModel, firstAction, (ComposableContent)second, impl, 0);
+         PinEntryScreensKt.PinEntryScreen(viewModel, screenModel, firstAction, (Callback)second, impl, 0);
          break;
       }
       // Kind 3 and any other value build three callbacks for UdhaarScreens.Screen: a
@@ -130,7 +133,7 @@ public final class ScreenEffectFactory implements ComposableFunction3Like {
             impl.updateRememberedValue(second);
          }
 
-         ComposableContent secondAction = (ComposableContent)second;
+         Callback secondAction = (Callback)second;
          boolean dirtyThird = impl.changed(screenModel) | impl.changed(controller);
          Object third = impl.rememberedValue();
          if (dirtyThird || third == empty) {
@@ -138,7 +141,7 @@ public final class ScreenEffectFactory implements ComposableFunction3Like {
             impl.updateRememberedValue(third);
          }
 
-         ComposableContent thirdAction = (ComposableContent)third;
+         Callback thirdAction = (Callback)third;
          UdhaarScreens.UdhaarStateContent(screenModel, this.scope, slot, secondAction, thirdAction, impl, 0);
       }
       }

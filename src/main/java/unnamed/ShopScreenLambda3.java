@@ -139,7 +139,7 @@ public final class ShopScreenLambda3 implements se1 {
                     }
                     // enterCheckout is passed through as given and is not cached, unlike the three
                     // navigation actions.
-                    CheckoutComposables.CheckoutScreen(vm, (be1) firstAction, (be1) secondAction, (be1) thirdAction,
+                    CheckoutComposables.ProfileCard(vm, (be1) firstAction, (be1) secondAction, (be1) thirdAction,
                             enterCheckout, composerImpl, 0);
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class ShopScreenLambda3 implements se1 {
                             secondAction = new StateToggleAction(selfConfig, 3);
                             composerImpl.j0(secondAction);
                         }
-                        CheckoutComposables.CheckoutActions(booleanValue, callback, (be1) secondAction, composerImpl,
+                        CheckoutComposables.SegmentedToggle(booleanValue, callback, (be1) secondAction, composerImpl,
                                 432);
                     } else {
                         composerImpl.U();
@@ -356,11 +356,11 @@ public final class ShopScreenLambda3 implements se1 {
                                     0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                             composerImpl.q(false);
                         } else {
-                            long outstanding = shop.outstanding;
+                            long outstanding = shop.outstandingBalancePaise;
                             composerImpl.a0(110565174);
-                            yl4.b(shop.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            yl4.b(shop.shopName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((lu4) composerImpl.j(mu4.a)).g, composerImpl, 0, 0, 65534);
-                            yl4.b("Outstanding: ".concat(CurrencyFormat.format(outstanding)), null, 0L, 0L, null, null,
+                            yl4.b("Outstanding: ".concat(CurrencyFormat.formatRupees(outstanding)), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                             yl4.b("Removing a connection preserves your transaction history. Reconnecting requires merchant approval.",
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,

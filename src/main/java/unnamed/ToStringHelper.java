@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.lazy.Options;
+import unnamed.lazy.Source;
 import java.util.Arrays;
 
 public final class ToStringHelper {

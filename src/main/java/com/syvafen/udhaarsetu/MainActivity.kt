@@ -1,11 +1,13 @@
 /*
- * The app's start: the launcher activity. It owns the composition that shows the app, run by the
- * Compose stand-in on the main thread, and disposes it with the activity.
+ * The app's start: the launcher activity. It owns the composition that shows the app (AppRoot: the
+ * navigator from Splash, the session redirect and the top route), run by the Compose stand-in on the
+ * main thread, and disposes it with the activity.
  */
 package com.syvafen.udhaarsetu
 
 import android.app.Activity
 import android.os.Bundle
+import unnamed.AppRoot
 import unnamed.ComposeHost
 import unnamed.UiComposerImpl
 
@@ -16,6 +18,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         host = ComposeHost(this) { UiComposerImpl(it) }
+        host.setContent { composer -> AppRoot.Content(application, composer) }
     }
 
     override fun onDestroy() {

@@ -1,0 +1,533 @@
+// The app's start and navigation shells: the root composable, the screen wrappers NavGraphLambda builds per route, the customer and shopkeeper area shells with their bottom bars, and the shopkeeper-side navigation callbacks.
+package unnamed
+
+import android.app.Application
+import com.syvafen.udhaarsetu.navigation.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.nav.RouteEntry
+
+/** A labelled button. */
+internal fun shellButton(composer: ComposerImpl, label: String, onClick: () -> Unit) =
+    clickableContainer(composer, "Button", onClick, true, null, null, { c: Any?, _: Any? -> text(c as ComposerImpl, label); kotlin.Unit })
+
+internal fun shellColumn(composer: ComposerImpl, content: () -> Unit) =
+    container(composer, "Column", null, null, { _: Any?, _: Any? -> content(); kotlin.Unit })
+
+/** The route on top of a back stack, as a state of the composition. */
+@Suppress("UNCHECKED_CAST")
+internal fun topRoute(nav: NavController, composer: ComposerImpl): Route =
+    (collectAsState(nav.backStack.routes, nav.backStack.routes.value, composer).getValue() as List<Route>).last()
+
+/** Shows the entry of route: the content in a group keyed by the route's class, so each screen keeps its own state. */
+internal fun showEntry(entry: RouteEntry, composer: ComposerImpl) {
+    composer.startGroup(entry.route.javaClass.name.hashCode())
+    entry.content.invoke(entry.route, composer, 0)
+    composer.endGroup()
+}
+
+/** The session's flag as the redirect reads it: logged in while the session state holds a session. */
+class SessionFlag(private val session: MutableState3) : MutableState {
+    override fun getValue(): Any? = session.getValue() != null
+    override fun setValue(value: Any?) {}
+}
+
+/** A screen wrapper: NavGraphLambda hands it (route, composer, changed). */
+abstract class RouteScreen : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(route: Any?, composer: Any?, changed: Any?): Any? {
+        content(route as Route, composer as ComposerImpl)
+        return kotlin.Unit
+    }
+
+    abstract fun content(route: Route, composer: ComposerImpl)
+}
+
+/**
+ * The root composable: MerchantViewModel(application), the navigator starting at Splash, the role and
+ * message states the top-level screens share, the session redirect (ReceiptCoroutine kind 0, run again
+ * whenever the session or the load state changes) and the top route through NavGraphLambda kind 0.
+ */
+object AppRoot {
+    @JvmStatic
+    fun Content(application: Application, composer: ComposerImpl) {
+        val merchant = remember(composer) { MerchantViewModel(application) }
+        val nav = remember(composer) { NavController(`Routes$Splash`.INSTANCE) }
+        val role = remember(composer) { NamedState(null) }
+        val message = remember(composer) { NamedState(null) }
+        val session = StateUtils.collectAsState(SessionRepository.sessionFlow, composer)
+        val loggedIn = remember(composer, session) { SessionFlag(session) }
+        val loadState = StateUtils.collectAsState(merchant.loadStateFlow, composer) as MutableState
+        val redirect: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+            ReceiptCoroutine(merchant, nav, loggedIn, loadState, role, null).invoke(this, NoContinuation)
+        }
+        launchedEffect(composer, redirect, loggedIn.getValue(), loadState.getValue())
+        val top = topRoute(nav, composer)
+        showEntry(NavGraphLambda(nav, message, merchant, role as MutableState3, 0).invoke(top) as RouteEntry, composer)
+    }
+}
+
+/** A continuation that only receives the redirect's result (it completes without suspending). */
+object NoContinuation : kotlin.coroutines.Continuation<Any?> {
+    override val context = kotlin.coroutines.EmptyCoroutineContext
+    override fun resumeWith(result: Result<Any?>) {}
+}
+
+/** Splash (0): the logo, then Welcome; Welcome (1): get started or log in; Onboarding (2): the pages, then role selection. */
+class NavStartScreens(private val nav: NavController, private val kind: Int) : RouteScreen() {
+    override fun content(route: Route, composer: ComposerImpl) {
+        when (kind) {
+            0 -> {
+                UdhaarScreens.LogoSplash(0, composer as s90)
+                val next: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+                    // A wall-clock pause (off the main thread), then back on the main thread.
+                    withContext(Dispatchers.Default) { delay(1200) }
+                    if (nav.backStack.lastOrNull() is `Routes$Splash`) {
+                        nav.clear()
+                        nav.navigate(`Routes$Welcome`.INSTANCE)
+                    }
+                }
+                launchedEffect(composer, next, nav)
+            }
+            1 -> shellColumn(composer) {
+                text(composer, "Welcome to Udhaar Setu")
+                text(composer, "Your shop's udhaar, shared and trusted.")
+                shellButton(composer, "Get Started") { nav.navigate(`Routes$Onboarding`.INSTANCE) }
+                shellButton(composer, "Log In") { RouteNavigationAction(nav, 1).invoke() }
+            }
+            else -> OnboardingScreens.OnboardingScreen(NavAction(nav, 2), composer as s90, 0)
+        }
+    }
+}
+
+/** Login (navigator first) or the admin dashboard (view model first). */
+class AuthScreens private constructor(private val nav: NavController, private val merchant: MerchantViewModel, private val message: MutableState3, private val admin: Boolean) : RouteScreen() {
+    constructor(nav: NavController, merchant: MerchantViewModel, message: MutableState3) : this(nav, merchant, message, false)
+    constructor(merchant: MerchantViewModel, nav: NavController, message: MutableState3) : this(nav, merchant, message, true)
+
+    override fun content(route: Route, composer: ComposerImpl) {
+        if (admin) {
+            shellColumn(composer) {
+                text(composer, "Admin Panel")
+                shellButton(composer, "Log Out") { RouteNavigationAction(nav, 1).invoke() }
+            }
+            return
+        }
+        LoginScreen.Content(nav, merchant, message, composer)
+    }
+}
+
+/** Sign-in: email and password through the session repository; the redirect takes a signed-in person home. */
+object LoginScreen {
+    fun Content(nav: NavController, merchant: MerchantViewModel, message: MutableState3, composer: ComposerImpl) {
+        val email = remember(composer) { NamedState("") }
+        val password = remember(composer) { NamedState("") }
+        val scope = rememberCoroutineScope(composer)
+        shellColumn(composer) {
+            text(composer, "Log In")
+            textField(composer, email.getValue() as String, { v: Any? -> email.setValue(v); kotlin.Unit }, true, null,
+                { c: Any?, _: Any? -> text(c as ComposerImpl, "Enter email address"); kotlin.Unit })
+            textField(composer, password.getValue() as String, { v: Any? -> password.setValue(v); kotlin.Unit }, true, null,
+                { c: Any?, _: Any? -> text(c as ComposerImpl, "Password"); kotlin.Unit })
+            (message.getValue() as? String)?.let { text(composer, it) }
+            shellButton(composer, "Log In") {
+                message.setValue(null)
+                scope.launch {
+                    try {
+                        SessionRepository.auth.signInWithPassword(email.getValue() as String, password.getValue() as String)
+                        merchant.completeRegistration()
+                    } catch (e: Exception) {
+                        message.setValue(userErrorMessage(e))
+                    }
+                }
+            }
+            shellButton(composer, "Create Account") { RouteNavigationAction(nav, 2).invoke() }
+        }
+    }
+}
+
+/** Create account (2), the customer shell (0) or the shopkeeper shell (1). */
+class DashboardScreens(
+    private val merchant: MerchantViewModel, private val nav: NavController, private val role: MutableState3, private val message: MutableState3, private val kind: Int,
+) : RouteScreen() {
+    override fun content(route: Route, composer: ComposerImpl) {
+        when (kind) {
+            2 -> {
+                val back = NavAction(nav, 5)
+                val dismiss = remember(composer) { CallbackOf { merchant.reset() } }
+                SignUpComponents.SignUpForm((role.getValue() as? String) ?: "CUSTOMER", back, remember(composer) { SignUpContentLambda(merchant) },
+                    CallbackOf {}, CallbackOf {}, dismiss, merchant, composer, 0)
+            }
+            0 -> CustomerShell.Content(composer)
+            else -> ShopkeeperShell.Content(composer)
+        }
+    }
+}
+
+/** Signs out on the server and ends the session here; the session redirect then shows Login. */
+internal fun signOut() {
+    CoroutineScope(Dispatchers.Main).launch {
+        runCatching { SessionRepository.auth.signOut() }
+        SessionRepository.invalidateSession()
+    }
+}
+
+/** A Callback over a Kotlin block. */
+class CallbackOf(private val block: () -> Unit) : Callback, be1 {
+    override fun invoke(): Any? = block()
+}
+
+/** The customer area: its own navigator starting at CustomerHome, routes through NavGraphLambda kind 2, and the bottom bar. */
+object CustomerShell {
+    fun Content(composer: ComposerImpl) {
+        val connection = remember(composer) { ConnectionViewModel() }
+        val nav = remember(composer) { NavController(`Routes$CustomerHome`.INSTANCE) }
+        val draft = remember(composer) { NavHolder() }
+        val logOut = remember(composer) { CallbackOf { signOut() } }
+        val top = topRoute(nav, composer)
+        shellColumn(composer) {
+            showEntry(NavGraphLambda(connection, nav, logOut, draft, 2, true).invoke(top) as RouteEntry, composer)
+            container(composer, "Row", null, null, { _: Any?, _: Any? ->
+                shellButton(composer, "Home") { NavigationAction(nav, 7).invoke() }
+                shellButton(composer, "Shops") { NavigationAction(nav, 8).invoke() }
+                shellButton(composer, "Scan QR") { NavigationAction(nav, 9).invoke() }
+                shellButton(composer, "My Udhaar") { NavigationAction(nav, 10).invoke() }
+                shellButton(composer, "Profile") { NavigationAction(nav, 11).invoke() }
+                kotlin.Unit
+            })
+        }
+    }
+}
+
+/** The shopkeeper's navigator. */
+class ScreenNavigator(start: Route) : NavController(start)
+
+/** The shopkeeper area: its navigator starting at the dashboard, each route's ActionRunner kind, and DrawerContentRenderer as the bottom bar. */
+object ShopkeeperShell {
+    fun kindOf(route: Route) = when (route) {
+        is `Routes$ShopkeeperDashboard` -> 0
+        is `Routes$ShopkeeperLedger` -> 1
+        is `Routes$ShopkeeperNotifications` -> 2
+        is `Routes$ShopkeeperReports` -> 3
+        is `Routes$BusinessInfo` -> 4
+        is `Routes$ShopkeeperProfile` -> 5
+        is `Routes$CustomerRequests` -> 6
+        is `Routes$ShopQr` -> 7
+        else -> 8
+    }
+
+    fun Content(composer: ComposerImpl) {
+        val shop = remember(composer) { ShopViewModel() }
+        val nav = remember(composer) { ScreenNavigator(`Routes$ShopkeeperDashboard`.INSTANCE) }
+        val top = topRoute(nav, composer)
+        shellColumn(composer) {
+            composer.startGroup(top.javaClass.name.hashCode())
+            if (top is ShopkeeperCustomers) {
+                CustomerListScreens.CustomerList(shop, ColorUtils.isDarkTheme(composer), CallbackOf {},
+                    NavigationParamAction(nav, 0), composer, 0)
+            } else {
+                ActionRunner(shop, nav, kindOf(top)).invoke(top, composer, 0)
+            }
+            composer.endGroup()
+            fun tab(route: Route) = CallbackOf { if (nav.backStack.last() != route) { nav.clear(); nav.navigate(route) } }
+            DrawerContentRenderer(top, tab(`Routes$ShopkeeperDashboard`.INSTANCE), true, tab(ShopkeeperCustomers(false)), tab(`Routes$ShopQr`.INSTANCE),
+                tab(`Routes$ShopkeeperLedger`.INSTANCE), tab(`Routes$ShopkeeperProfile`.INSTANCE)).invoke(RowScopeValue, composer, 0)
+        }
+    }
+}
+
+/** The shopkeeper dashboard's and profile's navigations (kind = which destination). */
+class NavigateCallback(private val nav: ScreenNavigator, private val kind: Int) : Callback, be1 {
+    override fun invoke(): Any? {
+        nav.navigate(
+            when (kind) {
+                0 -> ShopkeeperCustomers(true)
+                1 -> `Routes$CustomerRequests`.INSTANCE
+                2 -> `Routes$ShopkeeperNotifications`.INSTANCE
+                3 -> `Routes$ShopkeeperReports`.INSTANCE
+                4 -> `Routes$ReminderSettings`.INSTANCE
+                5 -> `Routes$ShopQr`.INSTANCE
+                6 -> `Routes$ShopkeeperLedger`.INSTANCE
+                7 -> `Routes$ShopkeeperProfile`.INSTANCE
+                else -> `Routes$BusinessInfo`.INSTANCE
+            }
+        )
+        return kotlin.Unit
+    }
+}
+
+/** Opens an entry (11: a transaction's detail by its id) or a customer (0: the customer's details by id). */
+class NavigationParamAction(private val nav: NavController, private val kind: Int) : ContentLambda, ContentSlot {
+    override fun invoke(id: Any?): Any? {
+        val key = id?.toString() ?: return kotlin.Unit
+        nav.navigate(if (kind == 11) TransactionDetail(key) else MerchantCustomerDetails(key))
+        return kotlin.Unit
+    }
+}
+
+/** A RouteNavigationAction under the names the profile and start screens build (be1 and Callback). */
+class NavAction(nav: wq2, kind: Int) : Callback, be1 {
+    private val action = RouteNavigationAction(nav as NavController, kind)
+    override fun invoke(): Any? = action.invoke()
+}
+
+/** The shopkeeper's profile: the account card with the business-profile link. */
+object ShopViewScreens {
+    @JvmStatic
+    fun render(shop: ShopViewModel, onBusinessInfo: Callback, composer: Any?, changed: Int) {
+        val c = composer as ComposerImpl
+        val info = shop.getShopInfo()
+        shellColumn(c) {
+            text(c, "Profile")
+            text(c, info?.shopName ?: "")
+            shellButton(c, "Business Profile") { onBusinessInfo.invoke() }
+            shellButton(c, "Log Out") { signOut() }
+        }
+    }
+}
+
+/** The shop's QR at full size: the shop's name and the QR value the customer's scanner takes. */
+object ShopInfoScreens {
+    @JvmStatic
+    fun render(shop: Shop?, onBack: Callback, composer: Any?, changed: Int) {
+        val c = composer as ComposerImpl
+        shellColumn(c) {
+            shellButton(c, "Back") { onBack.invoke() }
+            text(c, shop?.shopName ?: "")
+            image(c, "QR udhaarsetu://shop/${shop?.shopId ?: ""}")
+        }
+    }
+}
+
+/** Routes kind 0 does not list. */
+class FallbackScreens(private val kind: Int, private val nav: NavController, private val route: Route) : RouteScreen() {
+    override fun content(route: Route, composer: ComposerImpl) = shellColumn(composer) {
+        text(composer, "Page not found")
+        shellButton(composer, "Back") { NavigationAction(nav, 0).invoke() }
+    }
+}
+
+/** The customer's tab screens: home (0), offers (1), my shops (2), set PIN (3), find shops (4), my udhaar (5). */
+class CustomerScreens(private val connection: ConnectionViewModel, private val nav: NavController, private val kind: Int) : RouteScreen() {
+    @Suppress("UNCHECKED_CAST")
+    override fun content(route: Route, composer: ComposerImpl) {
+        when (kind) {
+            0 -> UdhaarScreenComponents.ShopBalanceSection(connection, NavAction(nav, 11), ShopOpener(nav, 0), NavAction(nav, 26), NavAction(nav, 11),
+                NavAction(nav, 26), NavAction(nav, 10), composer, 0)
+            1 -> shellColumn(composer) {
+                text(composer, "Saved offers")
+                text(composer, "No saved offers")
+            }
+            2 -> shellColumn(composer) {
+                text(composer, "My Shops")
+                val shops = StateUtils.collectAsState(connection.shops, composer).getValue() as List<Shop>
+                if (shops.isEmpty()) text(composer, "No connected shops")
+                shops.forEach { shop -> shellButton(composer, shop.shopName ?: shop.shopId ?: "") { ShopOpener(nav, 0).invoke(shop.shopId) } }
+            }
+            3 -> PinSetupScreens.PinSetupScreen(UserAccount(connection.getUserId()), ActionOf { NavigationAction(nav, 0).invoke() },
+                ActionOf { NavigationAction(nav, 3).invoke() }, composer as ComposerApi, 0)
+            4 -> shellColumn(composer) {
+                text(composer, "Find shops")
+                shellButton(composer, "Scan QR") { RouteNavigationAction(nav, 11).invoke() }
+                shellButton(composer, "Enter Shop ID Manually") { NavigationAction(nav, 4).invoke() }
+            }
+            else -> shellColumn(composer) {
+                text(composer, "My Udhaar")
+                val entries = StateUtils.collectAsState(connection.entries, composer).getValue() as List<LedgerEntry>
+                if (entries.isEmpty()) text(composer, "No active udhaar")
+                entries.forEach { entry -> shellButton(composer, entry.toString()) { nav.navigate(TransactionDetail(entry.id)) } }
+            }
+        }
+    }
+}
+
+/** An Action0 over a Kotlin block. */
+class ActionOf(private val block: () -> Unit) : Action0 {
+    override fun invoke(): Any? = block()
+}
+
+/** Opens a shop by its id: its detail (0) or its ledger (1). */
+class ShopOpener(private val nav: NavController, private val kind: Int) : ContentLambda, ContentSlot {
+    override fun invoke(shopId: Any?): Any? {
+        val id = shopId?.toString() ?: return kotlin.Unit
+        nav.navigate(if (kind == 0) ShopDetail(id) else ShopLedger(id))
+        return kotlin.Unit
+    }
+}
+
+/** The customer's routes that carry an id: offer detail (0) and claim (1), shop detail (2), shop ledger (3), ledger detail (4), transaction (5). */
+class CustomerRouteScreens(private val route: Route, private val connection: ConnectionViewModel, private val nav: NavController, private val kind: Int) : RouteScreen() {
+    override fun content(route: Route, composer: ComposerImpl) {
+        val back = NavAction(nav, 5)
+        when (kind) {
+            2 -> BharoseComponents.ShopListItem((route as ShopDetail).shopId, connection, CallbackOf { ShopOpener(nav, 1).invoke(route.shopId) }, back, composer, 0)
+            3 -> ShopLedgerScreens.ShopListCard((route as ShopLedger).shopId, connection, back,
+                ContentSlotOf { id -> nav.navigate(TransactionDetail(id.toString())) }, composer, 0)
+            5 -> PaykalReceiptScreens.PaymentReceiptScreen((route as TransactionDetail).transactionId, connection, back,
+                ContentSlotOf { id -> nav.navigate(TransactionDetail(id.toString())) }, composer, 0)
+            else -> shellColumn(composer) {
+                text(composer, when (route) {
+                    is OfferDetail -> "Offer ${route.offerId}"
+                    is OfferClaim -> "Claim offer ${route.offerId}"
+                    is LedgerDetail -> "Ledger ${route.shopId}"
+                    else -> route.toString()
+                })
+                shellButton(composer, "Back") { back.invoke() }
+            }
+        }
+    }
+}
+
+/** A ContentSlot over a Kotlin block. */
+class ContentSlotOf(private val block: (Any?) -> Unit) : ContentSlot {
+    override fun invoke(value: Any?): Any? {
+        block(value)
+        return kotlin.Unit
+    }
+}
+
+/** The customer's notifications. */
+class NotificationsScreen(private val connection: ConnectionViewModel, private val kind: Int) : RouteScreen() {
+    override fun content(route: Route, composer: ComposerImpl) = LedgerScreenKt.LedgerEntries(connection, composer as s90, 0)
+}
+
+/** The udhaar start: scan a shop's QR (0), type its id (1), or pick the repayment period (the two-argument form). */
+class QrScreens(private val kind: Int, private val nav: NavController, private val draft: NavHolder) : RouteScreen() {
+    constructor(draft: NavHolder, nav: NavController) : this(2, nav, draft)
+
+    override fun content(route: Route, composer: ComposerImpl) {
+        val confirm = ContentSlotOf { id ->
+            draft.setValue(id?.toString())
+            nav.navigate(UdhaarShopConfirmation(0, id.toString()))
+        }
+        when (kind) {
+            0 -> PayKalUi.ScannerScreen(0, composer, NavigationAction(nav, 0), NavigationAction(nav, 4), confirm)
+            1 -> {
+                val shopId = remember(composer) { NamedState("") }
+                shellColumn(composer) {
+                    text(composer, "Enter Shop ID Manually")
+                    textField(composer, shopId.getValue() as String, { v: Any? -> shopId.setValue(v); kotlin.Unit }, true, null,
+                        { c: Any?, _: Any? -> text(c as ComposerImpl, "Shop ID"); kotlin.Unit })
+                    shellButton(composer, "Continue") { (shopId.getValue() as String).trim().takeIf { it.isNotEmpty() }?.let { confirm.invoke(it) } }
+                }
+            }
+            else -> LoanScreensKt.showLoanPeriodPicker(draft, NavAction(nav, 13), CallbackOf { NavigationAction(nav, 0).invoke() }, composer, 0)
+        }
+    }
+}
+
+/** The shop confirmation of an udhaar (kind 1): confirm goes on to the amount, the other choice goes back. */
+class OfferScreen(private val route: Route, private val connection: ConnectionViewModel, private val draft: NavHolder, private val nav: NavController, private val kind: Int) : RouteScreen() {
+    override fun content(route: Route, composer: ComposerImpl) =
+        ShopScreens.drawShopScreen((route as UdhaarShopConfirmation).shopId, connection, draft, NavAction(nav, 28), NavAction(nav, 14), composer as s90, 0)
+}
+
+/** The amount entry of an udhaar: amount and note checked by ActionLambda kind 0, then on to the repayment period. */
+object RouteScreens {
+    @JvmStatic
+    fun Content(connection: ConnectionViewModel, draft: ScreenModel, onBack: ComposableContent, onNext: ComposableContent, composer: ComposerImpl, changed: Int) {
+        val amount = remember(composer) { NamedState("") }
+        val note = remember(composer) { NamedState("") }
+        val error = remember(composer) { NamedState(null) }
+        val next = remember(composer, onNext) { CallbackOf { onNext.invoke() } }
+        val submit = remember(composer, next) { ActionLambda(draft, next, amount, error, note, 0) }
+        shellColumn(composer) {
+            shellButton(composer, "Back") { onBack.invoke() }
+            text(composer, "Enter Udhaar Amount")
+            textField(composer, amount.getValue() as String, { v: Any? -> amount.setValue(v); kotlin.Unit }, true, null,
+                { c: Any?, _: Any? -> text(c as ComposerImpl, "Amount"); kotlin.Unit })
+            textField(composer, note.getValue() as String, { v: Any? -> note.setValue(v); kotlin.Unit }, true, null,
+                { c: Any?, _: Any? -> text(c as ComposerImpl, "Note"); kotlin.Unit })
+            (error.getValue() as? String)?.let { text(composer, it) }
+            shellButton(composer, "Continue") { submit.invoke() }
+        }
+    }
+}
+
+/** The result screen's note click (3): opens the receipt's transaction. */
+class RouteArgumentAction(private val nav: NavController, private val kind: Int) : ContentSlot {
+    override fun invoke(value: Any?): Any? {
+        val id = (value as? UdhaarReceipt)?.transactionId ?: value?.toString() ?: return kotlin.Unit
+        nav.navigate(TransactionDetail(id))
+        return kotlin.Unit
+    }
+}
+
+/** The result screen's buttons: record another udhaar (0) or finish (1); both start a fresh draft. */
+class ScreenCallback(private val kind: Int, private val nav: NavController, private val draft: ScreenModel) : Callback, be1 {
+    override fun invoke(): Any? {
+        draft.amountState.value = AmountValue()
+        nav.clear()
+        nav.navigate(`Routes$CustomerHome`.INSTANCE)
+        if (kind == 0) nav.navigate(`Routes$ScanUdhaarQr`.INSTANCE)
+        return kotlin.Unit
+    }
+}
+
+/** The role picked on role selection (kind 1): kept for the sign-up form, then on to create account. */
+class NavContentLambda(private val nav: wq2, private val errorState: rp2<Any?>, private val roleState: rp2<Any?>, private val kind: Int) : de1 {
+    override fun invoke(role: Any?): Any? {
+        errorState.setValue(null)
+        roleState.setValue(role)
+        RouteNavigationAction(nav as NavController, 3).invoke()
+        return kotlin.Unit
+    }
+}
+
+/** The role selection screen: a customer or a shopkeeper account. */
+object ap3 {
+    @JvmStatic
+    fun c(changed: Int, composer: Any?, modifier: Any?, onRoleSelected: de1) {
+        val c = composer as ComposerImpl
+        shellColumn(c) {
+            text(c, "Choose your role")
+            shellButton(c, "I'm a Customer") { onRoleSelected.invoke("CUSTOMER") }
+            shellButton(c, "I'm a Shopkeeper") { onRoleSelected.invoke("SHOPKEEPER") }
+        }
+    }
+}
+
+/** Closes a bottom sheet (kind 0): hides the sheet in the composition's scope, then clears the flag that shows it. */
+class TriAction(private val scope: hf0, private val shown: rp2<Any?>, private val sheet: u33, private val kind: Int) : be1 {
+    override fun invoke(): Any? {
+        scope.launch {
+            sheet.hide()
+            shown.setValue(false)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** Saves or unsaves an offer (kind 9) through save_offer; the offers reload after it. */
+class BiAction(private val kind: Int, private val connection: ConnectionViewModel, private val offer: org.json.JSONObject) : be1 {
+    override fun invoke(): Any? {
+        connection.launchRpc("save_offer", org.json.JSONObject().put("p_offer_id", offer.getString("id"))) { kotlin.Unit }
+        return kotlin.Unit
+    }
+}
+
+/** The offer card's button label (kind 1): Save Offer, or Unsave Offer once saved. */
+class JsonContentLambda(private val offer: org.json.JSONObject, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        text(composer as ComposerImpl, if (offer.optBoolean("saved")) "Unsave Offer" else "Save Offer")
+        return kotlin.Unit
+    }
+}
+
+/** Flips a boolean state (the checkout's terms (2) and self-declaration (3) switches). */
+class StateToggleAction(private val state: rp2<Any?>, private val kind: Int) : be1 {
+    override fun invoke(): Any? {
+        state.setValue(!(state.getValue() as? Boolean ?: false))
+        return kotlin.Unit
+    }
+}
+
+/** Sets a flag state (kind 4: asks for the shop removal's confirmation). */
+class StateAction(private val state: rp2<Any?>, private val kind: Int) : be1 {
+    override fun invoke(): Any? {
+        state.setValue(true)
+        return kotlin.Unit
+    }
+}
