@@ -3,6 +3,7 @@
  * stand-in, driven by a person's steps from the command line, with the screen printed as text after
  * each step. Steps come from -Dsteps, separated by ';':
  *   tap TEXT          click what shows TEXT
+ *   tick TEXT         click the box in front of TEXT (a checkbox beside its sentence)
  *   type LABEL=VALUE  type VALUE into the field labelled LABEL
  *   scan VALUE        what the person shows the QR scanner next
  *   push TITLE|BODY   deliver a push message to the app's messaging service
@@ -42,6 +43,8 @@ class RunApp {
                 val argument = step.substringAfter(' ', "")
                 when (command) {
                     "tap" -> activity.host.click(argument)
+                    "tick" -> activity.host.nodes().first { node -> node.children.any { it.text == argument } }
+                        .children.first { it.clickAction != null && it.text == null }.clickAction!!.invoke()
                     "type" -> activity.host.type(argument.substringBefore('='), argument.substringAfter('='))
                     "push" -> {
                         val data = Bundle().apply {
