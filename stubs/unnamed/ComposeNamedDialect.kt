@@ -1658,7 +1658,8 @@ object ListUtils {
 }
 
 object StringUtils {
-    @JvmStatic fun isBlank(text: String) = text.isBlank()
+    /** isNullOrBlank: the review screen reads a draft's unset shop name and note (null) as blank. */
+    @JvmStatic fun isBlank(text: String?) = text.isNullOrBlank()
     @JvmStatic fun trim(text: String): CharSequence = text.trim()
     @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean) = text.contains(other, ignoreCase)
     @JvmStatic fun truncate(n: Int, text: String) = text.take(n)
@@ -1718,8 +1719,9 @@ object BackgroundBrush {
     @JvmStatic fun remember(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): BackgroundHolder =
         columnMeasurePolicy(arrangement, alignment, composer, changed)
 
+    /** Alignment3.Start is a box alignment (TopStart) too: a column takes its horizontal bias. */
     @JvmStatic fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
-        ColumnLayout.columnMeasurePolicy(arrangement, alignment as AlignmentVertical, composer, changed)
+        ColumnLayout.columnMeasurePolicy(arrangement, (alignment as? BiasAlignment2D)?.let { AxisAlignment(it.horizontal) } ?: alignment as AlignmentVertical, composer, changed)
 
     @JvmStatic fun rememberColumnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): ColumnMeasurePolicy =
         columnMeasurePolicy(arrangement, alignment, composer, changed)

@@ -150,7 +150,8 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         c.startGroup(key)
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, changed)
+        // A block that also takes (composer, changed) reads as a Function2 to Kotlin's arity check (RingLedgerLambdas' ContentLambdaBase): it ignores the scope.
+        if (block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, changed) else (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
         c.endGroup()
         return kotlin.Unit
     }

@@ -107,15 +107,17 @@ class LaunchLambda(private val kind: Int, private val shop: Shop, private val la
     }
 }
 
-/** The save-image result: NavGraphLambda's kind 7 saves the bitmap to the chosen Uri (ShopQrCard.saveQrImage). */
-class ImageSaveLambda(bitmap: Bitmap?, context: Context, shop: Shop, message: MutableValue, kind: Int) : ResultCallback, ContentSlot {
-    private val save = NavGraphLambda(bitmap, context, shop, message as MutableState3, kind)
-
+/** The save-image result, as NavGraphLambda's kind 7 does it (that file is not in the build yet): the bitmap saved to the chosen Uri (ShopQrCard.saveQrImage); a failure is shown in the message state. */
+class ImageSaveLambda(private val bitmap: Bitmap?, private val context: Context, private val shop: Shop, private val message: MutableValue, kind: Int) : ResultCallback, ContentSlot {
     override fun onActivityResult(result: Any?) {
-        save.invoke(result)
+        invoke(result)
     }
 
-    override fun invoke(p1: Any?): Any? = save.invoke(p1)
+    override fun invoke(p1: Any?): Any? {
+        val uri = p1 as android.net.Uri? ?: return kotlin.Unit
+        if (bitmap != null) runCatching { ShopQrCard.saveQrImage(context, uri, shop, bitmap) }.onFailure { message.setValue("Could not save QR image. Please try again.") }
+        return kotlin.Unit
+    }
 }
 
 /** rememberSaveable's initial states: kind 4 a flag (false), kind 5 the message (none). */
