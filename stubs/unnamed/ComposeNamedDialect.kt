@@ -84,9 +84,8 @@ interface ComposeUtils : EmptySentinel {
             errorCursor, focusedBorder, unfocusedBorder, disabledBorder, errorBorder, focusedLabel, unfocusedLabel, placeholder, composer, changed)
     }
 
-    /** Draws a Drawable as an image. */
-    fun applyDrawable(drawable: android.graphics.drawable.Drawable, composer: Composer, changed: Int) =
-        image(composer as ComposerImpl, drawable.javaClass.simpleName)
+    /** Draws a Drawable as an image (EmptySlot draws it: a default method here would run this interface's static init inside EmptySlot's, leaving EMPTY null). */
+    fun applyDrawable(drawable: android.graphics.drawable.Drawable, composer: Composer, changed: Int): Any?
 }
 
 

@@ -141,7 +141,7 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         c.startGroup(key)
-        (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+        jvmCast<Function2<Any?, Any?, Any?>>(block).invoke(c, changed)
         c.endGroup()
         return kotlin.Unit
     }
@@ -151,7 +151,8 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
         val c = composer as ComposerImpl
         c.startGroup(key)
         // A block that also takes (composer, changed) reads as a Function2 to Kotlin's arity check (RingLedgerLambdas' ContentLambdaBase): it ignores the scope.
-        if (block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, changed) else (block as Function2<Any?, Any?, Any?>).invoke(c, changed)
+        if (Function3::class.java.isInstance(block)) jvmCast<Function3<Any?, Any?, Any?, Any?>>(block).invoke(scope, c, changed)
+        else jvmCast<Function2<Any?, Any?, Any?>>(block).invoke(c, changed)
         c.endGroup()
         return kotlin.Unit
     }
@@ -160,7 +161,7 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
     override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         c.startGroup(key)
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, c, changed)
+        jvmCast<Function4<Any?, Any?, Any?, Any?, Any?>>(block).invoke(scope, item, c, changed)
         c.endGroup()
         return kotlin.Unit
     }
@@ -180,6 +181,10 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: B
         }
     }
 }
+
+/** A plain JVM cast: Kotlin's `as`/`is` on a function type also demands a single arity, which lambda classes that are both a callback and a slot lack. */
+@Suppress("UNCHECKED_CAST")
+fun <T> jvmCast(value: Any?): T = value as T
 
 /** Calls a content slot of any shape: (composer, changed), (scope, composer, changed) or a plain function. */
 @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class FlagResetCallback implements be1 {
+public final class FlagResetCallback implements be1, Callback {
     public final int mode;
     public final ib4 condition;
     public final rp2 flag;

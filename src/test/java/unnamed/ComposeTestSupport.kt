@@ -16,7 +16,7 @@ fun ComposeHost.settle(): ComposeHost {
     return this
 }
 
-/** A plain callback as the screens take it. */
-fun action(block: () -> Unit): be1 = object : be1 {
+/** A plain callback as the screens take it (a Callback is also a be1). */
+fun action(block: () -> Unit): Callback = object : Callback {
     override fun invoke(): Any? = block()
 }
