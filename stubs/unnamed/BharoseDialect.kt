@@ -279,6 +279,8 @@ object l24 {
 }
 
 object eg1 {
+    @JvmStatic fun n(): jm1 = notifications
+    private val notifications by lazy { hm1("Filled.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
     private val icon by lazy { hm1("Filled.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun o(): jm1 = icon

@@ -4,6 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ComposeEmitter {
+    /** Spacer(Modifier.width(width)), then a font size of sp (an R8 outline the button labels call). */
+    public static long spacingLength(Object modifier, float width, zf1 composer, int sp) {
+        return tx.d(modifier, width, composer, sp);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

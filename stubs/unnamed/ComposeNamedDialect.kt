@@ -479,6 +479,8 @@ private fun fill(modifier: Any?, width: Float = Float.NaN, height: Float = Float
     modifier.with(SizeSpec(fillWidth = width, fillHeight = height))
 
 object SizeModifiers {
+    /** Spacer(Modifier.width(w)) as the button labels call it. */
+    @JvmStatic fun padded(modifier: Modifier, space: Float): UiModifier = width(modifier, space)
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): UiModifier = fill(modifier, width = fraction)
     @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): UiModifier = fill(modifier, fraction, fraction)
     @JvmStatic fun height(modifier: Modifier, height: Float): UiModifier = modifier.with(SizeSpec(height = height))
@@ -1082,6 +1084,7 @@ object CommonUtils {
 }
 
 object Dimens {
+    @JvmStatic fun personIcon(): jm1 = si1.s()
     @JvmStatic fun badgeIcon() = NamedIcon("Filled.Badge")
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun textSize(value: Int) = TextUnits.sp(value)
@@ -1435,6 +1438,7 @@ object ComposeUpdater {
 }
 
 object NodeUpdates {
+    @JvmStatic fun update(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
     @JvmStatic fun set(composer: ComposerImpl, setter: Function2<LayoutNode, Any?, *>, value: Any?) = Updater.set(composer, setter, value)
 
     @JvmStatic fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =

@@ -76,6 +76,8 @@ object CoroutineScopes {
 }
 
 object StateFactory {
+    @JvmStatic fun shareIcon(): jm1 = share
+    private val share by lazy { hm1("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
     @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: ComposerImpl): MutableState = StateUtils.collectAsState(flow, composer) as MutableState
 
     /** collectAsState(initial, context): the state starts at initial until the flow emits; the context (mask bit 1: omitted) is not used. */

@@ -283,6 +283,8 @@ object CollectionsKt {
 
 /** updateChangedFlags: a restart lambda's $changed with each "changed" bit pair turned into "same". */
 object IconsFactory {
+    @JvmStatic fun storeIcon(): jm1 = store
+    private val store by lazy { hm1("Filled.Store", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
     private const val LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
     private const val HIGH_BITS = LOW_BITS shl 1
     private const val OTHER_BITS = (LOW_BITS or HIGH_BITS).inv()

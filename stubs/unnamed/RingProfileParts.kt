@@ -227,10 +227,13 @@ class IconBuilder(
 }
 
 /** PathBuilder under its named members (the zf dialect's qj1 holds the commands). */
-class IconPathBuilder {
+class IconPathBuilder() {
     private val path = qj1(0, 0)
 
     @JvmField val nodes: ArrayList<Any?> = path.b
+
+    /** PathBuilder() as the decompiled default-args constructor call reads it. */
+    constructor(mask: Int, marker: Byte) : this()
 
     fun moveTo(x: Float, y: Float) = path.k(x, y)
     fun lineTo(x: Float, y: Float) = path.i(x, y)
@@ -239,6 +242,9 @@ class IconPathBuilder {
     fun reflectiveCurveToRelative(x1: Float, y1: Float, x2: Float, y2: Float) = path.m(x1, y1, x2, y2)
     fun horizontalLineToRelative(dx: Float) = path.h(dx)
     fun verticalLineToRelative(dy: Float) = path.o(dy)
+    fun lineToRelative(dx: Float, dy: Float) = path.j(dx, dy)
+    fun horizontalLineTo(x: Float) = path.g(x)
+    fun verticalLineTo(y: Float) = path.n(y)
     fun close() = path.d()
 }
 

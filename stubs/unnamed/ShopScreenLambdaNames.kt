@@ -8,7 +8,7 @@ interface ShopListState : StateValue
 
 /** Modifier under this name, with its Companion (Modifier itself). */
 interface Modifier2 : Modifier {
-    companion object : UiModifier(emptyList()), ModifierCompanion, Modifier2Companion {
+    companion object : rm2(), ModifierCompanion, Modifier2Companion {
         /** ColumnScope.weight with the scope typed Modifier2. */
         @JvmStatic fun weight(scope: Modifier2, modifier: Modifier, weight: Float): UiModifier = SizeModifiers.weight(modifier, weight)
 

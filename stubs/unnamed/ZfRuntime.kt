@@ -164,6 +164,8 @@ object j90 {
 
 /** Updater.set under this dialect's name; si1's widget members are in ZfWidgets.kt. */
 object si1 {
+    @JvmStatic fun s(): jm1 = person
+    private val person by lazy { hm1("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
     /** The cached Filled.Savings icon (the reports screen builds it on first use). */
     @JvmField
     var c: jm1? = null

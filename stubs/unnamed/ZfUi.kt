@@ -263,6 +263,7 @@ object oj1 {
 }
 
 object hj1 {
+    @JvmStatic fun I(): jm1 = IconsFactory.storeIcon()
     /** coerceIn(min, max). */
     @JvmStatic fun p(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
@@ -640,6 +641,8 @@ class kr2(@JvmField val selectedIcon: Long, @JvmField val selectedText: Long, @J
 
 /** NavigationBarItemDefaults.colors(selectedIconColor, selectedTextColor, indicatorColor). */
 object mi1 {
+    @JvmStatic fun w(): jm1 = home
+    private val home by lazy { hm1("Filled.Home", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content). */
     @JvmStatic
     fun a(modifier: Any?, state: Any?, padding: Any?, reverse: Any?, arrangement: Any?, alignment: Any?, userScroll: Boolean, fling: Any?, content: de1,

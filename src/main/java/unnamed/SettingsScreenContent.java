@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.settings.CheckoutComposables;
 
 /**
  * Implements the three-argument call shape of scope, composer and changed-flags Integer, and
