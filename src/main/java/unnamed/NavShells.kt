@@ -55,6 +55,7 @@ object AppRoot {
     fun Content(application: Application, composer: ComposerImpl) {
         val merchant = remember(composer) { MerchantViewModel(application) }
         val nav = remember(composer) { NavController(`Routes$Splash`.INSTANCE) }
+        BackNavigation.handle(nav, composer)
         val role = remember(composer) { NamedState(null) }
         val message = remember(composer) { NamedState(null) }
         val session = StateUtils.collectAsState(SessionRepository.sessionFlow, composer)
@@ -66,6 +67,33 @@ object AppRoot {
         launchedEffect(composer, redirect, loggedIn.getValue(), loadState.getValue())
         val top = topRoute(nav, composer)
         showEntry(NavGraphLambda(nav, message, merchant, role as MutableState3, 0).invoke(top) as RouteEntry, composer)
+    }
+}
+
+/** The system back button as the nav hosts handle it: the innermost navigator that can go back drops its top route. */
+object BackNavigation {
+    private val navigators = ArrayList<NavController>()
+
+    /** Keeps [nav] among the navigators while the composition holds it. */
+    fun handle(nav: NavController, composer: ComposerImpl) {
+        remember(composer, nav) { Registration(nav) }
+    }
+
+    /** Pops the innermost navigator with a route to go back to; false when none has one. */
+    fun back(): Boolean {
+        val nav = navigators.lastOrNull { it.backStack.size > 1 } ?: return false
+        nav.backStack.update { it.dropLast(1) }
+        return true
+    }
+
+    private class Registration(private val nav: NavController) : RememberObserver {
+        override fun onRemembered() {
+            navigators += nav
+        }
+
+        override fun onForgotten() {
+            navigators -= nav
+        }
     }
 }
 
@@ -184,6 +212,7 @@ object CustomerShell {
     fun Content(composer: ComposerImpl) {
         val connection = remember(composer) { ConnectionViewModel() }
         val nav = remember(composer) { NavController(`Routes$CustomerHome`.INSTANCE) }
+        BackNavigation.handle(nav, composer)
         val draft = remember(composer) { NavHolder() }
         val logOut = remember(composer) { CallbackOf { signOut() } }
         val top = topRoute(nav, composer)
@@ -221,6 +250,7 @@ object ShopkeeperShell {
     fun Content(composer: ComposerImpl) {
         val shop = remember(composer) { ShopViewModel() }
         val nav = remember(composer) { ScreenNavigator(`Routes$ShopkeeperDashboard`.INSTANCE) }
+        BackNavigation.handle(nav, composer)
         val top = topRoute(nav, composer)
         shellColumn(composer) {
             composer.startGroup(top.javaClass.name.hashCode())

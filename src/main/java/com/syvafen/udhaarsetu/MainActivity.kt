@@ -8,6 +8,7 @@ package com.syvafen.udhaarsetu
 import android.app.Activity
 import android.os.Bundle
 import unnamed.AppRoot
+import unnamed.BackNavigation
 import unnamed.ComposeHost
 import unnamed.UiComposerImpl
 
@@ -19,6 +20,11 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         host = ComposeHost(this) { UiComposerImpl(it) }
         host.setContent { composer -> AppRoot.Content(application, composer) }
+    }
+
+    @Deprecated("The platform's back callback; the nav hosts go back first.")
+    override fun onBackPressed() {
+        if (!BackNavigation.back()) super.onBackPressed()
     }
 
     override fun onDestroy() {

@@ -5,6 +5,7 @@
  *   tap TEXT          click what shows TEXT
  *   tick TEXT         click the box in front of TEXT (a checkbox beside its sentence)
  *   type LABEL=VALUE  type VALUE into the field labelled LABEL
+ *   back              press the system back button
  *   scan VALUE        what the person shows the QR scanner next
  *   push TITLE|BODY   deliver a push message to the app's messaging service
  *   open-notification tap the last notification
@@ -63,6 +64,7 @@ class RunApp {
                         controller.newIntent(started)
                     }
                     "scan" -> GmsBarcodeScanning.show(argument)
+                    "back" -> activity.onBackPressed()
                     "wait" -> {}
                     else -> error("Unknown step: $step")
                 }
