@@ -113,6 +113,8 @@ object ComposeOutlines {
 }
 
 object ComposableFactory {
+    /** The mark-all-read icon button's content: a done-all icon. */
+    @JvmField val iconContent = ringIconContent(-7202, "Filled.DoneAll")
     @JvmStatic fun composableLambda(key: Int, block: Any?, composer: ComposerImpl): ComposableBlock = ComposableLambdaImpl.remember(key, block, composer)
 
     @JvmStatic fun clip(modifier: Modifier, shape: Any?): UiModifier = modifier.with(Clip(shape))
@@ -152,6 +154,9 @@ object RowWeightScope {
 }
 
 object UiElements {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); bit 4 of defaults leaves enabled at true. */
+    @JvmStatic fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interaction: Any?, shape: Any?, content: Any?, composer: ComposerImpl, changed: Int, defaults: Int) =
+        clickableContainer(composer, "IconButton", onClick, enabled || defaults and 4 != 0, modifier, null, content)
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Any?): UiModifier = Backgrounds.background(modifier, color, shape)
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Any?, shape: Any?, mask: Int): UiModifier = Backgrounds.background(modifier, brush, shape, mask)
 }
@@ -281,6 +286,7 @@ object l24 {
 object eg1 {
     @JvmStatic fun n(): jm1 = notifications
     private val notifications by lazy { hm1("Filled.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+    @JvmStatic fun q(): jm1 = Issue7SmallIcons.search
     private val icon by lazy { hm1("Filled.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun o(): jm1 = icon

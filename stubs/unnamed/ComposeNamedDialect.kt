@@ -915,6 +915,8 @@ class FontFamily private constructor(@JvmField val name: String) {
     companion object {
         @JvmField val Default = FontFamily("Default")
         @JvmField val labelFamily = FontFamily("Label")
+        @JvmField val titleFamily = FontFamily("Title")
+        @JvmField val bodyFamily = FontFamily("Body")
         @JvmField val titleFont = FontFamily("Title")
         @JvmField val labelFont = labelFamily
         @JvmField val bold = FontFamily("Bold")
@@ -1075,6 +1077,8 @@ object TextUnits {
 }
 
 object CommonUtils {
+    /** FilterChipDefaults.filterChipBorder: the border line in the selected colour. */
+    @JvmStatic fun borderStroke(color: Long, selectedColor: Long, composer: ComposerImpl) = BorderStroke(1f, selectedColor)
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun logoIcon() = NamedIcon("Filled.Storefront")

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.Looper
 
 /** What rememberedValue returns for a slot that holds nothing yet. */
-class EmptySlot private constructor() : ComposeUtils, UiDefaults, cu, EmptyValue, EmptyMarker, ComposerCompanion {
+class EmptySlot private constructor() : ComposeUtils, UiDefaults, cu, EmptyValue, EmptyMarker, ComposerCompanion, SlotMarker {
     override fun toString() = "Empty"
     override fun applyDrawable(drawable: android.graphics.drawable.Drawable, composer: Composer, changed: Int): Any? = image(composer as ComposerImpl, drawable.javaClass.simpleName)
 

@@ -42,6 +42,7 @@ object w64 {
 }
 
 object c00 {
+    @JvmStatic fun N(): jm1 = Issue7SmallIcons.receipt
     /** padding(horizontal, vertical). */
     @JvmStatic fun B0(m: Any?, horizontal: Float, vertical: Float) = m.withElement(Padding(horizontal, vertical, horizontal, vertical))
 
@@ -75,6 +76,8 @@ object cj2 {
     /** An icon button's close icon as content. */
     @JvmField val b = ComposableLambdaImpl(-74, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Close", null, "Icon"); kotlin.Unit })
 
+    /** The find-shops header's round surface: a search icon. */
+    @JvmField val u: z70 = ringIconContent(-7201, "Filled.Search")
     private val payments by lazy { hm1("Filled.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun y(): jm1 = payments
@@ -596,6 +599,7 @@ object oc4 {
 }
 
 object fj1 {
+    @JvmStatic fun q(): jm1 = Issue7SmallIcons.person
     /** The cached Filled.Image icon. */
     @JvmField
     var a: jm1? = null

@@ -41,8 +41,13 @@ class RpcCallback(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(outcome: Any?): Any? = kw4.a
 }
 
-/** Outcome into a screen state: true when the action succeeded, else the error text. */
-class StateCallback(private val state: MutableState3, private val kind: Int) : (Any?) -> Any? {
+/** Outcome into a screen state: true when the action succeeded, else the error text; as a click (kinds 16 and 17, the notifications filter chips) it sets the flag false or true. */
+class StateCallback(private val state: MutableState3, private val kind: Int) : (Any?) -> Any?, ComposableContent {
+    override fun invoke(): Any? {
+        state.setValue(kind == 17)
+        return kw4.a
+    }
+
     override fun invoke(outcome: Any?): Any? {
         state.setValue(if (outcome is Throwable) userErrorMessage(outcome) else true)
         return kw4.a

@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import unnamed.state.StateHolder;
 
 public final class NotificationsSection implements Function3 {
     /**

@@ -151,7 +151,7 @@ public final class ShopSearchContent implements re1 {
                         // ColorDanger fills the color slot and every other style slot is 0L, null,
                         // 0 or false. The trailing ints 390, 0 and 131066 belong to this argument
                         // pattern.
-                        yl4.b("Search connected shops", null, ShopScreensKt.ColorDanger, 0L, null, null, 0L, null, 0L, 0,
+                        yl4.b("Search connected shops", null, PaykalScreens.colorDanger, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 390, 0, 131066);
                     } else {
                         impl.U();
@@ -192,7 +192,7 @@ public final class ShopSearchContent implements re1 {
                         xx2 trace = v90.a;
                         // The color comes from ShopScreensKt.ColorTextMuted and the size slot from
                         // wi1.K(11). The weight ib1.j is read after ib1.Companion.getClass().
-                        long textColor = ShopScreensKt.ColorTextMuted;
+                        long textColor = SettlementScreenKt.ColorTextMuted;
                         long fontSize = wi1.K(11);
                         ib1.Companion.getClass();
                         ib1 fontWeight = ib1.j;
@@ -368,7 +368,7 @@ public final class ShopSearchContent implements re1 {
                         si1.E(impl, j90.d, materialized);
                         // First child: zb3.a with AppColors.ColorSuccess and 3.0F, the composer,
                         // then 432 and 25.
-                        zb3.a(null, AppColors.ColorSuccess, 3.0F, 0L, 0, impl, 432, 25);
+                        zb3.a(null, PayKalUi.ColorSuccess, 3.0F, 0L, 0, impl, 432, 25);
                         // Second child: xg1.b with w64.f(modifier, 12.0F), placed between the
                         // zb3.a call and the text.
                         xg1.b(impl, w64.f(modifier, 12.0F));
@@ -562,7 +562,7 @@ public final class ShopSearchContent implements re1 {
                         // Case 21 calls the same si1.s, so the two boxes show the same icon in
                         // different colors and sizes.
                         jm1 icon = si1.s();
-                        xl1.a(3504, 0, ReminderScreens.DividerColor, impl, icon, w64.j(modifier, 29.0F), null);
+                        xl1.a(3504, 0, ReminderScreens.NoticeBackgroundColor, impl, icon, w64.j(modifier, 29.0F), null);
                         impl.q(true);
                     } else {
                         impl.U();
@@ -720,7 +720,7 @@ public final class ShopSearchContent implements re1 {
                         jm1 icon = si1.s();
                         // The color comes from CustomerLedgerScreens.ColorPaymentAccent and the
                         // modifier from 31.0F, the same value as case 10.
-                        xl1.a(3504, 0, CustomerLedgerScreens.ColorPaymentAccent, impl, icon, w64.j(modifier, 31.0F),
+                        xl1.a(3504, 0, DueIcons.ColorPaymentAccent, impl, icon, w64.j(modifier, 31.0F),
                                 null);
                         impl.q(true);
                     } else {
