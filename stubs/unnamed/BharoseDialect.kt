@@ -59,6 +59,9 @@ object ComposerSentinels {
 
 object Spacers {
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
+
+    /** Spacer() with its default (empty) modifier. */
+    @JvmStatic fun spacer(changed: Int, composer: ComposerImpl) = unnamed.spacer(composer, null)
 }
 
 /** R8 outlines of inlined code: a spacer of the given size, then the value the caller goes on with. */
@@ -270,6 +273,9 @@ object Dividers {
 
     @JvmStatic fun divider(modifier: Any?, thickness: Float, color: Long, composer: ComposerImpl, changed: Int, mask: Int) =
         ComposeEffects.Divider(modifier, thickness, color, composer, changed, mask)
+
+    /** HorizontalDivider() with every argument left to its default. */
+    @JvmStatic fun divider(changed: Int, composer: ComposerImpl) = ComposeEffects.Divider(null, 0f, 0L, composer, changed, 7)
 }
 
 // ---- The ComposableTextLambda (zf) dialect's pieces ----

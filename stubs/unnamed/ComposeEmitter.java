@@ -25,6 +25,12 @@ public final class ComposeEmitter {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** R8 outline of a button row's inlined code: Spacer(Modifier.width(gap)), then sp(size) for the label after it. */
+    public static long dpToSp(Modifier modifier, float gap, ComposerImpl composer, int size) {
+        ComposeUiKt.spacer(composer, SizeModifiers.width(modifier, gap));
+        return TextUnits.sp(size);
+    }
+
     /** Removes the top count routes of the navigator's back stack (backStack is nav's own). */
     public static void popTo(BackStack backStack, int count, NavController nav) {
         backStack.update(routes -> new ArrayList<>(routes.subList(0, Math.max(0, routes.size() - count))));

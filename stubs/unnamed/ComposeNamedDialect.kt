@@ -656,6 +656,8 @@ object ShapeProvider {
 }
 
 object LayoutNodeFactory {
+    @JvmStatic fun checkIcon() = IconSet.check()
+
     /** Modifier.windowInsetsPadding(insets). */
     @JvmStatic fun withScope(modifier: Modifier, insets: Any?): Modifier = modifier.with(OtherModifier("windowInsetsPadding", listOf(insets)))
 
@@ -1349,7 +1351,7 @@ object BoxComposable {
 }
 
 /** The scope object of a Column, Row or button content lambda. */
-object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50 {
+object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50, ButtonContentScope {
     /** A content scope read as a modifier (the dispute block types its scope Modifier2) starts a new chain. */
     override fun then(element: Any): Modifier = UiModifier(listOf(element))
 }
@@ -1390,6 +1392,7 @@ object Arrangement {
 
     /** The customer card's trailing chevron. */
     @JvmStatic fun ChevronRight(): ImageVector = NamedIcon("AutoMirrored.Filled.KeyboardArrowRight")
+    @JvmStatic fun visibilityIcon() = NamedIcon("Filled.Visibility")
     @JvmField val horizontalArrangement: HorizontalArrangement = rowArrangement
     @JvmField val verticalArrangement: VerticalArrangement = columnArrangement
     @JvmField val Center: VerticalArrangement = ArrangementSpec("Center", 0f)

@@ -119,7 +119,7 @@ class AnimationScope(@JvmField val valueState: MutableState3) {
 /** The composer as the shopkeeper area's screen runner casts it: cachedValue/storeValue are rememberedValue/updateRememberedValue. */
 interface ComposeScope
 
-open class ComposeScopeImpl(host: ComposeHost) : ComposerEngine(host), ComposeScope {
+open class ComposeScopeImpl(host: ComposeHost) : RuntimeComposer(host), ComposeScope {
     fun cachedValue(): Any? = rememberedValue()
     fun storeValue(value: Any?) = updateRememberedValue(value)
 }

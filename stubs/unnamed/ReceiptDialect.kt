@@ -62,6 +62,9 @@ object IconDefaults {
     @JvmStatic fun Image(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =
         ImageComposables.image(painter, description, modifier, alignment, scale, alpha, composer, changed, mask)
 
+    @JvmStatic fun storeIcon() = NamedIcon("Filled.Store")
+    @JvmStatic fun shareIcon() = NamedIcon("Filled.Share")
+
     /** The Refresh icon once built. */
     @JvmField var refreshIcon: ImageVector? = null
 }

@@ -33,6 +33,14 @@ public final class ResultUtils {
         return new NamedIcon("Filled.QrCode");
     }
 
+    public static NamedIcon rejectIcon() {
+        return new NamedIcon("Filled.Close");
+    }
+
+    public static NamedIcon agreeIcon() {
+        return new NamedIcon("Filled.CheckCircle");
+    }
+
     public static long textSize(int value) {
         return TextUnits.sp(value);
     }

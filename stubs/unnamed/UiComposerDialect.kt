@@ -11,7 +11,7 @@ interface UiComposer {
     companion object
 }
 
-/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- ComposerCore <- ComposerEngine <- ComposeScopeImpl <- UiComposerImpl). */
+/** The bottom of the composer chain (ComposerImpl <- zf1 <- ComposerRuntime <- ComposerState <- ComposerCore <- ComposerEngine <- RuntimeComposer <- ComposeScopeImpl <- UiComposerImpl). */
 open class UiComposerImpl(host: ComposeHost) : ComposeScopeImpl(host), UiComposer
 
 /** ComposerImpl under the cast type ContentComposable reads it by (another file's ComposerState is unnamed.movable's). */

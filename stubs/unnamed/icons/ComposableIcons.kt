@@ -5,4 +5,5 @@ import unnamed.NamedIcon
 
 object ComposableIcons {
     @JvmStatic fun backArrow() = NamedIcon("AutoMirrored.Filled.ArrowBack")
+    @JvmStatic fun arrowBack() = backArrow()
 }

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.icons.ComposableIcons;
+
 public final class ModalActionRenderer implements ComposableFunction3Like {
 	/**
 	 * Selects the branch of invoke. Values 0 to 28 pick a numbered case; any other value,

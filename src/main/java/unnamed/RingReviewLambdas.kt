@@ -78,6 +78,10 @@ class ItemLambda(@JvmField val holder: ItemHolder, @JvmField val kind: Int) : Co
 }
 
 object ContactFormComponents {
+    /** The contact forms' colours: the navy text and the brand blue (the reset dialog's Cancel and Send Reset Link labels). */
+    @JvmField val surfaceColor = 0xff0b2d73L
+    @JvmField val onSurfaceColor = 0xff126bf3L
+
     /** The contact type chooser: one option per type, the current one checked; a click selects it. */
     @JvmStatic
     fun ContactTypeSelector(selected: ContactType, onSelect: ContentSlot, composer: Composer, changed: Int) {
