@@ -8,6 +8,7 @@ private fun icon(key: Int, name: String, description: String): z70 =
 
 object Animations {
     @JvmStatic fun downloadIcon(): jm1 = hm1("Filled.Download", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
+    @JvmStatic fun deleteIcon() = NamedIcon("Filled.Delete")
     @JvmStatic fun emailIcon() = NamedIcon("Filled.Email")
 
     @JvmStatic fun clickable(mask: Int, onClick: Any?, modifier: Modifier, interaction: Any?, enabled: Boolean) =

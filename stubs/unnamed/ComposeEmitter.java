@@ -9,6 +9,11 @@ public final class ComposeEmitter {
         return tx.d(modifier, width, composer, sp);
     }
 
+    /** Spacer(Modifier.width(gap)) then a font size in sp (an R8 outline). */
+    public static long toTextUnit(Modifier modifier, float gap, ComposerImpl composer, int sp) {
+        return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -116,7 +116,7 @@ interface CompositionLocalsMap
 
 interface PersistentHashMap
 
-interface CompositionState
+interface CompositionState : PersistentHashMap
 
 interface LocalValuesMap
 
@@ -148,7 +148,7 @@ interface TextOverflowType {
 }
 
 /** The theme marker read at the top of bodies. */
-open class ThemeScheme : ThemeKey, ThemeTokens, ThemeValue, OpaqueKey {
+open class ThemeScheme : ThemeValues(), ThemeKey, ThemeTokens, ThemeValue, OpaqueKey {
     companion object {
         @JvmField val INSTANCE = ThemeScheme()
     }
@@ -401,6 +401,8 @@ object ComposeHelpers {
 }
 
 object ListIcons {
+    @JvmStatic fun listIcon() = NamedIcon("AutoMirrored.Filled.Logout")
+    @JvmStatic fun sizeIn(modifier: Modifier, size: Long): Modifier = modifier.with(OtherModifier("sizeIn", listOf(size)))
     /** rememberComposableLambda under the name the dispute block calls. */
     @JvmStatic
     fun t(key: Int, block: Any?, composer: ComposerImpl) = rememberLambda(key, block, composer)
@@ -516,6 +518,7 @@ object Sizes {
 }
 
 object ModifierFactory {
+    @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical)
     @JvmStatic fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
     /** padding(start, top, end, bottom) with the $default mask. */
     @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = paddingEdges(modifier, start, top, end, bottom, mask)
@@ -658,6 +661,9 @@ object ShapeProvider {
 object LayoutNodeFactory {
     @JvmStatic fun checkIcon() = IconSet.check()
 
+    /** materializeModifier and the Filled.Check icon as the settings blocks call them. */
+    @JvmStatic fun composeModifier(composer: ComposerImpl, modifier: Any?): Modifier = materialize(composer, modifier)
+    @JvmStatic fun getCheckIcon() = NamedIcon("Filled.Check")
     /** Modifier.windowInsetsPadding(insets). */
     @JvmStatic fun withScope(modifier: Modifier, insets: Any?): Modifier = modifier.with(OtherModifier("windowInsetsPadding", listOf(insets)))
 
@@ -780,6 +786,8 @@ object ColorHolder {
 interface CornerShape
 
 object DpSizeFactory {
+    /** DpSize.Unspecified, packed. */
+    @JvmField val Unspecified = 0x7fc000007fc00000L
     @JvmStatic fun roundedCorners(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun roundedCorner(radius: Float) = RoundedCornerShape(radius)
     @JvmStatic fun cornerRadius(radius: Float): RoundedShape = RoundedCornerShape(radius)
@@ -827,6 +835,8 @@ class Color2(@JvmField val value: Long) {
 
 class ColorPalette(@JvmField val value: Long) {
     companion object {
+        @JvmField val primary = 0xff0b2d73L
+        @JvmField val accent = 0xff1f5effL
         @JvmField val white = 0xffffffffL
         @JvmField val WHITE = 0xffffffffL
         @JvmField val White = 0xffffffffL
@@ -856,6 +866,7 @@ open class AppColors : ColorScheme(), ThemeToken {
     @JvmField var textPrimary = 0xff0b2d73L
     @JvmField var textSecondary = 0xff61739aL
     @JvmField var accent = 0xff1f5effL
+    @JvmField var contentColor = 0xff1d1b20L
 }
 
 open class ThemeColors : AppColorScheme() {
@@ -883,7 +894,6 @@ class Colors : unnamed.shopqr.ColorPalette() {
     @JvmField var content = 0xff1d1b20L
     @JvmField var outline = 0xff79747eL
     @JvmField var subtleText = 0xff6a7da5L
-    @JvmField var contentColor = 0xff1d1b20L
     @JvmField var mutedColor = 0xff61739aL
     @JvmField var surfaceContainer = 0xfff3f8ffL
 
@@ -1249,6 +1259,8 @@ object Builders {
 }
 
 object IconsPeople {
+    @JvmField var sendIcon: ImageVector? = null
+    @JvmStatic fun getPeopleIcon() = NamedIcon("Filled.People")
     @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: Callback, composer: ComposerImpl, changed: Int): Any? = remember(composer, *inputs) { init.invoke() }
     @JvmStatic fun painterResource(id: Int, composer: ComposerImpl) = ResourcePainter(id)
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
@@ -1378,6 +1390,8 @@ object Arrangements {
 
 object Arrangement {
     @JvmField val Companion = ArrangementCompanion()
+    @JvmField val End: ComposeUtils = EndArrangement()
+    @JvmField val Vertical: VerticalArrangement = ArrangementSpec("Top", 0f)
     @JvmField val columnArrangement = ArrangementSpec("Top", 0f)
     @JvmField val rowArrangement = ArrangementSpec("Start", 0f)
     @JvmField val Top = columnArrangement
@@ -1423,6 +1437,7 @@ object Arrangement {
 }
 
 object ComposeUpdater {
+    @JvmStatic fun getImageVector() = NamedIcon("Filled.ShoppingCart")
     /** Surface(onClick, modifier, enabled, ..., content): a clickable surface; bit 2 of the mask leaves it enabled. */
     @JvmStatic fun Surface(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
         clickableContainer(composer, "Surface", onClick, enabled || mask and 4 != 0, modifier, null, content)
@@ -1480,6 +1495,10 @@ object UiNodeConstructor : NodeFactory, NodeUpdater {
 }
 
 object NodeSetters {
+    @JvmField val measurePolicySetter = NodeSetter.SetMeasurePolicy
+    @JvmField val localMapSetter = NodeSetter.SetResolvedCompositionLocals
+    @JvmField val hashSetter: ComposeApplier = NodeSetter.SetCompositeKeyHash
+    @JvmField val modifierSetter = NodeSetter.SetModifier
     @JvmField val SetDensity = NodeSetter.SetResolvedCompositionLocals
     @JvmField val setApplier: ComposeApplier = NodeSetter.SetCompositeKeyHash
     @JvmField val constructor = NodeConstructor
@@ -1638,6 +1657,7 @@ object EqualityChecks {
 }
 
 object HashUtils {
+    @JvmStatic fun hashEquals(a: Any?, b: Int) = a == b
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
     @JvmStatic fun matches(a: Any?, b: Any?) = a == b
     @JvmStatic fun equal(a: Any?, b: Int) = a == b
@@ -1720,6 +1740,8 @@ data class ColumnPolicyState(val policy: ColumnMeasurePolicy) : BrushState
 
 /** Dp comparison. */
 object BackgroundBrush {
+    @JvmStatic fun rememberColumnMeasurePolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int): ColumnMeasurePolicy =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
     @JvmStatic fun columnPolicy(arrangement: VerticalArrangement, alignment: Any?, composer: ComposerImpl, changed: Int) =
         ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
 

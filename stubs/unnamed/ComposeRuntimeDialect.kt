@@ -254,6 +254,7 @@ object PaddingModifiers {
 }
 
 object BackgroundModifiers {
+    @JvmStatic fun `background$default`(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = Backgrounds.background(modifier, brush, shape, mask)
     @JvmStatic fun drawBackground(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = Backgrounds.background(modifier, brush, shape, mask)
     @JvmStatic fun background(modifier: Modifier, brush: Any?, shape: Any?, mask: Int) = Backgrounds.background(modifier, brush, shape, mask)
 }

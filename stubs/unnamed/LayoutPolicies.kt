@@ -262,6 +262,8 @@ data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlig
 }
 
 object Alignment3 {
+    @JvmField val CenterVertical = AxisAlignment(0f)
+    @JvmField val Bottom: AlignmentHorizontal = AxisAlignment(1f)
     @JvmField val start = AxisAlignment(-1f)
     /** Row's and Column's default alignments: Top and Start. */
     @JvmField val rowAlignment: VerticalAlignment = AxisAlignment(-1f)
@@ -375,6 +377,7 @@ object BoxLayout {
 }
 
 object AlignmentFactory {
+    @JvmStatic fun boxMeasurePolicy(alignment: AlignmentHorizontal, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment as BiasAlignment2D, propagateMinConstraints)
     @JvmStatic fun measurePolicy(alignment: BiasAlignment, propagateMinConstraints: Boolean) = BoxLayoutPolicy(alignment as BiasAlignment2D, propagateMinConstraints)
     @JvmStatic fun boxMeasurePolicy(alignment: BiasAlignment2D, propagateMinConstraints: Boolean): BoxLayoutPolicy = BoxLayoutPolicy(alignment, propagateMinConstraints)
 

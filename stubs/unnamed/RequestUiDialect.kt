@@ -15,7 +15,7 @@ object ComposeTrace {
 object EmptyContext
 
 /** The theme marker some bodies read first. */
-class ThemeValues
+open class ThemeValues
 
 // ---- State ----
 
@@ -150,6 +150,7 @@ object IconsHome {
     /** The animation duration scale a frame clock reports (1 when it reports none). */
     @JvmStatic fun frameTime(clock: Any?): Float = (clock as? Number)?.toFloat() ?: 1f
 
+    @JvmField var personAddAlt1: ImageVector? = null
     /** LazyVerticalGrid(modifier, state, padding, ..., content): every item is composed, each in its own group. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

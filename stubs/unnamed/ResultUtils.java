@@ -7,6 +7,11 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ResultUtils {
+    /** The empty-state icon (Outlined.Inbox). */
+    public static ImageVector getEmptyIcon() {
+        return new NamedIcon("Outlined.Inbox");
+    }
+
     public static void checkFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -140,6 +140,7 @@ interface Gradients {
 }
 
 object ArrayLists {
+    @JvmStatic fun toList(values: Array<ColorPalette>): List<ColorPalette> = values.toList()
     @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
 }
 
@@ -149,6 +150,7 @@ class SolidColor(@JvmField val color: Long)
 class SolidColorBrush(@JvmField val color: Long)
 
 object ColorConstants {
+    @JvmField val index = 0
     /** PathFillType.NonZero and BlendMode.SrcIn. */
     @JvmField val colorNone = 0
     @JvmField val defaultBlendMode = 5
@@ -173,6 +175,7 @@ class ImageVectorBuilder(
             builder.paths.add(nodes.toList() to fill)
         }
 
+        @JvmStatic fun `addPath$default`(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) = addPath(builder, nodes, fill)
         @JvmStatic fun `m838addPathoIyEayM$default`(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) = addPath(builder, nodes, fill)
     }
 }
@@ -205,6 +208,7 @@ class PathBuilder(mask: Int, marker: Byte) {
     fun curveToRelative(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("RelativeCurveTo", x1, y1, x2, y2, x3, y3)
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = add("QuadTo", x1, y1, x2, y2)
     fun quadToRelative(x1: Float, y1: Float, x2: Float, y2: Float) = add("RelativeQuadTo", x1, y1, x2, y2)
+    fun reflectiveCurveToRelative(x1: Float, y1: Float, x2: Float, y2: Float) = add("RelativeReflectiveCurveTo", x1, y1, x2, y2)
     fun close() = add("Close")
 }
 
@@ -285,6 +289,7 @@ object CollectionsKt {
 object IconsFactory {
     @JvmStatic fun storeIcon(): jm1 = store
     private val store by lazy { hm1("Filled.Store", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+    @JvmStatic fun getIcon() = NamedIcon("Filled.Phone")
     private const val LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
     private const val HIGH_BITS = LOW_BITS shl 1
     private const val OTHER_BITS = (LOW_BITS or HIGH_BITS).inv()

@@ -165,6 +165,7 @@ object Spacing {
 interface ResourceImage
 
 object ImageScaling {
+    @JvmField val standard: MerchantSyncAdapter = ContentScales.fit
     @JvmField val crop = ContentScales.crop
 }
 

@@ -26,6 +26,9 @@ data class ScaleValue(val name: String) : ImageScale, BackgroundScale
 /** A font weight as Text's weight slot types it. */
 interface TextWeights {
     companion object {
+        @JvmField val regular: TextWeights = TextWeightValue(400)
+        @JvmField val medium: TextWeights = TextWeightValue(500)
+        @JvmField val bold: TextWeights = TextWeightValue(700)
         @JvmField val labelWeight: TextWeights = TextWeightValue(500)
         @JvmField val headingWeight: TextWeights = TextWeightValue(700)
     }

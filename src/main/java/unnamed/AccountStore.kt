@@ -26,6 +26,9 @@ object AccountStore {
 }
 
 object IconsFilled {
+    /** The settings block's filled icon (Filled.Storefront). */
+    @JvmStatic fun filledIcon() = NamedIcon("Filled.Storefront")
+
     var shopDetailsPrefs: SharedPreferences?
         get() = AppPreferences.prefs
         set(value) { AppPreferences.prefs = value }

@@ -13,6 +13,9 @@ package unnamed;
 import com.syvafen.udhaarsetu.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.issue7ccl.ThemeColors;
 
 /**
  * Apart from switchId the class holds no state, so one instance per id can serve every
