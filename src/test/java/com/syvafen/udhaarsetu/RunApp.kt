@@ -37,8 +37,10 @@ class RunApp {
         try {
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val activity = controller.get()
-            settle(activity)
+            shadowOf(Looper.getMainLooper()).idle()
             show("start", activity)
+            settle(activity)
+            show("opened", activity)
             for (step in System.getProperty("steps", "").split(';').map(String::trim).filter(String::isNotEmpty)) {
                 val command = step.substringBefore(' ')
                 val argument = step.substringAfter(' ', "")
