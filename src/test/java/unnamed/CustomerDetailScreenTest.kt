@@ -13,11 +13,7 @@ class CustomerDetailScreenTest {
     @Test
     fun connectedCustomerWithUdhaarShowsNameAndBalance() {
         TestBackend.start()
-        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        TestBackend.signUp("CUSTOMER")
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
-        TestBackend.signIn(shopkeeperEmail)
+        TestBackend.pendingRequest("Gupta Kirana")
         val viewModel = ShopViewModel()
         TestBackend.idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
         val request = viewModel.requestsInternal.value.single()

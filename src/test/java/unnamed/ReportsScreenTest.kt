@@ -6,7 +6,6 @@ import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,17 +20,7 @@ class ReportsScreenTest {
     @Test
     fun reportShowsTheMonthsTotalsAndExportsThemAsCsv() {
         TestBackend.start()
-        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Report Stores").getJSONObject("shop")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        val customerEmail = TestBackend.email("customer")
-        TestBackend.signUp("CUSTOMER", customerEmail)
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
-        TestBackend.signIn(shopkeeperEmail)
-        val shopkeeper = ShopViewModel()
-        TestBackend.idleUntil { shopkeeper.requestsInternal.value.isNotEmpty() }
-        shopkeeper.submitRequest(shopkeeper.requestsInternal.value.single().id) {}
-        TestBackend.idleUntil { !shopkeeper.isPolling.value }
-        TestBackend.signIn(customerEmail)
+        val (shop, _, shopkeeperEmail) = TestBackend.connectedCustomer("Report Stores")
         runBlocking {
             LedgerRepository(0).recordUdhaar(shop.getString("id"), 12_000, "Sugar", null)
             LedgerRepository(0).recordUdhaar(shop.getString("id"), 3_050, "Tea", null)

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,11 +11,7 @@ class RequestsListTest {
     @Test
     fun shopkeeperApprovesAPendingRequestFromTheList() {
         TestBackend.start()
-        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        TestBackend.signUp("CUSTOMER")
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
-        TestBackend.signIn(shopkeeperEmail)
+        TestBackend.pendingRequest("Gupta Kirana")
 
         val viewModel = ShopViewModel()
         TestBackend.idleUntil { viewModel.pendingRequestsFlow.value.isNotEmpty() }

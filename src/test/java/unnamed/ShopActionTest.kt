@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,11 +12,7 @@ class ShopActionTest {
     @Test
     fun shopkeeperAddsUdhaarThenUpdatesTheShop() {
         TestBackend.start()
-        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        TestBackend.signUp("CUSTOMER")
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
-        TestBackend.signIn(shopkeeperEmail)
+        val shop = TestBackend.pendingRequest("Gupta Kirana")
         val viewModel = ShopViewModel()
         TestBackend.idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
         viewModel.submitRequest(viewModel.requestsInternal.value.single().id) {}

@@ -16,11 +16,7 @@ class ShopkeeperScreensTest {
 
     private fun shopWithDue() {
         TestBackend.start()
-        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        TestBackend.signUp("CUSTOMER")
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
-        TestBackend.signIn(shopkeeperEmail)
+        TestBackend.pendingRequest("Gupta Kirana")
         viewModel = ShopViewModel()
         TestBackend.idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
         val request = viewModel.requestsInternal.value.single()

@@ -54,22 +54,29 @@ object TestBackend {
     /**
      * A shop and a customer connected to it, the way the app connects them: the customer asks
      * (request_connection) and the shopkeeper approves through ShopViewModel.submitRequest. Ends
-     * signed in as the customer; returns the shop and the customer's e-mail.
+     * signed in as the customer; returns the shop, the customer's e-mail and the shopkeeper's.
      */
-    fun connectedCustomer(shopName: String): Pair<JSONObject, String> {
-        val shop = signUp("SHOPKEEPER", shopName = shopName).getJSONObject("shop")
-        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
+    fun connectedCustomer(shopName: String): Triple<JSONObject, String, String> {
         val customerEmail = email("customer")
-        signUp("CUSTOMER", customerEmail)
-        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
-        signIn(shopkeeperEmail)
+        val shop = pendingRequest(shopName, customerEmail)
+        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
         val viewModel = ShopViewModel()
         idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
         viewModel.submitRequest(viewModel.requestsInternal.value.single().id) {}
         idleUntil { !viewModel.isPolling.value }
         check(viewModel.shopCustomers.value.customers.single().status == ConnectionStatus.CONNECTED) { viewModel.errorMessage.value.orEmpty() }
         signIn(customerEmail)
-        return shop to customerEmail
+        return Triple(shop, customerEmail, shopkeeperEmail)
+    }
+
+    /** A new shop and a new customer who asks to connect (request_connection); ends signed in as the shopkeeper. Returns the shop. */
+    fun pendingRequest(shopName: String, customerEmail: String = email("customer")): JSONObject {
+        val shop = signUp("SHOPKEEPER", shopName = shopName).getJSONObject("shop")
+        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
+        signUp("CUSTOMER", customerEmail)
+        runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
+        signIn(shopkeeperEmail)
+        return shop
     }
 
     fun signIn(email: String): JSONObject = runBlocking {
