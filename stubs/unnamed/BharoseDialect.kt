@@ -205,10 +205,10 @@ object ButtonComposables {
     /** The refresh button's content (a fixed content). */
     @JvmField val DefaultShape: z70 = ComposableLambdaImpl(-62, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Refresh Status") })
 
-    /** Card(onClick, modifier, enabled, shape, colors, border, elevation, content): bit 2 of the mask leaves it enabled. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), its content in the row scope: bit 2 of the mask leaves it enabled. */
     @JvmStatic
     fun Card(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, elevation: Any?, content: Any?, composer: ComposerImpl, changed: Int, defaults: Int) =
-        clickableContainer(composer, "Card", onClick, enabled || defaults and 4 != 0, modifier, LayoutScopeInstance, content)
+        clickableContainer(composer, "Card", onClick, enabled || defaults and 4 != 0, modifier, RowScopeValue, content)
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): bit 2 of the mask leaves it enabled. */
     @JvmStatic

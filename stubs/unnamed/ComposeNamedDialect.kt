@@ -106,7 +106,7 @@ interface UiDefaults {
     }
 }
 
-class FieldColors(val colors: List<Long>) : TextFieldColorSet
+class FieldColors(val colors: List<Long>) : TextFieldColorSet, TextFieldColor
 
 /** A restart scope as this dialect holds it (RecomposeScope): the first commit's StreamHandle extends it. */
 open class RestartScope : HandleType()
@@ -518,6 +518,7 @@ object Sizes {
 }
 
 object ModifierFactory {
+    @JvmField val RectangleShape: Any = unnamed.shapes.Shapes.rectangle
     @JvmStatic fun paddingHorizontalVertical(modifier: Modifier, horizontal: Float, vertical: Float) = padding(modifier, horizontal, vertical)
     @JvmStatic fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) = padding(modifier, horizontal, vertical, mask)
     /** padding(start, top, end, bottom) with the $default mask. */
@@ -588,9 +589,9 @@ object ModifierFactory {
         PaddingModifiers.padding(modifier, start, top, end, bottom, mask)
 
     /** The receipt's three button contents (row scope): an icon and a label each. */
-    @JvmField val filledButtonContent = buttonContent(-31, "Filled.Share", "Share Receipt (HD PNG)")
-    @JvmField val outlinedButtonContent = buttonContent(-32, "Filled.Download", "Download Receipt (PDF)")
-    @JvmField val textButtonContent = buttonContent(-33, "Filled.Flag", "Raise Dispute")
+    @JvmField val filledButtonContent = ComposableLambdaImpl(-31, false, ScreenActionLambda(24))
+    @JvmField val outlinedButtonContent = ComposableLambdaImpl(-32, false, ScreenActionLambda(25))
+    @JvmField val textButtonContent = ComposableLambdaImpl(-33, false, ScreenActionLambda(26))
 
     /** The content of the total card's "View shops" button. */
     @JvmField
@@ -611,11 +612,6 @@ object ModifierFactory {
     @JvmField
     val receiptIconContent = ComposableLambdaImpl(-3, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.ReceiptLong", null, "Icon") })
 }
-
-private fun buttonContent(key: Int, icon: String, label: String) = ComposableLambdaImpl(key, false, { _: Any?, c: Any?, _: Any? ->
-    image(c as ComposerImpl, icon, null, "Icon")
-    text(c, label)
-})
 
 /** The window-inset paddings around the sign-up form. */
 object LayoutSupport {
@@ -774,6 +770,9 @@ object CornerShapes {
 object ColorHolder {
     /** The QR screen's primary button colour (the theme's primary). */
     @JvmField val buttonColor = 0xff0b2d73L
+    /** The admin header card's colour (the theme's primary) and the section headers' grey. */
+    @JvmField val primaryColor = 0xff0b2d73L
+    @JvmField val sectionHeaderColor = 0xff64748bL
     @JvmField val localContext = LocalContext
     @JvmStatic fun roundedShape(radius: Float) = RoundedCornerShape(radius)
 
@@ -845,6 +844,7 @@ class ColorPalette(@JvmField val value: Long) {
         @JvmField val transparent = 0L
         @JvmField val black = 0xff000000L
         @JvmField val Unspecified = 0x10L
+        @JvmField val Unset = Unspecified
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun outstandingSummary(count: Int, changed: Int, color: Long, composer: ComposerImpl) = SummaryLabels.outstandingSummary(count, color, composer)
         @JvmStatic fun sectionTitle(title: String, color: Long, composer: ComposerImpl, changed: Int) = SummaryLabels.sectionTitle(title, color, composer)
@@ -904,7 +904,7 @@ class Colors : unnamed.shopqr.ColorPalette() {
 }
 
 /** A composition local under this dialect's key type. */
-class CompositionLocalKey<T>(defaultValue: (ComposeHost) -> T) : CompositionLocal<T>(defaultValue), LocalKey, CompositionKey
+class CompositionLocalKey<T>(defaultValue: (ComposeHost) -> T) : CompositionLocal<T>(defaultValue), LocalKey, CompositionKey, LocalStyle
 
 private val colorScheme = CompositionLocalKey<Colors> { Colors() }
 private val typography = CompositionLocalKey<TypeScale> { TypeScale() }
@@ -937,6 +937,7 @@ class FontFamily private constructor(@JvmField val name: String) {
         @JvmField val Medium = FontFamily("Medium")
         @JvmField val semiBold = FontFamily("SemiBold")
         @JvmField val regular = FontFamily("Regular")
+        @JvmField val SansSerif = FontFamily("SansSerif")
     }
 }
 
@@ -1045,6 +1046,7 @@ interface TextWeight {
         @JvmField val caption = FontWeightValue(500)
         @JvmField val titleWeight = FontWeightValue(800)
         @JvmField val bodyWeight = FontWeightValue(500)
+        @JvmField val detail = FontWeightValue(500)
         @JvmField val STRONG = FontWeights.bold
         @JvmField val EMPHASIS = FontDefaults.SEMI_BOLD
         @JvmField val Default = FontWeightValue(400)
@@ -1106,6 +1108,8 @@ object Dimens {
     @JvmStatic fun textSize(value: Int) = TextUnits.sp(value)
     @JvmStatic fun toSp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun fontSize(value: Int) = TextUnits.sp(value)
+    /** TextUnit(value, type): the unit type in the high bits, the value's float bits in the low 32. */
+    @JvmStatic fun lineHeight(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
 }
 
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...). */
@@ -1148,6 +1152,9 @@ object TextComponents {
 }
 
 object TextComposable {
+    /** LocalTextStyle: the current text style (ContentLambda2 types it TextFieldStyle). */
+    @JvmField val LocalTextStyle = CompositionLocal<TextFieldStyle> { TextFieldStyle() }
+
     @JvmStatic fun Text(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, weight: Any?, letterSpacing: Long, align: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: ComposerImpl,
@@ -1363,7 +1370,7 @@ object BoxComposable {
 }
 
 /** The scope object of a Column, Row or button content lambda. */
-object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50, ButtonContentScope {
+object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50, ButtonContentScope, r52, nq3 {
     /** A content scope read as a modifier (the dispute block types its scope Modifier2) starts a new chain. */
     override fun then(element: Any): Modifier = UiModifier(listOf(element))
 }
@@ -1403,6 +1410,9 @@ object Arrangement {
     @JvmField val horizontal: HorizontalArrangement = Arrangements.start
     @JvmField val RowStart: HorizontalArrangement = rowArrangement
     @JvmField val horizontalStart: HorizontalArrangement = rowArrangement
+    /** Modifier.statusBarsPadding() / navigationBarsPadding(). */
+    @JvmStatic fun statusBarsPadding(modifier: Any?) = modifier.with(OtherModifier("statusBarsPadding"))
+    @JvmStatic fun navigationBarsPadding(modifier: Any?) = modifier.with(OtherModifier("navigationBarsPadding"))
 
     /** The customer card's trailing chevron. */
     @JvmStatic fun ChevronRight(): ImageVector = NamedIcon("AutoMirrored.Filled.KeyboardArrowRight")
@@ -1414,6 +1424,9 @@ object Arrangement {
 
     /** The review screen's confirm button label (a fixed content in the button's row scope). */
     @JvmField val center = ComposableLambdaImpl(-71, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Confirm & Enter PIN") })
+
+    /** The sign-up phone field's placeholder: UiContentLambda2's "Enter mobile number" (its default kind). */
+    @JvmField val placeholderText: unnamed.review.ComposableLambda = ComposableLambdaImpl(-1011569315, false, UiContentLambda2(29))
 
     /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic fun Surface(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?, composer: ComposerImpl, changed: Int, mask: Int) =
@@ -1522,6 +1535,9 @@ object NodeSetters {
     @JvmField val SetCompositionLocalMap = NodeSetter.SetResolvedCompositionLocals
     @JvmField val SetCompositeKeyHash = NodeSetter.SetCompositeKeyHash
     @JvmField val SetModifier = NodeSetter.SetModifier
+    @JvmField val SetBrush = NodeSetter.SetMeasurePolicy
+    @JvmField val SetLocals = NodeSetter.SetResolvedCompositionLocals
+    @JvmField val SetKey: ComposeApplier = NodeSetter.SetCompositeKeyHash
     @JvmField val CONSTRUCTOR = constructor
     @JvmField val SET_MEASURE_POLICY = setMeasurePolicy
     @JvmField val SET_LOCAL_MAP = setResolvedCompositionLocals

@@ -11,8 +11,6 @@ interface ComposerApi {
 /** ComposerImpl under this dialect's cast type, with its differently named members. */
 open class ComposerRuntime(host: ComposeHost) : zf1(host), ComposerApi {
     fun changedBoolean(value: Boolean) = changed(value)
-
-    fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap()
 }
 
 /** The Empty sentinel's type here. */

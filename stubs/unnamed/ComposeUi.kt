@@ -348,18 +348,19 @@ fun container(composer: ComposerImpl, role: String, modifier: Any?, scope: Any?,
 
 /** A text field: its value, its change handler, and a label taken from the label slot's text. */
 @Suppress("UNCHECKED_CAST")
-fun textField(composer: ComposerImpl, value: String, onValueChange: Any?, enabled: Boolean, modifier: Any?, label: Any?, vararg slots: Any?) =
+fun textField(composer: ComposerImpl, value: String, onValueChange: Any?, enabled: Boolean, modifier: Any?, label: Any?, vararg slots: Any?) {
+    var field: LayoutNode? = null
     emitNode(composer, "TextField", modifier, {
         invokeContent(label, null, composer)
         slots.forEach { invokeContent(it, null, composer) }
     }) { node ->
+        field = node
         node.value = value
         node.enabled = enabled
         node.onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) }
-    }.also {
-        val node = composer.childNodes(composer.currentGroup).lastOrNull()
-        node?.label = node?.children?.firstOrNull { it.text != null }?.text
     }
+    field?.label = field?.children?.firstOrNull { it.text != null }?.text
+}
 
 /** A switch or checkbox: its checked state, toggled by a click. */
 @Suppress("UNCHECKED_CAST")

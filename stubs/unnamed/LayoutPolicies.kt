@@ -250,7 +250,7 @@ interface VerticalAlign
 
 /** A one-axis bias alignment (Start/CenterHorizontally, Top/CenterVertically...) under its names. */
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition,
-    ColumnAlignment, AlignmentHorizontal, RowAlignment
+    ColumnAlignment, AlignmentHorizontal, RowAlignment, unnamed.issue7cl2.VerticalArrangement
 
 /** A two-axis bias alignment (TopStart, Center...). */
 data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment, BiasAlignment, AnchorAlignment, PositionAlignment, AlignmentHorizontal, HorizontalAlignment {

@@ -55,6 +55,12 @@ object BorderKt {
         return GradientBrush("horizontal", colors.map { it.value })
     }
 
+    /** end(false) of the open replace group, then a horizontal gradient of the colours. */
+    @JvmStatic fun gradientBrush(colors: Array<unnamed.brand.PackedColor>, builder: GradientBuilder, composer: ComposerImpl, unused: Boolean): GradientBrush {
+        composer.end(false)
+        return GradientBrush("horizontal", colors.map { it.value })
+    }
+
     /** startReplaceableGroup(key) then Spacer(height). */
     @JvmStatic fun divider(composer: ComposerImpl, key: Int, modifier: Modifier, height: Float, same: ComposerImpl) =
         ComposeHelpers.startGroupWithSpacer(composer, key, modifier, height, same)
@@ -283,6 +289,7 @@ object Unreachable {
 
 object CollectionsKt {
     @JvmStatic fun sortedWith(values: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = values.sortedWith(comparator)
+    @JvmStatic fun asList(values: Array<out Any?>): List<Any?> = values.asList()
 }
 
 /** updateChangedFlags: a restart lambda's $changed with each "changed" bit pair turned into "same". */

@@ -17,9 +17,7 @@ object ShapeTokens {
 
     /** The security card's content (row scope): the report line. */
     @JvmField
-    val buttonContent = ComposableLambdaImpl(-73, false, { _: Any?, c: Any?, _: Any? ->
-        text(c as ComposerImpl, "Report Security Issue (support@ledger.example) \u2709\ufe0f")
-    })
+    val buttonContent = ComposableLambdaImpl(-73, false, UiContentLambda(29))
 
     /** Modifier.aspectRatio(ratio). */
     @JvmStatic

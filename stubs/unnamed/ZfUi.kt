@@ -43,6 +43,9 @@ object w64 {
 
 object c00 {
     @JvmStatic fun N(): jm1 = Issue7SmallIcons.receipt
+
+    /** Modifier.drawWithCache(block). */
+    @JvmStatic fun I(m: Any?, block: de1) = m.withElement(OtherModifier("drawWithCache", listOf(block)))
     /** padding(horizontal, vertical). */
     @JvmStatic fun B0(m: Any?, horizontal: Float, vertical: Float) = m.withElement(Padding(horizontal, vertical, horizontal, vertical))
 
@@ -73,6 +76,10 @@ object c00 {
 class ScrollValue(var value: Int = 0)
 
 object cj2 {
+    /** The admin dashboard's header card content: the oversight title row (UiContentLambda2 kind 19). */
+    @JvmField val d: z70 = ComposableLambdaImpl(-7401, false, UiContentLambda2(19))
+
+    /** The cached Filled.Fingerprint icon. */ @JvmField var W: jm1? = null
     /** An icon button's close icon as content. */
     @JvmField val b = ComposableLambdaImpl(-74, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Close", null, "Icon"); kotlin.Unit })
 
@@ -107,6 +114,7 @@ object cj2 {
 }
 
 object c71 {
+    @JvmStatic fun l(): jm1 = Issue7SalIcons.doneAll
     /** The confirmed shop's continue button label. */
     @JvmField val u: z70 = ComposableLambdaImpl(-47, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Continue") })
 
@@ -118,6 +126,9 @@ object c71 {
 
     @JvmField val l: z70 = ComposableLambdaImpl(-6, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "This notification will be removed.") })
 
+    private val doneAll by lazy { hm1("Filled.DoneAll", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+
     @JvmStatic fun h(m: Any?, shape: Any?) = m.withElement(Clip(shape))
 
     /** rememberComposableLambda. */
@@ -127,8 +138,8 @@ object c71 {
 object t9 {
     /** The reports screen's export-result dialog title and its two export buttons' labels. */
     @JvmField val l: z70 = ringTextContent(-7301, "Export")
-    @JvmField val m: z70 = ringButtonLabel(-7302, "Export PDF")
-    @JvmField val n: z70 = ringButtonLabel(-7303, "Export CSV")
+    @JvmField val m: z70 = ComposableLambdaImpl(-7302, false, ScreenActionLambda(21))
+    @JvmField val n: z70 = ComposableLambdaImpl(-7303, false, ScreenActionLambda(22))
 
     @JvmStatic fun i(m: Any?, brush: Any?, shape: Any?, defaults: Int) = m.withElement(OtherModifier("background", listOf(brush, shape)))
 
@@ -240,7 +251,7 @@ object nm0 {
 
     /** The device-lock button's label (the text ScreenActionLambda's case 27 shows). */
     @JvmField
-    val E: z70 = ComposableLambdaImpl(-2, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Use Fingerprint / Device Lock") })
+    val E: z70 = ComposableLambdaImpl(-2, false, ScreenActionLambda(27))
 
     /** createCompositionCoroutineScope: the caller remembers it. */
     @JvmStatic fun C(composer: zf1): hf0 = CompositionCoroutineScope()
@@ -266,6 +277,7 @@ object oj1 {
 }
 
 object hj1 {
+    @JvmStatic fun H(): jm1 = Issue7SalIcons.share
     @JvmStatic fun I(): jm1 = IconsFactory.storeIcon()
     /** coerceIn(min, max). */
     @JvmStatic fun p(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
@@ -315,7 +327,7 @@ object yl4 {
 
 object bs {
     /** Box(modifier) without content. */
-    @JvmStatic fun a(modifier: Any?, composer: zf1, changed: Int) = emitNode(composer, "Box", modifier) {}
+    @JvmStatic fun a(modifier: Any?, composer: s90, changed: Int) = emitNode(composer as zf1, "Box", modifier) {}
 
     @JvmStatic fun c(alignment: Any?, propagateMinConstraints: Boolean): kj2 = BoxPolicyValue(alignment, propagateMinConstraints)
 }
@@ -567,6 +579,8 @@ object zo1 {
 }
 
 object u40 {
+    @JvmStatic fun x(): jm1 = Issue7SalIcons.done
+    /** The cached Filled.Flag icon. */ @JvmField var F: jm1? = null
     /** Badge(modifier, containerColor, contentColor, content): the content in a row scope. */
     @JvmStatic fun b(modifier: Any?, containerColor: Long, contentColor: Long, slot: z70, composer: zf1, changed: Int, mask: Int) =
         container(composer, "Badge", modifier, LayoutScopeInstance, slot)
@@ -599,6 +613,7 @@ object oc4 {
 }
 
 object fj1 {
+    /** The cached Filled.Print icon. */ @JvmField var c: jm1? = null
     @JvmStatic fun q(): jm1 = Issue7SmallIcons.person
     /** The cached Filled.Image icon. */
     @JvmField
@@ -693,7 +708,7 @@ object r65 {
             properties, composer, changed, defaults)
 
     @JvmField
-    val r: z70 = ComposableLambdaImpl(-3, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Close") })
+    val r: z70 = ComposableLambdaImpl(-3, false, UiContentLambda(27))
 }
 
 /**

@@ -81,6 +81,7 @@ object rp3 {
 data class qr(@JvmField val width: Float, @JvmField val color: Long) : OutlineStroke, StrokeBorder, StrokeSpec
 
 object ah1 {
+    @JvmStatic fun m(): jm1 = Issue7SalIcons.download
     /** Modifier.clickable(onClick): bit 0 of the mask (enabled omitted) makes it enabled. */
     @JvmStatic fun f(mask: Int, onClick: Any?, modifier: Any?, interaction: Any?, enabled: Boolean): um2 =
         (modifier as? ModifierChain ?: um2.Companion).then(Clickable(enabled || mask and 1 != 0) { runCallback(onClick) })
@@ -95,6 +96,10 @@ object ah1 {
     private val reports by lazy { hm1("Filled.Assessment", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun i(): jm1 = reports
+
+    private val close by lazy { hm1("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic fun l(): jm1 = close
 }
 
 /** Font weight, font style, text alignment. */
@@ -111,6 +116,9 @@ class ib1(@JvmField val a: Int) {
 
         @JvmField
         val j = ib1(700)
+
+        @JvmField
+        val k = ib1(800)
     }
 }
 

@@ -5,11 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ot1 {
     /** Fixed contents (ComposableSingletons) of DueIcons' remove-customer button and its dialog's title and text. */
-    public static final ComposableLambdaImpl P = new ComposableLambdaImpl(-51, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Remove Customer", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final ComposableLambdaImpl P = new ComposableLambdaImpl(-51, false, new ScreenActionLambda(2));
     public static final ComposableLambdaImpl S = new ComposableLambdaImpl(-52, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 ComposeUiKt.text((ComposerImpl) c, "Remove customer?", null);

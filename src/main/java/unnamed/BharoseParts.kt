@@ -162,6 +162,9 @@ object SharedSingletons {
 }
 
 object LedgerComposables {
+    /** The brand header row (logo and tagline), as the onboarding screen draws it. */
+    @JvmStatic fun BrandHeader(changed: Int, composer: s90) = OnboardingScreens.BrandHeader(changed, composer)
+
     /** The shop's ledger: filter tabs and one row per snapshot entry that the filter keeps; a row's click hands its entry id to onOpen. Its restart is ComposableLambda kind 18. */
     @JvmStatic
     fun LedgerList(viewModel: ShopViewModel, onOpen: ContentLambda, composer: Any?, changed: Int) {

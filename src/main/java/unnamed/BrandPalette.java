@@ -10,6 +10,10 @@
 package unnamed;
 
 import com.syvafen.udhaarsetu.R;
+import kotlin.jvm.functions.Function0;
+import unnamed.brand.Gradients;
+import unnamed.brand.PackedColor;
+import unnamed.shapes.Shapes;
 
 public abstract class BrandPalette {
     public static final long accentColor;

@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.issue7cl2.Decoder;
+import unnamed.issue7cl2.VerticalArrangement;
+import unnamed.review.ComposableLambda;
+
 public final class ContentLambda2 implements Function2 {
    /**
     * Selects the branch in invoke. Any value outside 0 to 5, negatives included, falls through to
@@ -97,7 +103,7 @@ public final class ContentLambda2 implements Function2 {
                // Kind 0 uses SignUpComponents.primaryColor for the prefix, the field style and the
                // first two text-field colour slots. Kind 4 uses ContactFormComponents.surfaceColor
                // in the same places.
-               long textColor = SignUpComponents.primaryColor;
+               long textColor = SignUpComponents.PrimaryColor;
                long fontSize = Dimens.sp(21);
                FontFamily.Companion.getClass();
                FontFamily fontFamily = FontFamily.Default;
@@ -127,7 +133,7 @@ public final class ContentLambda2 implements Function2 {
                // between the prefix and the field. Kind 4 fills it with
                // ContactFormComponents.errorColor instead.
                BoxFactory.Spacer(
-                  BoxKt.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 1.0F), 42.0F), SignUpComponents.backgroundColor, ModifierFactory.RectangleShape),
+                  BoxKt.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 1.0F), 42.0F), SignUpComponents.BackgroundColor, ModifierFactory.RectangleShape),
                   composerImpl,
                   6
                );

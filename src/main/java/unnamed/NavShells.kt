@@ -359,14 +359,29 @@ class CustomerScreens(private val connection: ConnectionViewModel, private val n
             3 -> PinSetupScreens.PinSetupScreen(UserAccount(connection.getUserId()), ActionOf { NavigationAction(nav, 0).invoke() },
                 ActionOf { NavigationAction(nav, 3).invoke() }, composer as ComposerApi, 0)
             4 -> shellColumn(composer) {
-                text(composer, "Find shops")
+                ShopSearchContent(0).invoke(composer, 0)
+                // The search box's queries reach the store through the app's search channel (LaunchCoroutine kind 1); the list follows the trimmed filter.
+                val queries = remember(composer) { kotlinx.coroutines.flow.MutableStateFlow("") }
+                val store = remember(composer) { UiStateStore() }
+                launchedEffect(composer, LaunchCoroutine(SearchQueryChannel(queries), store, null), store)
+                textField(composer, collectAsState(store.query, "", composer).getValue(), { q: Any? -> queries.value = q as String }, true, null, ComposeContentLambda(27))
+                val filter = collectAsState(store.filter, "", composer).getValue()
+                val shops = (StateUtils.collectAsState(connection.shops, composer).getValue() as List<Shop>)
+                    .filter { shop -> listOf(shop.shopName, shop.shopCode, shop.shopId).any { it.orEmpty().contains(filter, ignoreCase = true) } }
+                // Keyed groups, as the compiler makes them, so a shop or the no-match notice coming and going keeps the other nodes.
+                if (shops.isEmpty() && filter.isNotEmpty()) { composer.startReplaceableGroup(1); StatusTextContent(0L, filter).invoke(composer, 0); composer.endGroup() }
+                shops.forEach { shop ->
+                    composer.startMovableGroup(2, shop.shopId)
+                    shellButton(composer, shop.shopName ?: shop.shopId ?: "") { ShopOpener(nav, 0).invoke(shop.shopId) }
+                    composer.endGroup()
+                }
                 shellButton(composer, "Scan QR") { RouteNavigationAction(nav, 11).invoke() }
                 shellButton(composer, "Enter Shop ID Manually") { NavigationAction(nav, 4).invoke() }
             }
             else -> shellColumn(composer) {
                 text(composer, "My Udhaar")
                 val entries = StateUtils.collectAsState(connection.entries, composer).getValue() as List<LedgerEntry>
-                if (entries.isEmpty()) text(composer, "No active udhaar")
+                if (entries.isEmpty()) invokeContent(ComposableLambdaImpl(-7407, false, UiContentLambda(17)), LayoutScopeInstance, composer)
                 entries.forEach { entry -> shellButton(composer, entry.toString()) { nav.navigate(TransactionDetail(entry.id)) } }
             }
         }

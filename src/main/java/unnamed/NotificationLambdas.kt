@@ -37,8 +37,9 @@ class b6(private val state: rp2<Any?>, private val kind: Int) : Function2<Any?, 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         // Kind 14 (SettlementScreenKt): the note field's length against its 200-character limit.
         if (kind == 14) return text(composer as ComposerImpl, "${(state.getValue() as String?)?.length ?: 0}/200").let { kw4.a }
-        clickableContainer(composer as ComposerImpl, "TextButton", { state.setValue(if (kind == 3) null else false) }, true, null, null,
-            { c: Any?, _: Any? -> text(c as ComposerImpl, "Cancel") })
+        clickableContainer(composer as ComposerImpl, "TextButton", { state.setValue(if (kind == 3) null else false) }, true, null, RowScopeValue,
+            if (kind == 3) ComposableLambdaImpl(-7403, false, UiContentLambda(22)) else if (kind == 21) ComposableLambdaImpl(-21, false, ScreenActionLambda(4))
+            else { c: Any?, _: Any? -> text(c as ComposerImpl, "Cancel") })
         return kw4.a
     }
 }
@@ -47,7 +48,8 @@ class b6(private val state: rp2<Any?>, private val kind: Int) : Function2<Any?, 
  * Dialog confirm buttons: kind 2 deletes the pending notification through the customer's view model; kind 12 (DueIcons)
  * removes the shop's customer, then goes back.
  */
-class sp private constructor(private val label: String, private val enabled: () -> Boolean, private val confirm: () -> Unit) : Function2<Any?, Any?, Any?> {
+class sp private constructor(private val label: String, private val enabled: () -> Boolean, private val confirm: () -> Unit, private val content: Any? = null) :
+    Function2<Any?, Any?, Any?> {
     private var summary: ((ComposerImpl) -> Unit)? = null
 
     /** Kind 8 (SettlementScreenKt): the settlement confirm dialog's text. */
@@ -59,16 +61,16 @@ class sp private constructor(private val label: String, private val enabled: () 
     constructor(kind: Int, pending: rp2<Any?>, busy: rp2<Any?>, model: ConnectionViewModel, id: String) : this("Delete", { busy.getValue() != true }, {
         pending.setValue(null)
         model.launchRpc("delete_notification", notificationParams(id)) { kw4.a }
-    }) { require(kind == 2) { "kind $kind is not written yet" } }
+    }, ComposableLambdaImpl(-7404, false, UiContentLambda(21))) { require(kind == 2) { "kind $kind is not written yet" } }
 
     constructor(viewModel: ShopViewModel, customerId: String, onBack: be1, showDialog: rp2<Any?>, kind: Int) : this("Remove", { true }, {
         showDialog.setValue(false)
         viewModel.removeCustomer(customerId) { runCallback(onBack) }
-    }) { require(kind == 12) { "kind $kind is not written yet" } }
+    }, ComposableLambdaImpl(-12, false, ScreenActionLambda(3))) { require(kind == 12) { "kind $kind is not written yet" } }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         summary?.let { it(composer as ComposerImpl); return kw4.a }
-        clickableContainer(composer as ComposerImpl, "TextButton", confirm, enabled(), null, null, { c: Any?, _: Any? -> text(c as ComposerImpl, label) })
+        clickableContainer(composer as ComposerImpl, "TextButton", confirm, enabled(), null, RowScopeValue, content ?: { c: Any?, _: Any? -> text(c as ComposerImpl, label) })
         return kw4.a
     }
 }
@@ -91,8 +93,8 @@ class ij0(
             clickableContainer(composer, "TextButton", { unreadOnly.setValue(!filterOn) }, true, null, null,
                 { c2: Any?, _: Any? -> text(c2 as ComposerImpl, if (filterOn) "Show All" else "Unread Only") })
             if (unreadCount > 0) {
-                clickableContainer(composer, "TextButton", { model.launchRpc("mark_notification_read", JSONObject()) { kw4.a } }, busy.getValue() != true, null, null,
-                    { c2: Any?, _: Any? -> text(c2 as ComposerImpl, "Mark All Read") })
+                clickableContainer(composer, "TextButton", { model.launchRpc("mark_notification_read", JSONObject()) { kw4.a } }, busy.getValue() != true, null, RowScopeValue,
+                    ComposableLambdaImpl(-7405, false, UiContentLambda(20)))
             }
         })
         if (visible.isEmpty()) {

@@ -193,10 +193,10 @@ class ProfileSheet(@JvmField val state: rp2<Any?>, @JvmField val kind: Int) : be
 
 /** The log-out dialog's confirm button: closes the dialog and runs the log-out callback. */
 class ProfileRow(@JvmField val onConfirm: be1, @JvmField val state: rp2<Any?>, @JvmField val kind: Int) : ContentLambdaBase() {
-    override fun draw(composer: ComposerImpl) = button(composer, "Log out") {
+    override fun draw(composer: ComposerImpl) = clickableContainer(composer, "Button", {
         setFlag(state, false)
         onConfirm.invoke()
-    }
+    }, true, null, RowScopeValue, ComposableLambdaImpl(-7406, false, UiContentLambda(28)))
 }
 
 /** A dialog's closing button (kind 5: Cancel, else OK). */

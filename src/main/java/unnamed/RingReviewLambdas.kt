@@ -81,6 +81,12 @@ object ContactFormComponents {
     /** The contact forms' colours: the navy text and the brand blue (the reset dialog's Cancel and Send Reset Link labels). */
     @JvmField val surfaceColor = 0xff0b2d73L
     @JvmField val onSurfaceColor = 0xff126bf3L
+    /** The divider between the phone field's +91 and its number (the sign-up form's border colour). */
+    @JvmField val errorColor = SignUpComponents.BackgroundColor
+
+    /** The e-mail and phone inputs (Issue7ContentLambda2Lambdas.kt). */
+    @JvmStatic fun ShowTitleText(email: String, onEmailChange: ContentSlot, composer: Composer, changed: Int) = ContentLambda2Inputs.contactEmail(email, onEmailChange, composer, changed)
+    @JvmStatic fun ActionButton(phone: String, onPhoneChange: ContentSlot, composer: Composer, changed: Int) = ContentLambda2Inputs.contactPhone(phone, onPhoneChange, composer, changed)
 
     /** The contact type chooser: one option per type, the current one checked; a click selects it. */
     @JvmStatic

@@ -230,7 +230,8 @@ class IconBoxContent(private val tint: Long, private val kind: Int) : F2 {
 // ---- ShopScreens ----
 
 class BrandHeaderUpdate(private val changed: Int, private val kind: Int) : TransactionRestartLambda() {
-    override fun rerun(composer: ComposerImpl) = ShopScreens.drawBrandHeader(changed or 1, composer as zf1)
+    override fun rerun(composer: ComposerImpl) =
+        if (kind == 19) BrandPalette.BrandHeader(changed or 1, composer) else ShopScreens.drawBrandHeader(changed or 1, composer as zf1)
 }
 
 class ConfirmShopLambda(private val contentColor: Long, private val onBack: be1, private val changed: Int, private val kind: Int) : TransactionRestartLambda() {

@@ -19,8 +19,8 @@ class f44(
             clickableContainer(composer, "IconButton", { vm.refreshNotifications() }, refreshing.getValue() != true, null, null,
                 { c2: Any?, _: Any? -> image(c2 as ComposerImpl, "Refresh", role = "Icon") })
             if (unreadCount > 0) {
-                clickableContainer(composer, "TextButton", { vm.markNotificationRead(null) }, syncing.getValue() != true, null, null,
-                    { c2: Any?, _: Any? -> text(c2 as ComposerImpl, "Mark All Read") })
+                clickableContainer(composer, "TextButton", { vm.markNotificationRead(null) }, syncing.getValue() != true, null, RowScopeValue,
+                    ComposableLambdaImpl(-10, false, ScreenActionLambda(10)))
             }
         })
         if (visible.isEmpty()) {
@@ -52,7 +52,7 @@ class e44(
         text(composer, item.title)
         text(composer, item.body)
         text(composer, java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(item.time)))
-        if (unread) clickableContainer(composer, "TextButton", onToggleRead, true, null, null, { c2: Any?, _: Any? -> text(c2 as ComposerImpl, "Mark as Read") })
+        if (unread) clickableContainer(composer, "TextButton", onToggleRead, true, null, RowScopeValue, ComposableLambdaImpl(-11, false, ScreenActionLambda(11)))
         return kw4.a
     }
 }

@@ -140,9 +140,9 @@ object ScreenLambdas {
 
     @JvmField val primaryButtonContent = ComposableLambdaImpl(-602, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Share QR") })
 
-    @JvmField val firstOutlinedContent = ComposableLambdaImpl(-603, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Save") })
+    @JvmField val firstOutlinedContent = ComposableLambdaImpl(-603, false, ScreenActionLambda(0))
 
-    @JvmField val secondOutlinedContent = ComposableLambdaImpl(-604, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Print") })
+    @JvmField val secondOutlinedContent = ComposableLambdaImpl(-604, false, ScreenActionLambda(1))
 }
 
 /** The spacedBy alignment of the QR screen's button row: leftover space goes after the buttons (start-aligned). */

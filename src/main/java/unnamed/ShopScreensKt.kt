@@ -10,12 +10,12 @@ object ShopScreensKt {
 
     @JvmField val ColorOrange = UdhaarScreenComponents.ColorOrange
 
-    /** The brand header: the PayKal logo and its tagline side by side (BrandPalette.BrandHeader's shape). */
+    /** The brand header: the PayKal logo and its tagline side by side (BrandPalette.BrandHeader). */
     @JvmStatic
-    fun logoHeader(changed: Int, composer: ComposerImpl) = emitNode(composer, "Row", null, {
-        image(composer, "PayKal")
-        image(composer, "Bharose ka Naya Tareeka")
-    }) {}
+    fun logoHeader(changed: Int, composer: ComposerImpl) = BrandPalette.BrandHeader(changed, composer)
+
+    /** The shop search field (Issue7ContentLambda2Lambdas.kt). */
+    @JvmStatic fun searchField(query: String, onQueryChange: ContentSlot, composer: Composer, changed: Int) = ContentLambda2Inputs.shopSearch(query, onQueryChange, composer, changed)
 
     /** A section title in the colour. */
     @JvmStatic

@@ -178,27 +178,14 @@ class LabeledTextField_Recompose(
     }
 }
 
-/** Kind 0: the phone surface's content (country code and the number field); kind 1: MobileNumberInput's restart lambda. */
-class MobileNumberInput_Recompose private constructor(
-    private val kind: Int, private val onPhoneChange: ContentLambda, private val phoneNumber: String, private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    constructor(kind: Int, onPhoneChange: ContentLambda, phoneNumber: String) : this(kind, onPhoneChange, phoneNumber, 0)
+/** SignUpComponents' name for ContentLambda2: kind 0 the phone surface's content (+91, divider, number field), kind 1 MobileNumberInput's restart lambda. */
+class MobileNumberInput_Recompose private constructor(private val target: ContentLambda2) : Function2<Any?, Any?, Any?> {
+    constructor(kind: Int, onPhoneChange: ContentLambda, phoneNumber: String) : this(ContentLambda2(kind, onPhoneChange as ContentSlot, phoneNumber))
 
-    constructor(phoneNumber: String, onPhoneChange: ContentLambda, changed: Int, kind: Int) : this(kind, onPhoneChange, phoneNumber, changed)
+    constructor(phoneNumber: String, onPhoneChange: ContentLambda, changed: Int, kind: Int) :
+        this(ContentLambda2(phoneNumber, onPhoneChange as ContentSlot, changed, kind))
 
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        val c = composer as ComposerImpl
-        if (kind == 1) {
-            SignUpComponents.MobileNumberInput(phoneNumber, onPhoneChange, c, changed or 1)
-        } else {
-            container(c, "Row", null, null, { inner: Any?, _: Any? ->
-                text(inner as ComposerImpl, "+91")
-                textField(inner, phoneNumber, onPhoneChange, true, null,
-                    { label: Any?, _: Any? -> text(label as ComposerImpl, "10-digit mobile number") })
-            })
-        }
-        return kotlin.Unit
-    }
+    override fun invoke(composer: Any?, force: Any?): Any? = target.invoke(composer, force)
 }
 
 class LabeledPasswordField_Recompose(

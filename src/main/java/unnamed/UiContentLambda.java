@@ -10,6 +10,8 @@
 package unnamed;
 
 import com.syvafen.udhaarsetu.navigation.Route;
+import unnamed.uicontent.CheckoutComposables;
+import unnamed.uicontent.LedgerScreenKt;
 
 public final class UiContentLambda implements se1 {
     /**

@@ -30,7 +30,6 @@ class PaymentReceiptScreenTest {
         host.setContent { PaykalReceiptScreens.PaymentReceiptScreen(entry.transactionId, customer, action {}, slot, it as Composer, 0) }
         host.settle()
         val screen = host.render()
-        println(screen)
         assertTrue(screen, screen.contains("Digital Receipt"))
         assertTrue(screen, screen.contains("UDHAAR ADDED"))
         assertTrue(screen, screen.contains(CurrencyFormat.formatRupees(12_000)))

@@ -26,14 +26,14 @@ class ShopNotificationsScreenTest {
         assertTrue(screen, screen.contains("Test customer wants to connect"))
         assertTrue(screen, screen.contains("1 unread"))
 
-        host.click("Mark as Read")
+        host.click("Mark read")
         TestBackend.idleUntil { !viewModel.syncing.value && viewModel.shouldRefreshInternal.value.all { it.read } }
         val stored = runBlocking { SessionRepository.gateway.invokeRpc("list_notifications", JSONObject()) }.getJSONArray("items")
         assertTrue(stored.toString(), stored.getJSONObject(0).getBoolean("isRead"))
         host.settle()
         screen = host.render()
         assertTrue(screen, screen.contains("All caught up"))
-        assertFalse(screen, screen.contains("Mark as Read"))
+        assertFalse(screen, screen.contains("Mark read"))
         host.click("Back")
         assertTrue(backPressed)
     }

@@ -53,7 +53,7 @@ class SignUpFormTest {
 
     private fun fillCustomer(email: String, mobile: String) {
         type("Enter your name", "Asha Rao")
-        type("10-digit mobile number", mobile)
+        type("Enter mobile number", mobile)
         type("Enter email", email)
         type("Enter password", "password123")
         type("Confirm password", "password123")
@@ -70,7 +70,7 @@ class SignUpFormTest {
         // The field keeps digits only, so nine digits stay nine: the form refuses to submit them.
         assertTrue(host.render(), host.render().contains("value=\"987654321\""))
         assertFalse(host.render(), submitButton().enabled)
-        type("10-digit mobile number", "9876543210")
+        type("Enter mobile number", "9876543210")
         assertTrue(host.render(), submitButton().enabled)
     }
 

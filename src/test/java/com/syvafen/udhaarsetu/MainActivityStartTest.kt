@@ -28,7 +28,7 @@ class MainActivityStartTest {
         shows("Create Account")
         fun type(label: String, value: String) = host.type(label, value).also { shadowOf(Looper.getMainLooper()).idle() }
         type("Enter your name", "Asha Devi")
-        type("10-digit mobile number", TestBackend.phone())
+        type("Enter mobile number", TestBackend.phone())
         type("Enter email", TestBackend.email("start"))
         type("Enter password", "secret123")
         type("Confirm password", "secret123")

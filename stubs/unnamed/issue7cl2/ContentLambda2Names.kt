@@ -1,0 +1,14 @@
+// Stand-in for the names ContentLambda2 gives another meaning than package unnamed does: VerticalArrangement (Alignment.Vertical here) and Decoder (the holder of the contact form's shared phone placeholder).
+package unnamed.issue7cl2
+
+import unnamed.ComposableLambdaImpl
+import unnamed.ScreenContentLambdas
+import unnamed.review.ComposableLambda
+
+/** Alignment.Vertical (CenterVertically is one). */
+interface VerticalArrangement
+
+object Decoder {
+    /** The contact form's phone placeholder: ScreenContentLambdas' "Enter mobile number". */
+    @JvmField val placeholderLabel: ComposableLambda = ComposableLambdaImpl(-1475026875, false, ScreenContentLambdas(5))
+}
