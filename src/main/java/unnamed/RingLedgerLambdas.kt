@@ -204,12 +204,12 @@ class ProfileButton(@JvmField val state: rp2<Any?>, @JvmField val kind: Int) : C
     override fun draw(composer: ComposerImpl) = button(composer, if (kind == 5) "Cancel" else "OK") { setFlag(state, false) }
 }
 
-/** The delete-account dialog's confirm: deletes the account on the backend while the busy flag is set. */
+/** The delete-account dialog's confirm: deletes the account on the backend while the busy flag is set, then ends the session here. */
 class ProfileLayout(@JvmField val viewModel: ConnectionViewModel, @JvmField val sheet: rp2<Any?>, @JvmField val busy: rp2<Any?>, @JvmField val kind: Int) : ContentLambdaBase() {
     override fun draw(composer: ComposerImpl) {
         val running = busy.getValue() == true
         button(composer, if (running) "Deleting…" else "Delete", !running) {
-            viewModel.runAccountRpc("delete_account", JSONObject()) { setFlag(sheet, false) }
+            viewModel.runAccountRpc("delete_account", JSONObject()) { setFlag(sheet, false); if (it !is Exception) signOut() }
         }
     }
 }
