@@ -17,80 +17,36 @@ public final class ot1 {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** Fixed contents (ComposableSingletons) of CheckoutComposables' dialogs (title, text, icon), toggle buttons, separator and avatar badge, and the customer header's avatar in LedgerCardLambda. */
-    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-54, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Log out?", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-55, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "You will need to sign in again to see your shops and ledgers.", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-56, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.image((ComposerImpl) c, "Filled.Warning", null, "Icon");
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-57, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Delete account?", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-58, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Your account, shop connections and ledgers will be removed. This cannot be undone.", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-59, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Help & Support", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-60, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "For help with an udhaar or a payment, contact the shop first; disputes can be raised from any entry.", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(-61, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "About Udhaar Setu", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl q = new ComposableLambdaImpl(-62, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Udhaar Setu keeps your credit with local shops in one shared ledger.", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(-63, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Theme", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(-64, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Udhaar Setu follows your device's light or dark setting.", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** Fixed contents (ComposableSingletons) of CheckoutComposables' dialogs (title, text, icon: ComposeContentLambda's log-out, delete-account, self-declaration, terms and privacy blocks), toggle buttons, separator and avatar badge, and the customer header's avatar in LedgerCardLambda. */
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-54, false, new ComposeContentLambda(5));
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-55, false, new ComposeContentLambda(6));
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-56, false, new ComposeContentLambda(7));
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-57, false, new ComposeContentLambda(8));
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-58, false, new ComposeContentLambda(9));
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(-59, false, new ComposeContentLambda(4));
+    public static final ComposableLambdaImpl n = new ComposableLambdaImpl(-60, false, new ComposeContentLambda(10));
+    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(-61, false, new ComposeContentLambda(11));
+    public static final ComposableLambdaImpl q = new ComposableLambdaImpl(-62, false, new ComposeContentLambda(12));
+    public static final ComposableLambdaImpl s = new ComposableLambdaImpl(-63, false, new ComposeContentLambda(13));
+    public static final ComposableLambdaImpl t = new ComposableLambdaImpl(-64, false, new ComposeContentLambda(14));
     public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-65, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.image((ComposerImpl) c, "Filled.Language", null, "Icon");
+                ComposeUiKt.image((ComposerImpl) c, "Filled.Security", null, "Icon");
                 return kotlin.Unit.INSTANCE;
             });
     public static final ComposableLambdaImpl w = new ComposableLambdaImpl(-66, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Language", null);
+                ComposeUiKt.text((ComposerImpl) c, "Privacy & Security", null);
                 return kotlin.Unit.INSTANCE;
             });
     public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-67, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.image((ComposerImpl) c, "Filled.Block", null, "Icon");
+                ComposeUiKt.image((ComposerImpl) c, "Filled.Info", null, "Icon");
                 return kotlin.Unit.INSTANCE;
             });
     public static final ComposableLambdaImpl B = new ComposableLambdaImpl(-68, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Blocked shops", null);
+                ComposeUiKt.text((ComposerImpl) c, "About", null);
                 return kotlin.Unit.INSTANCE;
             });
     public static final ComposableLambdaImpl D = new ComposableLambdaImpl(-69, false,

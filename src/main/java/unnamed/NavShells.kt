@@ -297,8 +297,8 @@ class NavigationParamAction(private val nav: NavController, private val kind: In
     }
 }
 
-/** A RouteNavigationAction under the names the profile and start screens build (be1 and Callback). */
-class NavAction(nav: wq2, kind: Int) : Callback, be1 {
+/** A RouteNavigationAction under the names the profile and start screens build (be1, ClickHandler and Callback). */
+class NavAction(nav: wq2, kind: Int) : Callback, ClickHandler {
     private val action = RouteNavigationAction(nav as NavController, kind)
     override fun invoke(): Any? = action.invoke()
 }

@@ -196,46 +196,44 @@ class ProfileRow(@JvmField val onConfirm: be1, @JvmField val state: rp2<Any?>, @
     override fun draw(composer: ComposerImpl) = clickableContainer(composer, "Button", {
         setFlag(state, false)
         onConfirm.invoke()
-    }, true, null, RowScopeValue, ComposableLambdaImpl(-7406, false, UiContentLambda(28)))
+    }, true, null, RowScopeValue, ComposableLambdaImpl(-7406, false, ScreenActionLambda(15)))
 }
 
-/** A dialog's closing button (kind 5: Cancel, else OK). */
+/** A dialog's closing button (kind 5: the log-out dialog's Cancel, else OK). */
 class ProfileButton(@JvmField val state: rp2<Any?>, @JvmField val kind: Int) : ContentLambdaBase() {
-    override fun draw(composer: ComposerImpl) = button(composer, if (kind == 5) "Cancel" else "OK") { setFlag(state, false) }
+    override fun draw(composer: ComposerImpl) = clickableContainer(composer, "TextButton", { setFlag(state, false) }, true, null, RowScopeValue,
+        ComposableLambdaImpl(-7407, false, ScreenActionLambda(if (kind == 5) 16 else 20)))
 }
 
 /** The delete-account dialog's confirm: deletes the account on the backend while the busy flag is set, then ends the session here. */
 class ProfileLayout(@JvmField val viewModel: ConnectionViewModel, @JvmField val sheet: rp2<Any?>, @JvmField val busy: rp2<Any?>, @JvmField val kind: Int) : ContentLambdaBase() {
-    override fun draw(composer: ComposerImpl) {
-        val running = busy.getValue() == true
-        button(composer, if (running) "Deleting…" else "Delete", !running) {
-            viewModel.runAccountRpc("delete_account", JSONObject()) { setFlag(sheet, false); if (it !is Exception) signOut() }
-        }
-    }
+    override fun draw(composer: ComposerImpl) = clickableContainer(composer, "Button", {
+        viewModel.runAccountRpc("delete_account", JSONObject()) { setFlag(sheet, false); if (it !is Exception) signOut() }
+    }, busy.getValue() != true, null, RowScopeValue, ComposableLambdaImpl(-7408, false, ScreenActionLambda(18)))
 }
 
 class ProfileAction(@JvmField val sheet: rp2<Any?>, @JvmField val busy: rp2<Any?>, @JvmField val kind: Int) : ContentLambdaBase() {
-    override fun draw(composer: ComposerImpl) = button(composer, "Cancel", busy.getValue() != true) { setFlag(sheet, false) }
+    override fun draw(composer: ComposerImpl) = clickableContainer(composer, "TextButton", { setFlag(sheet, false) }, busy.getValue() != true, null, RowScopeValue,
+        ComposableLambdaImpl(-7409, false, ScreenActionLambda(17)))
 }
 
-/** The language dialog's text (kind 1: the device language) and the blocked-shops dialog's text (kind 0). */
+/** The privacy-and-security sheet's mail link to security (kind 1) and the about sheet's to support (kind 0). */
 class ProfileRowContext(@JvmField val context: Context, @JvmField val kind: Int) : ContentLambdaBase() {
-    override fun draw(composer: ComposerImpl) = text(
-        composer,
-        if (kind == 1) "Udhaar Setu follows your device language: " + context.resources.configuration.locales[0].displayLanguage
-        else "You have not blocked any shops.",
-    )
+    override fun draw(composer: ComposerImpl) = clickableContainer(composer, "TextButton", { ContextClickListener(context, kind).invoke() }, true, null, RowScopeValue,
+        ComposableLambdaImpl(-7410, false, ScreenActionLambda(if (kind == 1) 13 else 14)))
 }
 
-/** The profile list: header, the avatar card, the menu, the name editor and the closing pill. */
+/** The profile list: header, the avatar card, the settings menu, the name editor (with its saved note), log out, delete account and the closing pill. */
 class ProfileCardContent(
     @JvmField val titleColor: Long, @JvmField val name: String, @JvmField val handle: String, @JvmField val phone: String, @JvmField val email: String,
     @JvmField val profileName: rp2<Any?>, @JvmField val nameValid: Boolean, @JvmField val secondaryText: Long, @JvmField val viewModel: ConnectionViewModel,
-    @JvmField val isEditing: rp2<Any?>, @JvmField val busy: rp2<Any?>, @JvmField val isSelfCard: Boolean, @JvmField val unreadCount: Int,
-    @JvmField val actions: be1, @JvmField val body: be1, @JvmField val header: be1, @JvmField val showLanguage: rp2<Any?>, @JvmField val showHelp: rp2<Any?>,
-    @JvmField val showBlocked: rp2<Any?>, @JvmField val showAbout: rp2<Any?>, @JvmField val showTheme: rp2<Any?>, @JvmField val showLogout: rp2<Any?>,
+    @JvmField val saved: rp2<Any?>, @JvmField val busy: rp2<Any?>, @JvmField val isSelfCard: Boolean, @JvmField val unreadCount: Int,
+    @JvmField val actions: be1, @JvmField val body: be1, @JvmField val header: be1, @JvmField val showPrivacySecurity: rp2<Any?>, @JvmField val showSelfDeclaration: rp2<Any?>,
+    @JvmField val showAbout: rp2<Any?>, @JvmField val showTerms: rp2<Any?>, @JvmField val showPrivacyPolicy: rp2<Any?>, @JvmField val showLogout: rp2<Any?>,
     @JvmField val showDelete: rp2<Any?>,
 ) : de1 {
+    private fun settingsFlag(state: rp2<Any?>) = StateView(state as SnapshotMutableState<Any?>)
+
     private fun flag(state: rp2<Any?>) = object : be1 {
         override fun invoke(): Any? = setFlag(state, true)
     }
@@ -244,48 +242,34 @@ class ProfileCardContent(
         val items = scope as LazyListBuilder
         items.item("header", contentOf { CheckoutComposables.ProfileHeader(titleColor, it as s90, 0) })
         items.item("avatar", contentOf { CheckoutComposables.InitialAvatar(name, handle, phone, email, it as s90, 0) })
-        items.item("menu", contentOf {
-            CheckoutComposables.OptionList(isSelfCard, unreadCount, titleColor, secondaryText, flag(isEditing), body, header, actions,
-                flag(showHelp), flag(showLanguage), flag(showTheme), flag(showAbout), it as s90, 0)
-        })
-        if (isEditing.getValue() == true) items.item("edit", contentOf { c ->
-            textField(c, profileName.getValue() as String, { value: Any? -> profileName.setValue(value) }, busy.getValue() != true, null, contentOf { text(it, "Full name") })
-            button(c, "Save name", nameValid && busy.getValue() != true) {
+        items.item("menu", SettingsScreenContent(isSelfCard, unreadCount, titleColor, secondaryText, actions as ClickHandler, body as ClickHandler, header as ClickHandler,
+            settingsFlag(showPrivacySecurity), settingsFlag(showSelfDeclaration), settingsFlag(showAbout), settingsFlag(showTerms), settingsFlag(showPrivacyPolicy)))
+        items.item("edit", contentOf { c ->
+            textField(c, profileName.getValue() as String, { value: Any? -> profileName.setValue(value); setFlag(saved, false) }, busy.getValue() != true, null,
+                ComposableLambdaImpl(-7413, false, ScreenContent(27)))
+            clickableContainer(c, "Button", {
                 viewModel.runAccountRpc("update_customer_profile", JSONObject().put("p_name", (profileName.getValue() as String).trim()).put("p_phone", phone)) {
-                    setFlag(isEditing, false)
+                    if (it !is Exception) setFlag(saved, true)
                 }
-            }
+            }, nameValid && busy.getValue() != true, null, RowScopeValue, ComposableLambdaImpl(-7414, false, UiContentLambda(6)))
+            if (saved.getValue() == true) ComposeContentLambda(0).invoke(c, 0)
         })
         items.item("account", contentOf {
-            CheckoutComposables.MenuItem(icon("Filled.Block"), "Blocked shops", "Shops you have blocked", 0, null, 0L, titleColor, secondaryText, flag(showBlocked), it as s90, 0, 0x38)
-            CheckoutComposables.MenuItem(icon("AutoMirrored.Filled.Logout"), "Log out", "Sign out of this device", 0, null, 0L, titleColor, secondaryText, flag(showLogout), it, 0, 0x38)
-            CheckoutComposables.MenuItem(icon("Filled.DeleteForever"), "Delete account", "Remove your account and ledgers", 0, null, 0L, titleColor, secondaryText, flag(showDelete), it, 0, 0x38)
+            clickableContainer(it, "Row", flag(showLogout), true, null, RowScopeValue, ComposableLambdaImpl(-7411, false, ComposeContentLambda(1)))
+            clickableContainer(it, "Row", flag(showDelete), true, null, RowScopeValue, ComposableLambdaImpl(-7412, false, ComposeContentLambda(2)))
         })
         items.item("separator", contentOf { CheckoutComposables.Separator(0, it as s90) })
         return Unit
     }
 }
 
-/** The menu card: one row per action (edit profile, notifications with the unread count, shops, history, help with a badge when this device has a PIN, language, theme, about). */
+/** The settings menu card under the name OptionList builds: SettingsScreenContent's menu (rows PIN, notifications with the unread count, privacy, self declaration, shops, terms, privacy policy, about). */
 class OptionListContent(
-    @JvmField val isSelfCard: Boolean, @JvmField val titleColor: Long, @JvmField val subtitleColor: Long, @JvmField val onEdit: be1, @JvmField val unread: Int,
-    @JvmField val onNotifications: be1, @JvmField val onConnections: be1, @JvmField val onHistory: be1, @JvmField val onHelp: be1, @JvmField val onTheme: be1,
-    @JvmField val onAbout: be1, @JvmField val onLanguage: be1,
-) : ContentLambdaBase() {
-    override fun draw(composer: ComposerImpl) {
-        val c = composer as s90
-        fun row(iconName: String, title: String, subtitle: String, count: Int, badge: String?, onClick: be1) =
-            CheckoutComposables.MenuItem(icon(iconName), title, subtitle, count, badge, 0L, titleColor, subtitleColor, onClick, c, 0, 0x20)
-        row("Filled.Edit", "Edit Profile", "Change the name shops see", 0, null, onEdit)
-        row("Filled.Notifications", "Notifications", "Udhaar, payments and requests", unread, null, onNotifications)
-        row("Filled.Storefront", "My Shops", "Shops you are connected to", 0, null, onConnections)
-        row("AutoMirrored.Filled.ReceiptLong", "History", "All your ledger entries", 0, null, onHistory)
-        row("AutoMirrored.Filled.HelpOutline", "Help & Support", "Questions about udhaar and payments", 0, if (isSelfCard) "PIN set" else null, onHelp)
-        row("Filled.Language", "Language", "App language", 0, null, onLanguage)
-        row("Filled.DarkMode", "Theme", "Light or dark", 0, null, onTheme)
-        row("Filled.Info", "About", "Udhaar Setu", 0, null, onAbout)
-    }
-}
+    pinEnabled: Boolean, textColor: Long, mutedTextColor: Long, onPinSettings: be1, notificationCount: Int, onNotifications: be1, onPrivacySecurity: be1,
+    onSelfDeclaration: be1, onConnectedShops: be1, onTerms: be1, onPrivacyPolicy: be1, onAbout: be1,
+) : ComposableFunction3 by SettingsScreenContent(pinEnabled, textColor, mutedTextColor, onPinSettings as ClickHandler, notificationCount,
+    onNotifications as ClickHandler, onPrivacySecurity as ClickHandler, onSelfDeclaration as ClickHandler, onConnectedShops as ClickHandler,
+    onTerms as ClickHandler, onPrivacyPolicy as ClickHandler, onAbout as ClickHandler)
 
 /** The action card's row: label, sub-label (or a wait note while busy), clickable when enabled and not busy. */
 class ButtonRow(

@@ -34,10 +34,9 @@ class AccountDialogsTest {
     fun logOutDialogEndsTheSession() {
         val (_, host) = profileOfNewCustomer()
         val token = SessionRepository.auth.session!!.getString("access_token")
-        host.click("Log out")
+        host.click("Log Out")
         assertTrue(host.settle().render().contains("Log out?"))
-        // The dialog's own Log out button (the menu row above it shows the same words).
-        host.nodes().last { it.clickAction != null && it.children.any { c -> c.text == "Log out" } }.clickAction!!()
+        host.click("Logout")
         TestBackend.idleUntil { SessionRepository.sessionFlow.value == null }
         assertNull(SessionRepository.auth.session)
         val user = URL(TestBackend.server.url() + "/auth/v1/user").openConnection() as HttpURLConnection
@@ -49,11 +48,11 @@ class AccountDialogsTest {
     @Test
     fun deleteAccountDialogRemovesTheAccount() {
         val (email, host) = profileOfNewCustomer()
-        host.click("Delete account")
-        assertTrue(host.settle().render().contains("Delete account?"))
-        host.click("Delete")
+        host.click("Delete Account")
+        assertTrue(host.settle().render().contains("Are you sure you want to permanently delete your account?"))
+        host.click("Delete Permanently")
         TestBackend.idleUntil { SessionRepository.sessionFlow.value == null }
-        assertFalse(host.settle().render().contains("Delete account?"))
+        assertFalse(host.settle().render().contains("Are you sure you want to permanently delete your account?"))
         val refused = runCatching { runBlocking { SessionRepository.auth.signInWithPassword(email, "password123") } }.exceptionOrNull()
         assertEquals(400, (refused as AuthException).statusCode)
     }

@@ -16,7 +16,7 @@ fun ComposeHost.settle(): ComposeHost {
     return this
 }
 
-/** A plain callback as the screens take it (a Callback is also a be1). */
-fun action(block: () -> Unit): Callback = object : Callback {
+/** A plain callback as the screens take it (a Callback is also a be1; the profile's menu takes ClickHandlers, as the app's NavAction is). */
+fun action(block: () -> Unit): Callback = object : Callback, ClickHandler {
     override fun invoke(): Any? = block()
 }

@@ -79,10 +79,9 @@ class CustomerRingScreensTest {
         val host = screenHost()
         host.setContent { CheckoutComposables.ProfileCard(viewModel, action {}, action {}, action {}, action {}, it as s90, 0) }
         assertTrue(host.settle().render().contains("Test customer"))
-        host.click("Edit Profile")
-        host.settle().type("Full name", "Ravi Kumar")
-        host.settle().click("Save name")
-        TestBackend.idleUntil { host.settle().render().contains("Ravi Kumar") && viewModel.busyAction.value == false }
+        host.type("Full Name", "Ravi Kumar")
+        host.settle().click("Save Changes")
+        TestBackend.idleUntil { host.settle().render().contains("Profile updated successfully.") && viewModel.busyAction.value == false }
         assertEquals("Ravi Kumar", viewModel.getUserName())
     }
 }

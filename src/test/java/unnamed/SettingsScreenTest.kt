@@ -8,26 +8,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The settings menu (SettingsScreenContent's row mode) and the shop account's voice settings kept in paykal_voice_prefs. */
+/** The customer profile's settings menu (SettingsScreenContent) and the shop account's voice settings kept in paykal_voice_prefs. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @Test
-    fun menuShowsItsRowsWithTheNotificationCountAndATapOpensOne() {
-        // The five state-backed rows open through the app's own StateContent handlers (kinds 4-8).
-        val opened = List(5) { SnapshotStates.mutableStateOf(false) as MutableState3 }
-        val none = object : ClickHandler { override fun invoke(): Any? = Unit }
-        val rows = List(5) { StateContent(opened[it], it + 4) }
-        val menu = SettingsScreenContent(true, 0L, 0L, none, 3, none, none, rows[0], rows[1], rows[2], rows[3], rows[4])
+    fun profileSettingsMenuShowsItsRowsAndOpensTheirSheets() {
+        TestBackend.start()
+        TestBackend.signUp("CUSTOMER")
+        val viewModel = ConnectionViewModel()
+        TestBackend.idleUntil { viewModel.state.value.data != null }
+        var pinOpened = false
         val host = screenHost()
-        host.setContent { menu.invoke(null, it, 0) }
+        host.setContent { CheckoutComposables.ProfileCard(viewModel, action {}, action {}, action { pinOpened = true }, action {}, it as s90, 0) }
         val shown = host.settle().render()
         val titles = Regex("Row <click>\\n\\s+Icon \\[[^]]+]\\n\\s+Text \"([^\"]+)\"").findAll(shown).map { it.groupValues[1] }.toList()
-        assertEquals(listOf("PIN Settings", "Notifications", "Privacy & Security", "Self Declaration", "Connected Shops", "Terms", "Privacy Policy", "About Ledgerly"), titles)
-        assertTrue(shown, Regex("4-Digit PIN configured & active\"\\n\\s+Text \"Active\"").containsMatchIn(shown))
-        assertTrue(shown, Regex("shop request notices\"\\n\\s+Text \"3\"").containsMatchIn(shown))
+        assertEquals(listOf("PIN Settings", "Notifications", "Privacy & Security", "Self Declaration", "Connected Shops", "Terms", "Privacy Policy", "About Ledgerly",
+            "Log Out", "Delete Account"), titles)
 
-        host.click("About Ledgerly")
-        assertEquals(listOf(false, false, false, false, true), opened.map { it.getValue() })
+        host.click("Terms")
+        assertTrue(host.settle().render().contains("Terms of Service"))
+        host.click("OK")
+        host.click("Self Declaration")
+        assertTrue(host.settle().render().contains("1. I declare that I initiate udhaar requests voluntarily"))
+        host.click("OK")
+        host.click("PIN Settings")
+        assertTrue(pinOpened)
     }
 
     @Test
