@@ -269,7 +269,7 @@ object ShopkeeperShell {
 }
 
 /** The shopkeeper dashboard's and profile's navigations (kind = which destination). */
-class NavigateCallback(private val nav: ScreenNavigator, private val kind: Int) : Callback, be1 {
+class NavigateCallback(@JvmField val nav: ScreenNavigator, private val kind: Int) : Callback, be1 {
     override fun invoke(): Any? {
         nav.navigate(
             when (kind) {
@@ -303,18 +303,18 @@ class NavAction(nav: wq2, kind: Int) : Callback, ClickHandler {
     override fun invoke(): Any? = action.invoke()
 }
 
-/** The shopkeeper's profile: the account card with the business-profile link. */
+/**
+ * The shopkeeper's profile: the shop account screen (ScreenComponents.accountCard). The business-profile callback
+ * carries the shop's navigator; the other tiles open the shop QR, notifications, reminder settings and reports, and
+ * the confirm dialog's action logs out.
+ */
 object ShopViewScreens {
     @JvmStatic
     fun render(shop: ShopViewModel, onBusinessInfo: Callback, composer: Any?, changed: Int) {
-        val c = composer as ComposerImpl
-        val info = shop.getShopInfo()
-        shellColumn(c) {
-            text(c, "Profile")
-            text(c, info?.shopName ?: "")
-            shellButton(c, "Business Profile") { onBusinessInfo.invoke() }
-            shellButton(c, "Log Out") { signOut() }
-        }
+        val nav = (onBusinessInfo as NavigateCallback).nav
+        val tiles = remember(composer as ComposerImpl, nav) { listOf(5, 2, 4, 3).map { NavigateCallback(nav, it) } }
+        val logOut = remember(composer) { CallbackOf { signOut() } }
+        ScreenComponents.accountCard(shop, onBusinessInfo, tiles[0], tiles[1], tiles[2], tiles[3], logOut, composer as UiComposer, changed)
     }
 }
 

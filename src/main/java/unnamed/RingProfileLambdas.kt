@@ -156,12 +156,14 @@ class ValueLambda(private val state: MutableState3, private val kind: Int) : Fun
     }
 }
 
-/** Kind 1: the confirm dialog's Confirm (closes it and runs the action); kind 20: a message dialog's OK (clears the message). */
+/** Kind 1: the confirm dialog's Log out (closes it and runs the action); kind 20: a message dialog's OK (clears the message). */
 class ButtonLambda(private val action: ComposableContent?, private val state: MutableState3, private val kind: Int) : Function2<Any?, Any?, Any?> {
     constructor(state: MutableState3, kind: Int) : this(null, state, kind)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind == 1) textButton(composer, "Confirm") { state.setValue(false); action?.invoke() } else textButton(composer, "OK") { state.setValue(null) }
+        if (kind == 1) clickableContainer(composer as ComposerImpl, "TextButton", { state.setValue(false); action?.invoke() }, true, null, RowScopeValue,
+            ComposableLambdaImpl(-512212393, false, UiContentLambda(28)))
+        else textButton(composer, "OK") { state.setValue(null) }
         return kw4.a
     }
 }
@@ -193,20 +195,20 @@ class FormDismissLambda(private val form: MutableState3, private val busy: Mutab
     }
 }
 
-/** The shop account list: the shop card, the action tiles, the shop ID message, voice settings and log out (through the confirm dialog). */
+/** The shop account list: the shop card, the action tiles, the notifications and reminder-settings rows, the shop ID message, voice settings and log out (through the confirm dialog). */
 class ContentStateLambda(
     private val accent: Long, private val shop: Shop, private val handle: String, private val muted: Long,
     private val onBusinessProfile: ComposableContent, private val onShopQr: ComposableContent, private val onReports: ComposableContent,
-    private val onThird: ComposableContent, private val onFourth: ComposableContent, private val message: MutableState3, private val confirm: MutableState3,
+    private val onNotifications: ComposableContent, private val onReminders: ComposableContent, private val message: MutableState3, private val confirm: MutableState3,
 ) : ContentSlot {
     override fun invoke(p1: Any?): Any? {
         val items = p1 as LazyListBuilder
         items.item("shop", { _: Any?, c: Any?, _: Any? -> ScreenComponents.tintedLabel(shop, handle, accent, muted, c as UiComposer, 0) })
         items.item("tiles", SettingsPageLambda(onBusinessProfile, onShopQr, onReports, accent, muted))
+        // The notifications and reminder-settings rows (ScreenContentLambda4 kind 5 takes the two actions and colours in this order).
+        items.item("settings", { _: Any?, c: Any?, _: Any? -> ScreenContentLambda4(onNotifications, onReminders, accent, muted).invoke(SlotPair(), c, 0) })
         items.item("more", { _: Any?, c: Any?, _: Any? ->
             val tiles = listOf(
-                ActionTileData(NamedIcon("Filled.Notifications"), "Reminder Settings", "Days before due date and reminder text", accent, onThird),
-                ActionTileData(NamedIcon("Filled.HelpOutline"), "Help & Support", "FAQ, security, terms and privacy", accent, onFourth),
                 ActionTileData(NamedIcon("Filled.Badge"), "Shop ID", "Show your shop handle", accent, object : ComposableContent {
                     override fun invoke(): Any? { message.setValue("Your shop ID is $handle"); return kw4.a }
                 }),

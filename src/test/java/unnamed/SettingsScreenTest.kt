@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.syvafen.udhaarsetu.navigation.`Routes$ShopkeeperProfile`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The customer profile's settings menu (SettingsScreenContent) and the shop account's voice settings kept in paykal_voice_prefs. */
+/** The customer profile's settings menu (SettingsScreenContent) and the shopkeeper's Profile tab's voice settings kept in paykal_voice_prefs. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @Test
@@ -43,7 +44,7 @@ class SettingsScreenTest {
         TestBackend.idleUntil { viewModel.getShopInfo().shopName == "Voice Stores" }
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("paykal_voice_prefs", Context.MODE_PRIVATE)
         fun accountScreen() = screenHost().apply {
-            setContent { ScreenComponents.accountCard(viewModel, action {}, action {}, action {}, action {}, action {}, action {}, it as UiComposer, 0) }
+            setContent { ShopViewScreens.render(viewModel, NavigateCallback(ScreenNavigator(`Routes$ShopkeeperProfile`.INSTANCE), 13), it, 0) }
             settle()
         }
         fun ComposeHost.voice() = render().substringAfter("Ledgerly Voice Soundbox")
