@@ -353,8 +353,12 @@ class CustomerScreens(private val connection: ConnectionViewModel, private val n
             2 -> shellColumn(composer) {
                 text(composer, "My Shops")
                 val shops = StateUtils.collectAsState(connection.shops, composer).getValue() as List<Shop>
-                if (shops.isEmpty()) text(composer, "No connected shops")
-                shops.forEach { shop -> shellButton(composer, shop.shopName ?: shop.shopId ?: "") { ShopOpener(nav, 0).invoke(shop.shopId) } }
+                if (shops.isEmpty()) { composer.startReplaceableGroup(1); text(composer, "No connected shops"); composer.endGroup() }
+                shops.forEach { shop ->
+                    composer.startMovableGroup(2, shop.shopId)
+                    shellButton(composer, shop.shopName ?: shop.shopId ?: "") { ShopOpener(nav, 0).invoke(shop.shopId) }
+                    composer.endGroup()
+                }
             }
             3 -> PinSetupScreens.PinSetupScreen(UserAccount(connection.getUserId()), ActionOf { NavigationAction(nav, 0).invoke() },
                 ActionOf { NavigationAction(nav, 3).invoke() }, composer as ComposerApi, 0)
