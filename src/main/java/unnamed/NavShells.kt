@@ -257,6 +257,8 @@ object ShopkeeperShell {
             if (top is ShopkeeperCustomers) {
                 CustomerListScreens.CustomerList(shop, ColorUtils.isDarkTheme(composer), CallbackOf {},
                     NavigationParamAction(nav, 0), composer, 0)
+            } else if (top is `Routes$ReminderSettings`) {
+                ReminderSettingsScreen.Content(shop, NavigationAction(nav, 18), composer)
             } else {
                 ActionRunner(shop, nav, kindOf(top)).invoke(top, composer, 0)
             }
