@@ -132,7 +132,7 @@ object Updater {
  * a scope receiver, so one instance serves every content slot shape.
  */
 open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any?) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, Colors2, z70, ComposableSlot,
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, Colors2, z70, ComposableSlot, ColumnContent,
     unnamed.review.ComposableLambda, ComposableFunction {
     /** ComposableLambdaImpl(key, block, tracked) as ComposableLambda's subcomposition builds it. */
     constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)

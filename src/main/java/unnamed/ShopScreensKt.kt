@@ -48,9 +48,9 @@ object BrandKt {
     @JvmStatic fun logoHeader(changed: Int, composer: ComposerImpl) = ShopScreensKt.logoHeader(changed, composer)
 }
 
-/** A shop row's click: hands the shop to the select lambda (tag 0 a list row, 1 the single row). */
+/** A shop row's click: hands the shop's id to the select lambda (tag 0 a list row, 1 the single row). */
 class ShopClickLambda(private val onSelect: ContentLambda, private val shop: Shop, private val tag: Int) : Callback {
-    override fun invoke(): Any? = onSelect.invoke(shop)
+    override fun invoke(): Any? = onSelect.invoke(shop.shopId)
 }
 
 /** What a selected shop's card shows: the pending amount in paise and an optional note. */

@@ -1,23 +1,24 @@
-// The customer home's missing lambdas for UdhaarScreenComponents: the list content (greeting, total, quick actions, connect banner, shop rows), small contents and restart lambdas.
+// The customer home's missing lambdas for UdhaarScreenComponents: the list content (greeting, total, the outstanding and My Shops banners), small contents and restart lambdas.
 package unnamed
-
-/** A click that hands a shop's id to the screen's shop callback. */
-class ShopClick(private val onShop: ContentLambda, private val shopId: String) : Callback {
-    override fun invoke(): Any? = onShop.invoke(shopId)
-}
 
 private fun item(block: (ComposerImpl) -> Unit) = { _: Any?, composer: Any?, _: Any? ->
     block(composer as ComposerImpl)
     kotlin.Unit
 }
 
-/** The home list: greeting, total, quick actions, the connect banner when shops wait, then the shops by balance. */
+/**
+ * The home list: greeting, total, the most pending shop's banner when one is owed, then the My Shops banner (ComposeBlock kinds 1 and 2).
+ * Both banners' See All opens the ledger overview; a shop row hands its id to onShop. The add, receive and transaction actions have no
+ * first-commit piece on this list, so they are not shown.
+ */
 class ShopBalanceListContent(
-    private val mostPending: Shop?, private val viewModel: ConnectionViewModel, private val unconnectedCount: Int, private val primary: Long,
-    private val onAddUdhaar: Callback, private val onViewLedger: Callback, private val shopBalances: ObservedState,
-    private val sortedShopBalances: ObservedState, private val onReceiveUdhaar: Callback, private val onAddTransaction: Callback,
-    private val onConnectPeople: Callback, private val onShop: ContentLambda,
+    private val mostPending: Shop?, viewModel: ConnectionViewModel, private val unconnectedCount: Int, private val primary: Long,
+    onAddUdhaar: Callback, private val onViewLedger: Callback, private val shopBalances: ObservedState,
+    private val sortedShopBalances: ObservedState, onReceiveUdhaar: Callback, onAddTransaction: Callback,
+    private val onConnectPeople: Callback, onShop: ContentLambda,
 ) : ContentLambda {
+    private val onSelect = onShop as? ContentSlot ?: ContentSlotOf { onShop.invoke(it) }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyItems
@@ -27,32 +28,8 @@ class ShopBalanceListContent(
         list.item("total", item { c ->
             UdhaarScreenComponents.UdhaarTotalCard(shops.sumOf { it.outstandingBalancePaise }, shops.size, onViewLedger, c, 0)
         })
-        list.item("actions", item { c ->
-            container(c, "Row", null, null, { inner: Any?, _: Any? ->
-                val actions = listOf(
-                    Triple("Add Udhaar", "Filled.Add", onAddUdhaar), Triple("Receive", "Filled.QrCodeScanner", onReceiveUdhaar),
-                    Triple("Transactions", "Filled.ReceiptLong", onAddTransaction), Triple("Ledger", "Filled.MenuBook", onViewLedger),
-                )
-                for ((label, icon, action) in actions) {
-                    UdhaarScreenComponents.AmountRow(Modifier.Companion, NamedIcon(icon), label, primary, Colors.withAlpha(0.1f, primary), primary,
-                        action, null, inner as ComposerImpl, 0, 0x80)
-                }
-                kotlin.Unit
-            })
-        })
-        if (unconnectedCount > 0) {
-            list.item("connect", item { c ->
-                val label = ComposableLambdaImpl(-2, false, { inner: Any?, _: Any? -> text(inner as ComposerImpl, "Connect all") })
-                val what = if (unconnectedCount == 1) "1 shop is" else "$unconnectedCount shops are"
-                UdhaarScreenComponents.InfoBanner("$what waiting to connect", onConnectPeople, primary, label, c, 0)
-            })
-        }
-        for (shop in sortedShopBalances.getValue() as List<Shop>) {
-            list.item(shop.shopId, item { c ->
-                UdhaarScreenComponents.LedgerEntryRow(shop, primary, UdhaarScreenComponents.ColorBlue, ShopClick(onShop, shop.shopId),
-                    if (shop === mostPending) "Most pending" else null, 0L, c, 0, if (shop === mostPending) 0x20 else 0x30)
-            })
-        }
+        if (mostPending != null) list.item("pending", ComposeBlock(onViewLedger, primary, mostPending, onSelect, 1))
+        list.item("shops", ComposeBlock(onViewLedger, primary, sortedShopBalances, onSelect, 2))
         return kotlin.Unit
     }
 }
@@ -75,16 +52,9 @@ class IconTileContent(private val icon: Icon, private val tint: Long, private va
     }
 }
 
-/** The banner card's inside: its text and a clickable link label. */
-class InfoBannerContent(private val linkLabel: Colors2, private val text: String, private val linkColor: Long, private val onJoinAll: Callback) :
-    Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as ComposerImpl
-        text(c, text)
-        clickableContainer(c, "TextButton", onJoinAll, true, null, null, linkLabel)
-        return kotlin.Unit
-    }
-}
+/** The banner card's inside: ComposeBlock kind 0, the heading with its See All link (onJoinAll) above the banner's column content. */
+class InfoBannerContent(linkLabel: Colors2, text: String, linkColor: Long, onJoinAll: Callback) :
+    ComposableFunction3Like by ComposeBlock(linkLabel as ColumnContent, text, linkColor, onJoinAll)
 
 // ---- Restart lambdas ----
 

@@ -1,4 +1,4 @@
-// The customer home section: a connected shop's balance in the total and the shop rows, which open the shop.
+// The customer home section: a connected shop's balance in the total and the shop banners, whose rows open the shop and whose See All opens the ledger.
 package unnamed
 
 import android.os.Looper
@@ -27,19 +27,19 @@ class UdhaarHomeSectionTest {
         val viewModel = ConnectionViewModel()
         TestBackend.idleUntil { viewModel.shopBalances.value.isNotEmpty() }
         val opened = ArrayList<Any?>()
-        var added = 0
+        var ledgerOpened = 0
         val host = ComposeHost(RuntimeEnvironment.getApplication()) { ComposerImpl(it) }
         val onShop = object : ContentLambda {
             override fun invoke(p1: Any?): Any? = opened.add(p1)
         }
         val none = callback {}
-        host.setContent { c -> UdhaarScreenComponents.ShopBalanceSection(viewModel, callback { added++ }, onShop, none, none, none, none, c, 0) }
+        host.setContent { c -> UdhaarScreenComponents.ShopBalanceSection(viewModel, none, onShop, none, none, callback { ledgerOpened++ }, none, c, 0) }
         shadowOf(Looper.getMainLooper()).idle()
         val screen = host.render()
-        assertTrue(screen, screen.contains("Text \"Total Udhaar\"") && screen.contains("Text \"Across 1 shop\"") && screen.contains("250.00"))
+        assertTrue(screen, screen.contains("Text \"Total Udhaar\"") && screen.contains("Text \"Across 1 shop\"") && screen.contains("250.00") && screen.contains("Text \"My Shops\""))
         host.click("Gupta Kirana")
         assertEquals(listOf(shop.getString("id")), opened)
-        host.click("Add Udhaar")
-        assertEquals(1, added)
+        host.click("See All")
+        assertEquals(1, ledgerOpened)
     }
 }
