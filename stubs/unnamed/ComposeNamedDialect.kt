@@ -240,7 +240,7 @@ class NamedState(value: Any?) : SnapshotMutableState<Any?>(value), MutableValueS
 }
 
 /** A collected flow's state under this dialect's state types; equal views of one state compare equal. */
-class StateView(private val source: SnapshotMutableState<Any?>) : ValueState, ObservedState, MutableState, ReadableState, ObservableValue {
+class StateView(private val source: SnapshotMutableState<Any?>) : ValueState, ObservedState, MutableState, ReadableState, ObservableValue, State {
     override fun getValue(): Any? = source.getValue()
 
     override fun setValue(value: Any?) = source.setValue(value)

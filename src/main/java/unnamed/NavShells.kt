@@ -255,7 +255,7 @@ object ShopkeeperShell {
         shellColumn(composer) {
             composer.startGroup(top.javaClass.name.hashCode())
             if (top is ShopkeeperCustomers) {
-                CustomerListScreens.CustomerList(shop, ColorUtils.isDarkTheme(composer), CallbackOf {},
+                CustomerListScreens.CustomerList(shop, ColorUtils.isDarkTheme(composer), NavigateCallback(nav, 1),
                     NavigationParamAction(nav, 0), composer, 0)
             } else if (top is `Routes$ReminderSettings`) {
                 ReminderSettingsScreen.Content(shop, NavigationAction(nav, 18), composer)
@@ -271,7 +271,7 @@ object ShopkeeperShell {
 }
 
 /** The shopkeeper dashboard's and profile's navigations (kind = which destination). */
-class NavigateCallback(@JvmField val nav: ScreenNavigator, private val kind: Int) : Callback, be1 {
+class NavigateCallback(@JvmField val nav: ScreenNavigator, private val kind: Int) : Callback, ComposableContent {
     override fun invoke(): Any? {
         nav.navigate(
             when (kind) {

@@ -158,8 +158,9 @@ class SummaryBlock(private val show: Boolean, private val kind: Int) : SlotConte
 
 /**
  * The dashboard's list: greeting, the dues card, quick actions, recent entries (or the empty card) and the logo.
- * Callbacks: first Customers tile, second total outstanding, third customers with due, fourth today's due, fifth today's
- * settled, sixth Requests tile, seventh My QR tile, eighth Reports tile, ninth the greeting button and a recent entry.
+ * Callbacks (ActionRunner's routes): first all customers (Customers tile), second to fifth the dues card's (customers with dues,
+ * requests, notifications, reports; third and fifth also the Requests and Reports tiles), sixth reminder settings and eighth the
+ * ledger (not shown here), seventh the shop QR (My QR tile), ninth the profile (the greeting button and a recent entry).
  */
 class DashboardContentSlot(
     private val recentEntries: List<*>, private val viewModel: ShopViewModel, private val headerColor: Long, private val subtleColor: Long,
@@ -181,9 +182,9 @@ class DashboardContentSlot(
             DashboardComponentsKt.StatsCard(outstanding, customerCount, todayDue, todaySettled, show,
                 action { showAmounts.setValue(!show) }, onSecond, onThird, onFourth, onFifth, c, 0)
         })
-        items.item("actions", item { c ->
-            DashboardComponentsKt.QuickActionsSection((requests.getValue() as List<*>).size, headerColor, subtleColor, onSixth, onFirst, onSeventh, onEighth, c, 0)
-        })
+        // The first commit's quick-actions item: Requests, Customers, My QR and Reports, over the pending requests.
+        items.item("actions", ShopListContent(headerColor, subtleColor, onThird as ComposableContent, onFirst as ComposableContent, onSeventh as ComposableContent,
+            onFifth as ComposableContent, StateView(requests as SnapshotMutableState<Any?>)))
         items.item("recent", item { c -> yl4.b("Recent Activity", null, headerColor, wi1.K(19), null, ib1.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) })
         if (recentEntries.isEmpty()) {
             items.item("empty", item { c -> DashboardComponentsKt.Divider(headerColor, subtleColor, c, 0) })
