@@ -1,5 +1,7 @@
 package unnamed
 
+import com.syvafen.udhaarsetu.navigation.`Routes$CustomerRequests`
+import com.syvafen.udhaarsetu.navigation.`Routes$ShopkeeperDashboard`
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -32,11 +34,14 @@ class ShopkeeperScreensTest {
     private fun outstanding() = viewModel.activeCustomersInternal.value.single().outstandingBalancePaise
 
     @Test
-    fun dashboardShowsTheShopsTotals() {
+    fun dashboardShowsTheShopsTotalsAndItsRequestsTileOpensTheRequests() {
         shopWithDue()
         val host = screenHost()
-        host.setContent { DashboardComponentsKt.DashboardContent(viewModel, action {}, action {}, action {}, action {}, action {}, action {}, action {}, action {}, action {}, it as zf1, 0) }
+        val nav = ScreenNavigator(`Routes$ShopkeeperDashboard`.INSTANCE)
+        host.setContent { ActionRunner(viewModel, nav, 0).invoke(`Routes$ShopkeeperDashboard`.INSTANCE, it, 0) }
         TestBackend.idleUntil { host.settle().render().contains("125.00") }
+        host.click("Requests")
+        assertEquals(`Routes$CustomerRequests`.INSTANCE, nav.backStack.routes.value.last())
     }
 
     @Test
