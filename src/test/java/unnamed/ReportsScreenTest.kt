@@ -32,6 +32,8 @@ class ReportsScreenTest {
         val host = ComposeHost(activity) { UiComposerImpl(it) }
         host.setContent { UdhaarScreensKt.ReportsScreen(report, action {}, it as zf1, 0) }
         TestBackend.idleUntil { report.transactions.value.size == 2 }
+        assertEquals(listOf("Tea", "Sugar"), report.transactions.value.map { it.note })
+        assertEquals(15_050L, report.customers.value.single().outstandingBalancePaise)
         val shown = host.settle().render()
         assertTrue(shown, Regex("Total Udhaar\"\\s+Text \"₹150.50\"").containsMatchIn(shown))
         assertTrue(shown, Regex("Outstanding\"\\s+Text \"₹150.50\"").containsMatchIn(shown))
