@@ -61,6 +61,8 @@ interface ComposeUtils : EmptySentinel {
     companion object {
         @JvmStatic fun materializeModifier(composer: ComposerImpl, modifier: Any?) = LayoutNodeFactory.materialize(composer, modifier)
 
+        @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+
         @JvmStatic fun rememberScrollState(composer: ComposerImpl) = LayoutNodeFactory.rememberScrollState(composer)
 
         @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollPosition) = LayoutNodeFactory.scrollable(modifier, state)

@@ -56,6 +56,9 @@ object LayoutHelpers {
     /** A three-piece string concatenation (an R8 outline): "All (" + size + ")". */
     @JvmStatic fun label(prefix: String, value: Int, suffix: String) = "$prefix$value$suffix"
 
+    /** One step of a generated hashCode (an R8 outline): (hash + value's hash) * multiplier. */
+    @JvmStatic fun combineHash(value: Int, hash: Int, multiplier: Int) = (hash + value.hashCode()) * multiplier
+
     /** rememberSaveable(inputs, init): kept in the slot table (no saved-instance state here). */
     @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: Action0, composer: ComposerImpl, changed: Int): Any? =
         remember(composer, *inputs) { init.invoke() }

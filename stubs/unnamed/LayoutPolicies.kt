@@ -78,11 +78,13 @@ interface MeasuringScope : IntrinsicScope
 
 /** MeasureScope: also builds the layout result. */
 interface LayoutMeasureScope : MeasuringScope, ItemFactory {
+    override fun toPixels(dp: Float): Int = roundToPx(dp)
+
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: ContentSlot): LayoutResult
 }
 
 /** A MeasureResult. */
-interface ProgressBitmap
+interface ProgressBitmap : MeasureResult
 
 interface MeasuredLayout : ProgressBitmap {
     fun getWidth(): Int
@@ -181,6 +183,9 @@ class PlacementScope {
     companion object {
         @JvmStatic fun placeChild(scope: PlacementScope?, child: AbstractCenteringLayout, x: Int, y: Int) =
             child.layout((x.toLong() shl 32) or (y.toLong() and 0xffffffffL), 0f, null)
+
+        /** placeAbsolute: the same position whatever the layout direction. */
+        @JvmStatic fun placeAbsolute(scope: PlacementScope?, child: AbstractCenteringLayout, x: Int, y: Int) = placeChild(scope, child, x, y)
     }
 }
 
@@ -250,7 +255,9 @@ interface VerticalAlign
 
 /** A one-axis bias alignment (Start/CenterHorizontally, Top/CenterVertically...) under its names. */
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition,
-    ColumnAlignment, AlignmentHorizontal, RowAlignment, unnamed.issue7cl2.VerticalArrangement
+    ColumnAlignment, AlignmentHorizontal, RowAlignment, unnamed.issue7cl2.VerticalArrangement {
+    override fun arrange(size: Int, space: Int) = align(size, space, LayoutDirection.Ltr)
+}
 
 /** A two-axis bias alignment (TopStart, Center...). */
 data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment, BiasAlignment, AnchorAlignment, PositionAlignment, AlignmentHorizontal, HorizontalAlignment {

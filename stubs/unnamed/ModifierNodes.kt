@@ -16,6 +16,9 @@ interface ContextProvider {
     fun resolveContext(): OverlayScope
 }
 
+/** Modifier.Node under the name the library-side Java nodes extend. */
+abstract class ModifierNode : Modifier.Node()
+
 class ConfigurableModifierNode(
     var mergeDescendants: Boolean,
     var isClearingSemantics: Boolean,

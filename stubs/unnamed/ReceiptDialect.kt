@@ -44,6 +44,8 @@ object IconDefaults {
     /** Whether a fling delta is too small to move anything (under half a pixel). */
     @JvmStatic fun isFinite(delta: Float) = Math.abs(delta) <= 0.5f
 
+    @JvmStatic fun coerceIn(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+
     /** A lazy layout's item at index, composed in a group keyed by its key. */
     @JvmStatic fun Item(provider: ItemProvider, state: Any?, index: Int, key: Any?, composer: ComposerImpl, changed: Int) {
         composer.startMovableGroup(-1, key)

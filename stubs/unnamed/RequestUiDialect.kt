@@ -147,6 +147,9 @@ class LazyGridItems {
 }
 
 object IconsHome {
+    /** Size.toRect(): the rectangle from the origin to the size (width and height as float bits). */
+    @JvmStatic fun rectangle(size: Long) = Rect(0f, 0f, Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+
     /** The animation duration scale a frame clock reports (1 when it reports none). */
     @JvmStatic fun frameTime(clock: Any?): Float = (clock as? Number)?.toFloat() ?: 1f
 

@@ -59,6 +59,9 @@ object TextCharsets {
 object CrashHandler {
     /** kotlin's error(message). */
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+
+    /** Throws the error ErrorLog last wrote. */
+    @JvmStatic fun handleCrash(): Nothing = throw IllegalStateException(ErrorLog.last)
 }
 
 /** A bound function reference (FunctionReferenceImpl): calls the named method of the owner on the receiver. */

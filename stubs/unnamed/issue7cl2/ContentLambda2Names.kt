@@ -6,7 +6,10 @@ import unnamed.ScreenContentLambdas
 import unnamed.review.ComposableLambda
 
 /** Alignment.Vertical (CenterVertically is one). */
-interface VerticalArrangement
+interface VerticalArrangement {
+    /** The offset of a child of this size in the space. */
+    fun arrange(size: Int, space: Int): Int
+}
 
 object Decoder {
     /** The contact form's phone placeholder: ScreenContentLambdas' "Enter mobile number". */

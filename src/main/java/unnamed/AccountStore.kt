@@ -29,6 +29,9 @@ object IconsFilled {
     /** The settings block's filled icon (Filled.Storefront). */
     @JvmStatic fun filledIcon() = NamedIcon("Filled.Storefront")
 
+    /** Saver(save, restore). */
+    @JvmStatic fun saverOf(save: Function2<Any?, Any?, Any?>, restore: Function1<Any?, Any?>) = CounterPair(save, restore)
+
     var shopDetailsPrefs: SharedPreferences?
         get() = AppPreferences.prefs
         set(value) { AppPreferences.prefs = value }

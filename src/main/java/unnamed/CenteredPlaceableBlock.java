@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback that centres one placeable inside an area of the given width and height,
  * using placeAbsolute.
@@ -20,12 +22,12 @@ public final class CenteredPlaceableBlock extends FunctionBase implements Conten
     public final Object invoke(Object placementScope) {
         PlacementScope scope = (PlacementScope) placementScope;
         AbstractCenteringLayout placeable = this.placeable;
-        int placeableWidth = placeable.posX;
+        int placeableWidth = placeable.width;
         // Each offset is half the leftover space: a width of 100 and a posX of 40 give x 30, and a
         // height of 50 and a posY of 20 give y 15. A child larger than the area gets a negative
         // offset.
         int x = ComposeUtils.roundToInt((this.width - placeableWidth) / 2.0F);
-        int y = ComposeUtils.roundToInt((this.height - placeable.posY) / 2.0F);
+        int y = ComposeUtils.roundToInt((this.height - placeable.height) / 2.0F);
         PlacementScope.placeAbsolute(scope, placeable, x, y);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import unnamed.widgets.IconsFilled;
+import unnamed.widgets.ShapeFactory;
+
 public final class EdgeShapeFactory implements ShapeFactory {
     public static final EdgeShapeFactory topShape = new EdgeShapeFactory(0);
     public static final EdgeShapeFactory bottomShape = new EdgeShapeFactory(1);

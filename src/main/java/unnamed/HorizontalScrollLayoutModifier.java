@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     @Override
@@ -16,7 +18,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         long childConstraints;
 
         int i = ConstraintValues.maxHeight(constraints);
-        int intrinsicWidth = measureSource.intrinsicWidth(i);
+        int intrinsicWidth = measureSource.roundedDp(i);
         int i2 = ConstraintValues.maxWidth(constraints);
         // When the child's intrinsic width is already below the maximum width, it is measured
         // under the incoming constraints unchanged; otherwise it gets constraints rebuilt by
@@ -26,7 +28,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         } else {
             childConstraints = ConstraintValues.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        Placeable placeable = measureSource.measure(childConstraints);
+        AbstractCenteringLayout placeable = measureSource.toDuration(childConstraints);
         int maxWidth = ConstraintValues.maxWidth(constraints);
         // The reported width never exceeds the incoming maximum, even when the child is wider: a
         // child 800 wide under a maximum of 500 gives placeWidth 500, while the height is always
@@ -36,7 +38,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
         HorizontalScrollPlacement placement = new HorizontalScrollPlacement(placeWidth, 1, this, itemFactory, placeable);
 
-        return itemFactory.layout(placeWidth, placeHeight, EmptyMaps.EMPTY, placement);
+        return itemFactory.createDefault(placeWidth, placeHeight, EmptyMaps.EMPTY, placement);
     }
 
     @Override
@@ -97,12 +99,12 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         return result;
     }
 
-    public final ScrollerPosition scrollerPosition;
+    public final SwipeAnchorState scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(SwipeAnchorState scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * ScrollableState that hands scrolling and scroll progress to a delegate. It answers
  * canScrollForward and canScrollBackward from two derived states over the swipe anchor state,

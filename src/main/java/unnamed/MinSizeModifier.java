@@ -14,7 +14,7 @@ public final class MinSizeModifier extends ModifierNode implements LocalConsumer
             f = 0;
         }
         // The child is measured under the incoming constraints unchanged.
-        Placeable placeable = measureSource.measure(constraints);
+        AbstractCenteringLayout placeable = measureSource.toDuration(constraints);
 
         boolean attached = this.isAttached;
         boolean z = false;
@@ -30,7 +30,7 @@ public final class MinSizeModifier extends ModifierNode implements LocalConsumer
 
         CenteredPlaceableBlock block = new CenteredPlaceableBlock(placeWidth, placeable, placeHeight);
 
-        MeasureResult result = itemFactory.layout(placeWidth, placeHeight, EmptyMaps.EMPTY, block);
+        MeasureResult result = itemFactory.createDefault(placeWidth, placeHeight, EmptyMaps.EMPTY, block);
         return result;
     }
 }

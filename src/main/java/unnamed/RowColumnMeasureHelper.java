@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import unnamed.issue7cl2.VerticalArrangement;
 
 public final class RowColumnMeasureHelper {
     public final VerticalArrangement verticalArrangement;
@@ -38,7 +39,7 @@ public final class RowColumnMeasureHelper {
             AbstractCenteringLayout placeable = (AbstractCenteringLayout) placeables.get(index);
             // With reverseDirection false this reads each placeable's posY, so maxCrossAxisSize
             // ends up as the tallest child's size; an empty list leaves it at 0.
-            maxSize = Math.max(maxSize, this.reverseDirection ? placeable.posX : placeable.posY);
+            maxSize = Math.max(maxSize, this.reverseDirection ? placeable.width : placeable.height);
         }
         this.maxCrossAxisSize = maxSize;
         // There are two ints per placeable: when not reversed, the even index holds the main-axis
@@ -85,7 +86,7 @@ public final class RowColumnMeasureHelper {
                 // The reverse branch centres the child on the cross axis: a crossAxisLayoutSize of
                 // 100 and a posX of 60 give 20. bias stays zero in both directions, so the factor
                 // is always 1.
-                float centerOffset = ((float) (crossAxisLayoutSize - placeable.posX)) / 2.0f;
+                float centerOffset = ((float) (crossAxisLayoutSize - placeable.width)) / 2.0f;
                 LayoutDirection direction = this.layoutDirection;
                 LayoutDirection ltr = LayoutDirection.Ltr;
                 float bias = 0.0f;
@@ -94,7 +95,7 @@ public final class RowColumnMeasureHelper {
                 }
                 positionArray[index] = Math.round((1.0f + bias) * centerOffset);
                 positionArray[nextIndex] = mainAxisLayoutSize;
-                mainAxisLayoutSize += placeable.posY;
+                mainAxisLayoutSize += placeable.height;
                 continue;
             }
             this.positions[index] = mainAxisLayoutSize;
@@ -108,8 +109,8 @@ public final class RowColumnMeasureHelper {
                 CrashHandler.handleCrash();
                 return;
             }
-            positionArray[nextIndex] = arrangement.arrange(placeable.posY, startIndex);
-            mainAxisLayoutSize += placeable.posX;
+            positionArray[nextIndex] = arrangement.arrange(placeable.height, startIndex);
+            mainAxisLayoutSize += placeable.width;
         }
     }
 }

@@ -6,8 +6,7 @@ interface Modifier {
 
     /** A node created by a modifier element; the host attaches it to and detaches it from the tree. */
     abstract class Node {
-        var isAttached: Boolean = false
-            private set
+        @JvmField var isAttached: Boolean = false
 
         fun attach() {
             if (!isAttached) { isAttached = true; onAttach() }
