@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import unnamed.nav.RouteEntry
 
 /** A labelled button. */
@@ -110,8 +109,8 @@ class NavStartScreens(private val nav: NavController, private val kind: Int) : R
             0 -> {
                 UdhaarScreens.LogoSplash(0, composer as s90)
                 val next: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
-                    // A wall-clock pause (off the main thread), then back on the main thread.
-                    withContext(Dispatchers.Default) { delay(1200) }
+                    // The pause runs on the main looper's clock, like the effect itself.
+                    delay(1200)
                     if (nav.backStack.lastOrNull() is `Routes$Splash`) {
                         nav.clear()
                         nav.navigate(`Routes$Welcome`.INSTANCE)

@@ -7,6 +7,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.TestBackend
+import java.time.Duration
 
 /** The app from its launcher: splash, welcome, onboarding, role selection, a customer account, the customer home. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,6 +17,8 @@ class MainActivityStartTest {
         TestBackend.server
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
         fun shows(text: String) = TestBackend.idleUntil { host.render().contains(text) }
+        // The splash's pause runs on the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
         shows("Welcome to Udhaar Setu")
         host.click("Get Started")
         shows("TRUST FIRST")
