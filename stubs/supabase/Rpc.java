@@ -71,9 +71,10 @@ final class Rpc {
         u.phone = meta(u, "contact_phone", null);
         if (!u.role.equals("SHOPKEEPER") || shopOf(u) != null) return;
         Shop sh = new Shop();
-        do sh.id = String.format("shop-%08x", StandInServer.RANDOM.nextInt()); while (s.shops.containsKey(sh.id));
-        do sh.code = String.format("UDH%06d", StandInServer.RANDOM.nextInt(1_000_000));
-        while (s.shops.values().stream().anyMatch(x -> x.code.equals(sh.code)));
+        // In order of creation, so a person can type or show them: shop-00000001, UDH000001, ...
+        long n = s.nextShop++;
+        sh.id = String.format("shop-%08x", n);
+        sh.code = String.format("UDH%06d", n);
         sh.name = meta(u, "shop_name", u.name + "'s Shop");
         sh.category = meta(u, "shop_category", "Kirana & General");
         sh.ownerName = u.name;

@@ -44,9 +44,9 @@ public class StandInServer {
     final Map<String, String> writes = new HashMap<>(); // userId + "/" + writeId -> stored response body
     final Map<String, Integer> rpcCounts = new HashMap<>();
     final List<String> resetRequests = new ArrayList<>();
-    long nextSequence = 1, nextNoteId = 1;
+    long nextSequence = 1, nextNoteId = 1, nextShop = 1;
 
-    private final int requestedPort;
+    private int port; // the requested port, then the bound one, so a stop and start keep the address
     private final Rpc rpc = new Rpc(this);
     private boolean confirmationRequired;
     private long tokenLifetime = 3600;
@@ -84,7 +84,7 @@ public class StandInServer {
         Fail(int status, JSONObject body) { super(body.toString(), null, false, false); this.status = status; this.body = body; }
     }
 
-    public StandInServer(int port) { this.requestedPort = port; }
+    public StandInServer(int port) { this.port = port; }
 
     // ---- lifecycle ----
 
@@ -92,7 +92,8 @@ public class StandInServer {
         synchronized (lock) {
             if (server != null) return this;
             try {
-                server = HttpServer.create(new InetSocketAddress("127.0.0.1", requestedPort), 0);
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+                port = server.getAddress().getPort();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -112,7 +113,7 @@ public class StandInServer {
         if (s != null) { s.stop(0); p.shutdownNow(); }
     }
 
-    public int port() { synchronized (lock) { return server != null ? server.getAddress().getPort() : requestedPort; } }
+    public int port() { synchronized (lock) { return port; } }
 
     public String url() { return "http://127.0.0.1:" + port(); }
 
@@ -146,6 +147,16 @@ public class StandInServer {
             Offer o = new Offer(shopId, title, details, expiresAt);
             offers.put(o.id, o);
             return o.id;
+        }
+    }
+
+    /** The id of the newest shop with this name. */
+    public String shopId(String name) {
+        synchronized (lock) {
+            String id = null;
+            for (Shop sh : shops.values()) if (sh.name.equals(name)) id = sh.id;
+            if (id == null) throw new IllegalArgumentException("No shop " + name);
+            return id;
         }
     }
 
