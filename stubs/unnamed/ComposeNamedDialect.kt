@@ -1062,7 +1062,7 @@ data class TextAlignment(val value: Int) {
 }
 
 /** A text style: size, weight and colour as values. */
-open class TextLook(@JvmField val color: Long = 0, @JvmField val fontSize: Long = 0, @JvmField val weight: Any? = null)
+open class TextLook(@JvmField val color: Long = 0, @JvmField val fontSize: Long = 0, @JvmField val weight: Any? = null) : an4
 
 class TextStyling(color: Long = 0, fontSize: Long = 0, weight: Any? = null) : TextLook(color, fontSize, weight) {
     companion object {
@@ -1176,7 +1176,7 @@ class SpanStyleSpec(
     letterSpacing: Long, shift: Any?, geometric: Any?, locale: Any?, background: Long, decoration: Any?, shadow: Any?, mask: Int,
 )
 
-class AnnotatedText(val text: String, val spans: List<Triple<Int, Int, SpanStyleSpec>>)
+class AnnotatedText(override val text: String, val spans: List<Triple<Int, Int, SpanStyleSpec>>) : uf
 
 /** AnnotatedString.Builder: text with styled ranges. */
 class AnnotatedTextBuilder {

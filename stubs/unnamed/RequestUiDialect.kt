@@ -147,6 +147,26 @@ class LazyGridItems {
 }
 
 object IconsHome {
+    /**
+     * One animation frame (doAnimationFrameWithScale): the play time from the frame time and the duration scale (0 jumps
+     * to the end), the value there into the scope and the state, the finish once the play time passes the duration, then
+     * the frame block.
+     */
+    @JvmStatic fun update(scope: FrameScope, frameTimeNanos: Long, durationScale: Float, animation: FrameAnimation, state: FrameState, block: ContentLambda) {
+        val playTime = if (durationScale == 0f) animation.getDurationNanos() else ((frameTimeNanos - scope.startTimeNanos) / durationScale).toLong()
+        scope.lastFrameTimeNanos = frameTimeNanos
+        scope.value = animation.getValueFromNanos(playTime)
+        if (animation.isFinishedAt(playTime)) {
+            scope.finishedTimeNanos = frameTimeNanos
+            scope.isRunning = false
+        }
+        state.value = scope.value
+        state.lastFrameTimeNanos = frameTimeNanos
+        state.finishedTimeNanos = scope.finishedTimeNanos
+        state.isRunning = scope.isRunning
+        block.invoke(scope)
+    }
+
     /** Size.toRect(): the rectangle from the origin to the size (width and height as float bits). */
     @JvmStatic fun rectangle(size: Long) = Rect(0f, 0f, Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
 

@@ -61,6 +61,12 @@ object ChangeFlags {
 
 object CoreUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+
+    /** AnimationVector.copy(). */
+    @JvmStatic fun copy(vector: MotionVector) = MotionVector(vector.values.copyOf())
+
+    /** A lateinit property read before it was set. */
+    @JvmStatic fun throwNotInitialized(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
 }
 
 

@@ -214,7 +214,25 @@ object wz {
     /** The notifications empty state's bell (a ComposableSingletons content). */
     @JvmField
     val q: z70 = ComposableLambdaImpl(-41, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.NotificationsNone", role = "Icon") })
+
+    /** BasicText(AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent): the string's text. */
+    @JvmStatic
+    fun b(text: uf, modifier: Any?, style: an4?, onTextLayout: de1?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, composer: s90, changed: Int) =
+        text(composer as zf1, text.text, modifier)
+
+    /** BasicText's other overload (the same arguments). */
+    @JvmStatic
+    fun a(text: uf, modifier: Any?, style: an4?, onTextLayout: de1?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, composer: s90, changed: Int) =
+        b(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, changed)
 }
+
+/** An AnnotatedString as this dialect types it: its text. */
+interface uf {
+    val text: String
+}
+
+/** A TextStyle as this dialect types it. */
+interface an4
 
 // ---- Lambdas, state and effects ----
 

@@ -12,3 +12,22 @@ interface ShapeFactory {
 
 /** An Outline: the area a shape covers. */
 abstract class IconsFilled
+
+/**
+ * An Animation: its value and velocity at a play time, its duration and target. It has finished once the play
+ * time reaches the duration.
+ */
+interface TimedAnimation {
+    fun isInfinite(): Boolean
+    fun getDurationNanos(): Long
+    fun getTypeConverter(): unnamed.TwoWayConverter
+    fun getVectorFromNanos(playTimeNanos: Long): unnamed.MotionVector
+    fun getValueFromNanos(playTimeNanos: Long): Any?
+    fun getTargetValue(): Any?
+    fun isFinishedAt(playTimeNanos: Long): Boolean = playTimeNanos >= getDurationNanos()
+}
+
+/** A centre lambda as the magnifier takes it (Density.() -> Offset): the content's answer, whatever the density. */
+class ContentWrapper(@JvmField val content: unnamed.ComposableContent, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = content.invoke()
+}

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EntryUpdateHandler implements ContentLambda {
 
     public final ListHolder holder;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.os.Build;
+import unnamed.widgets.ContentWrapper;
 
 public final class MagnifierLambda implements ContentSlot {
     public final int kind;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetSelectionAction extends FunctionBase implements Callback {
     public final long end;
     public final StateHolder source;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import unnamed.widgets.TimedAnimation;
+
 public final class VectorAnimationState implements TimedAnimation {
 
     @Override
