@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.reflect.ReflectionFactory;
+
 import java.lang.reflect.Member;
 
 public final class MemberIsSyntheticRef extends ReflectionFactory implements ContentSlot {

@@ -1,0 +1,8 @@
+// Stand-in: kotlin-reflect's Visibilities.Private under the name PackageVisibility compares with.
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+
+public final class c25 {
+    public static final l25 c = l25.of(Visibilities.Private.INSTANCE);
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlin-reflect's SourceElement (descriptors) under the name AnnotationWrapper and HostedStateHolder use; the served interface does the work.
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
+
+public interface u94 extends SourceElement {
+    /** SourceElement.NO_SOURCE. */
+    u94 i = new u94() {
+    };
+
+    /** An element known only at run time comes from no source file. */
+    @Override
+    default SourceFile getContainingFile() {
+        return SourceFile.NO_SOURCE_FILE;
+    }
+}
