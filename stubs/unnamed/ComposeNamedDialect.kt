@@ -1094,6 +1094,8 @@ object CommonUtils {
     /** FilterChipDefaults.filterChipBorder: the border line in the selected colour. */
     @JvmStatic fun borderStroke(color: Long, selectedColor: Long, composer: ComposerImpl) = BorderStroke(1f, selectedColor)
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+    /** Guava's checkNotNull with the argument's name as the message. */
+    @JvmStatic fun <T> checkNotNull(value: T?, name: Any?): T = com.google.common.base.Preconditions.checkNotNull(value, name)
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun logoIcon() = NamedIcon("Filled.Storefront")
 
@@ -1263,6 +1265,8 @@ object IconComposable {
 
 object Builders {
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
+    /** Guava's Strings.lenientFormat: each %s takes the next argument. */
+    @JvmStatic fun format(template: String, vararg args: Any?): String = com.google.common.base.Strings.lenientFormat(template, *args)
 }
 
 object IconsPeople {

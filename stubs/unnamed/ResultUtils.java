@@ -1,6 +1,7 @@
 // Stand-in for kotlin.Result's throwOnFailure and kotlin's lazy, which the decompiled code calls under this name.
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
@@ -10,6 +11,11 @@ public final class ResultUtils {
     /** The empty-state icon (Outlined.Inbox). */
     public static ImageVector getEmptyIcon() {
         return new NamedIcon("Outlined.Inbox");
+    }
+
+    /** Guava's checkElementIndex: index must lie in [0, size). */
+    public static int checkIndex(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
     }
 
     public static void checkFailure(Object result) {

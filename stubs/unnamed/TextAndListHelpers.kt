@@ -59,6 +59,9 @@ object TextCharsets {
 object CrashHandler {
     /** kotlin's error(message). */
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+
+    /** kotlin's require failing, or an argument check (protobuf's GeneratedExtension constructor). */
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** A bound function reference (FunctionReferenceImpl): calls the named method of the owner on the receiver. */

@@ -6,5 +6,5 @@ package unnamed;
 public interface ClassAdapterLookup {
     boolean supports(Class type);
 
-    ClassAdapter adapterFor(Class type);
+    SerializerHolder adapterFor(Class type);
 }

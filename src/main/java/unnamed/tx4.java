@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import unnamed.protobuf.zi1;
 
 public abstract class tx4 {
     /**

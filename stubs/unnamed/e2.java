@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin standard library's require-style checks under the obfuscated name the decompiled code calls.
+package unnamed;
+
+public final class e2 {
+    private e2() {
+    }
+
+    /** A failed require: the argument is not allowed. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require on an argument's size. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
