@@ -60,6 +60,8 @@ object CrashHandler {
     /** kotlin's error(message). */
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
 
+    /** kotlin's require failing, or an argument check (protobuf's GeneratedExtension constructor). */
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     /** Throws the error ErrorLog last wrote. */
     @JvmStatic fun handleCrash(): Nothing = throw IllegalStateException(ErrorLog.last)
 }
