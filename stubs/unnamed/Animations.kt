@@ -7,6 +7,9 @@ private fun icon(key: Int, name: String, description: String): z70 =
     ComposableLambdaImpl(key, false, { c: Any?, _: Any? -> xl1.a(0, 0, 0L, c as zf1, jm1(name, emptyList()), null, description) })
 
 object Animations {
+    /** currentCompositeKeyHash, as a node's key. */
+    @JvmStatic fun key(composer: ComposerImpl): Int = composer.compoundKeyHash.toInt()
+
     @JvmStatic fun downloadIcon(): jm1 = hm1("Filled.Download", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
     @JvmStatic fun deleteIcon() = NamedIcon("Filled.Delete")
     @JvmStatic fun emailIcon() = NamedIcon("Filled.Email")

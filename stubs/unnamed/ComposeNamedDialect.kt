@@ -151,6 +151,9 @@ interface TextOverflowType {
 
 /** The theme marker read at the top of bodies. */
 open class ThemeScheme : ThemeValues(), ThemeKey, ThemeTokens, ThemeValue, OpaqueKey {
+    /** BoxScope.align(modifier, alignment), as the pull-to-refresh box's indicator calls it on this scope. */
+    fun align(modifier: Modifier, alignment: Any?): Modifier = modifier.with(Aligned(alignment))
+
     companion object {
         @JvmField val INSTANCE = ThemeScheme()
     }
@@ -181,6 +184,9 @@ interface Theme {
 
         @JvmField
         val Scheme = defaultScheme
+
+        @JvmField
+        val LOCAL = ThemeLocal()
     }
 }
 
@@ -403,6 +409,9 @@ object ComposeHelpers {
 }
 
 object ListIcons {
+    /** requireView: the view an insets node is attached in. */
+    @JvmStatic fun hostView(node: AbstractComposeHost): android.view.View = node.hostView ?: throw IllegalStateException("$node is not attached to a view")
+
     @JvmStatic fun listIcon() = NamedIcon("AutoMirrored.Filled.Logout")
     @JvmStatic fun sizeIn(modifier: Modifier, size: Long): Modifier = modifier.with(OtherModifier("sizeIn", listOf(size)))
     /** rememberComposableLambda under the name the dispute block calls. */

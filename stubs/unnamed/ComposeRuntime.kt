@@ -56,7 +56,7 @@ class PendingSource
  * are removed. Every body runs on every pass: shouldExecute is always true, so the screen always
  * reflects the current state.
  */
-open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImplNames, ComposerHandle, UiComposer, ShopQrComposerNames, s90, ComposerScopeNames, TransactionComposerNames, ContentLambda2ComposerNames {
+open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImplNames, ComposerHandle, UiComposer, ShopQrComposerNames, s90, ComposerScopeNames, TransactionComposerNames, ContentLambda2ComposerNames, WidgetComposerNames {
     private class Frame(val group: SlotGroup, val inserting: Boolean, val hash: Long) {
         var slot = 0
         var child = 0

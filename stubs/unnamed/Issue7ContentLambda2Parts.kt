@@ -11,6 +11,9 @@ interface ContentLambda2ComposerNames {
 }
 
 object BoxFactory {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    @JvmStatic fun box(alignment: Any?, propagateMinConstraints: Boolean): ContentAlignment = BoxPolicyValue(alignment, propagateMinConstraints)
+
     /** Spacer(modifier). */
     @JvmStatic fun Spacer(modifier: Any?, composer: ComposerImpl, changed: Int) = spacer(composer, modifier)
 }

@@ -179,7 +179,7 @@ class CrossAxisHolder(@JvmField val arrangement: AlignmentVertical)
 class PlaceableState(@JvmField val arrangementHolder: CrossAxisHolder?)
 
 /** Placeable.PlacementScope: places a child at a position. */
-class PlacementScope {
+class PlacementScope : q63 {
     companion object {
         @JvmStatic fun placeChild(scope: PlacementScope?, child: AbstractCenteringLayout, x: Int, y: Int) =
             child.layout((x.toLong() shl 32) or (y.toLong() and 0xffffffffL), 0f, null)
@@ -292,6 +292,8 @@ object Alignment3 {
     @JvmField val alignment: HorizontalAlignment = AxisAlignment(-1f)
     @JvmField val Start: AlignmentHorizontal = topStart
     @JvmField val Center = AxisAlignment(0f)
+    /** TopCenter, where the pull-to-refresh indicator sits. */
+    @JvmField val DEFAULT = BiasAlignment2D(0f, -1f)
     @JvmField val Top = AxisAlignment(-1f)
     @JvmField val CenterHorizontally: ColumnAlignment = AxisAlignment(0f)
     @JvmField val TopStart = BiasAlignment2D(-1f, -1f)

@@ -254,6 +254,9 @@ class StaticLocal
 
 object CompositionLocals {
     @JvmField val current = StaticLocal()
+
+    /** LocalDensity: the display's. */
+    @JvmField val density: LocalStyle = CompositionLocalKey<Density> { ScreenDensity(it.context.resources.displayMetrics.density) }
 }
 
 /** Arrangement.spacedBy's alignment lambda, by kind. */

@@ -18,6 +18,17 @@ public final class ResultUtils {
         return Preconditions.checkElementIndex(index, size);
     }
 
+    /**
+     * The suspended float animation whose frame ContinuationState2 keeps: the animated value goes to the value at once
+     * (animations end at their target here), so it never suspends.
+     */
+    public static Object process(Object owner, float value, AnimatedValue animatedValue, MotionScope scope, Object spec, kotlin.coroutines.Continuation<?> continuation) {
+        if (animatedValue != null) {
+            animatedValue.setValue(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void checkFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

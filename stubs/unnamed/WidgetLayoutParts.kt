@@ -87,7 +87,7 @@ class HorizontalScrollPlacement(
 enum class Orientation { Vertical, Horizontal }
 
 /** A rectangle by its left (a), top (b), right (c) and bottom (d). */
-data class Rect(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+data class Rect(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : bi3, LedgerState {
     companion object {
         @JvmField val Zero = Rect(0f, 0f, 0f, 0f)
     }

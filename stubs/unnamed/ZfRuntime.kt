@@ -129,6 +129,10 @@ class r53(@JvmField val values: Map<CompositionLocal<*>, Any?>)
 object v9 {
     @JvmField
     val b = ny0<android.content.Context> { it.context }
+
+    /** LocalView: the view the composition shows in (the activity's window). */
+    @JvmField
+    val f = ny0<android.view.View> { (it.context as? android.app.Activity)?.window?.decorView ?: android.view.View(it.context) }
 }
 
 /** ComposeUiNode.Companion's null-check holder. */

@@ -260,6 +260,13 @@ class CompositionCoroutineScope(private val scope: CompositionScope = Compositio
 }
 
 object nm0 {
+    /** DisposableEffect(key) { effect }. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun m(key: Any?, effect: de1, composer: zf1) = disposableEffect(composer, effect as (DisposableEffectScope) -> Any?, key)
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @JvmStatic fun r(key1: Any?, key2: Any?, block: re1, composer: zf1) = launchedEffect(composer, block, key1, key2)
+
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic fun p(modifier: Any?, thickness: Float, color: Long, composer: zf1, changed: Int, mask: Int) = emitNode(composer, "Divider", modifier) {}
 
@@ -431,6 +438,13 @@ class o23(private val pageCount: Any?, private val kind: Int) : be1 {
 }
 
 object xh1 {
+    /** Rect(offset, size): offset and size as float bits, x and width in the high half. */
+    @JvmStatic fun g(offset: Long, size: Long): bi3 {
+        val x = Float.fromBits((offset shr 32).toInt())
+        val y = Float.fromBits(offset.toInt())
+        return Rect(x, y, x + Float.fromBits((size shr 32).toInt()), y + Float.fromBits(size.toInt()))
+    }
+
     private val info by lazy { hm1("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun I(): jm1 = info
@@ -525,6 +539,9 @@ object zs4 {
 }
 
 object eb0 {
+    /** One step of a generated hashCode (an R8 outline): (hash + value's hash) * multiplier. */
+    @JvmStatic fun b(value: Float, hash: Int, multiplier: Int) = (hash + value.hashCode()) * multiplier
+
     /** Spacer(width), then Modifier.weight(weight, fill) (an R8 outline). */
     @JvmStatic
     fun g(m: Any?, width: Float, composer: zf1, weight: Float, fill: Boolean): l52 {
@@ -631,6 +648,9 @@ object oc4 {
 }
 
 object fj1 {
+    /** The context menu's data that an anchor node offers: its components. */
+    @JvmStatic fun e(node: zi4): ti4 = ContextMenuComponents(node.components.toList())
+
     /** The cached Filled.Print icon. */ @JvmField var c: jm1? = null
     @JvmStatic fun q(): jm1 = Issue7SmallIcons.person
     /** The cached Filled.Image icon. */
@@ -705,6 +725,9 @@ object zi1 {
 }
 
 object uf1 {
+    /** Insets.toInsetsValues(). */
+    @JvmStatic fun M(insets: android.graphics.Insets) = eq1(insets.left, insets.top, insets.right, insets.bottom)
+
     private val activity by lazy { hm1("Filled.ReceiptLong", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun t(): jm1 = activity

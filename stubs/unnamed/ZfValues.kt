@@ -22,6 +22,10 @@ class a50(@JvmField val a: Long) {
         @JvmField
         val f: Long = zs4.h(0x00000000L)
 
+        /** Color.Unspecified (no colour space: 16). */
+        @JvmField
+        val g: Long = 16L
+
         /** The colour with its alpha replaced. */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long {
@@ -201,7 +205,7 @@ class ColumnPolicyValue(@JvmField val arrangement: Any?, @JvmField val alignment
 
 class RowPolicyValue(@JvmField val arrangement: Any?, @JvmField val alignment: Any?) : mq3()
 
-class BoxPolicyValue(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : kj2()
+class BoxPolicyValue(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) : kj2(), ContentAlignment
 
 object u50 {
     @JvmStatic

@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin standard library's require-style checks under the obfuscated name the decompiled code calls.
+// Stand-in for the Kotlin standard library's require-style checks (and the throw after a call that never returns) under the
+// obfuscated name the decompiled code calls.
 package unnamed;
 
 public final class e2 {
@@ -13,5 +14,10 @@ public final class e2 {
     /** A failed require on an argument's size. */
     public static void h(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The throw R8 puts after a call that never returns (xi4 calls it): kotlin's KotlinNothingValueException. */
+    public static void s() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.widgets.ShapeFactory;
+
 public final class CardContent extends FunctionBase implements Function2 {
    public final Modifier $modifier;
    public final ShapeFactory $textColor;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationState2 extends ContinuationImpl {
 	public float value;
 	public AnimatedValue animatedValue;

@@ -44,14 +44,14 @@ public final class HorizontalArrangementLambda extends t32 implements de1 {
                     break;
                 }
                 // item width plus an 8dp gap after every item but the last
-                spacings[item] = ((r63) list.get(item)).a + (item < list.size() - 1 ? density.q0(8.0f) : 0);
+                spacings[item] = ((r63) list.get(item)).width + (item < list.size() - 1 ? density.q0(8.0f) : 0);
                 item++;
             }
             int[] offset = new int[itemCount];
             for (int index = 0; index < itemCount; index++) {
                 offset[index] = 0;
             }
-            if (density.getLayoutDirection() == e42.Ltr) {
+            if (density.getLayoutDirection() == LayoutDirection.Ltr) {
                 int total = 0;
                 for (int index = 0; index < itemCount; index++) {
                     total += spacings[index];

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda extends FunctionBase implements ComposableFunction3Like {
    public final int index;
    public final Object content;

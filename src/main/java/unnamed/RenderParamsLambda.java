@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.widgets.ShapeFactory;
+
 public final class RenderParamsLambda extends FunctionBase implements Function2 {
    public final int changed;
    public final ShapeFactory textStyle;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.widgets.ShapeFactory;
+
 // Configures a layer from an animated progress value.
 // The horizontal offset follows the progress; elevation applies while visible or in motion.
 public final class WaveformDrawer extends FunctionBase implements ContentSlot {
