@@ -4,6 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ComposeEmitter {
+    /** The error for a stored header value that is not bytes. */
+    public static IllegalStateException invalidValue(Object value) {
+        return new IllegalStateException("Header value is not bytes: " + value);
+    }
+
     /** Spacer(Modifier.width(width)), then a font size of sp (an R8 outline the button labels call). */
     public static long spacingLength(Object modifier, float width, zf1 composer, int sp) {
         return tx.d(modifier, width, composer, sp);

@@ -1106,6 +1106,9 @@ object CommonUtils {
 }
 
 object Dimens {
+    /** Guava's checkNotNull and checkState with a message. */
+    @JvmStatic fun <T> checkNotNull(value: T?, name: Any?): T = com.google.common.base.Preconditions.checkNotNull(value, name)
+    @JvmStatic fun checkState(condition: Boolean, message: Any?) = com.google.common.base.Preconditions.checkState(condition, message)
     @JvmStatic fun personIcon(): jm1 = si1.s()
     @JvmStatic fun badgeIcon() = NamedIcon("Filled.Badge")
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)

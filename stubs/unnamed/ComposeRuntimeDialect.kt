@@ -321,6 +321,8 @@ interface ImagePainter : PainterSource, Painter
 data class ResourcePainter(val id: Int) : ImagePainter, ResourceImage
 
 object ImageResources {
+    /** Guava's toStringHelper for an object. */
+    @JvmStatic fun describe(self: Any) = DescriptionBuilder(com.google.common.base.MoreObjects.toStringHelper(self))
     @JvmStatic fun painterResource(id: Int, composer: ComposerImpl) = ResourcePainter(id)
     @JvmStatic fun scheduleIcon() = NamedIcon("Filled.Schedule")
     @JvmStatic fun painter(id: Int, composer: ComposerImpl): ImagePainter = ResourcePainter(id)

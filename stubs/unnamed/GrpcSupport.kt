@@ -44,7 +44,7 @@ class ObjectPool(kind: Int) : io.grpc.internal.ObjectPool<Any?> {
 }
 
 /** grpc's SynchronizationContext: tasks run in order, one at a time, on the thread that drains the queue. */
-class SyncContext(handler: Thread.UncaughtExceptionHandler) : java.util.concurrent.Executor {
+open class SyncContext(handler: Thread.UncaughtExceptionHandler) : java.util.concurrent.Executor {
     @JvmField val context = io.grpc.SynchronizationContext(handler)
 
     override fun execute(task: Runnable) = context.execute(task)
@@ -89,4 +89,140 @@ interface ReadableBuffer : io.grpc.internal.ReadableBuffer {
     fun getBytes(offset: Int, count: Int, target: ByteArray) = readBytes(target, offset, count)
     fun skip(count: Int) = skipBytes(count)
     fun readByte(): Int = readUnsignedByte()
+}
+
+/** A call's status (grpc's Status). */
+open class ResultEvent(@JvmField val status: io.grpc.Status) {
+    fun isOk() = status.isOk
+
+    override fun toString() = status.toString()
+}
+
+/** How far a failed call got (ClientStreamListener.RpcProgress of the same name). */
+enum class ProgressState {
+    PROCESSED, REFUSED, DROPPED, MISCARRIED;
+
+    val progress: io.grpc.internal.ClientStreamListener.RpcProgress get() = io.grpc.internal.ClientStreamListener.RpcProgress.valueOf(name)
+}
+
+/** A stream's headers or trailers (grpc's Metadata). */
+open class HeaderSet(@JvmField val metadata: io.grpc.Metadata = io.grpc.Metadata())
+
+/** The headers a tracer sees (grpc's Metadata). */
+class StreamHeaders(@JvmField val metadata: io.grpc.Metadata)
+
+/** The transport attributes a stream was created with (grpc's Attributes). */
+class EventData(@JvmField val attributes: io.grpc.Attributes)
+
+/** Told when a client stream closes (ClientStreamListener.closed). */
+fun interface StreamCloseListener {
+    fun closed(result: ResultEvent, progress: ProgressState, headers: HeaderSet)
+}
+
+/** A client stream that does nothing by itself (grpc's NoopClientStream); start and the timeout insight go to the names below. */
+abstract class ClientStreamBase : io.grpc.internal.NoopClientStream() {
+    abstract fun describeTo(helper: unnamed.grpc.PathBuilder)
+
+    abstract fun start(listener: StreamCloseListener)
+
+    override fun appendTimeoutInsight(insight: io.grpc.internal.InsightBuilder) = describeTo(unnamed.grpc.PathBuilder(insight))
+
+    override fun start(listener: io.grpc.internal.ClientStreamListener) =
+        start(StreamCloseListener { result, progress, headers -> listener.closed(result.status, progress.progress, headers.metadata) })
+}
+
+/** Outlier detection's view of one endpoint: the tracker it counts into. */
+class SessionOwner(@JvmField var trackingState: TrackingState)
+
+/** An endpoint tracker: the ejection settings in force and the call counter. */
+class TrackingState(@JvmField val flags: ActiveFlags) {
+    @JvmField val counters = CallCounter()
+}
+
+/** The successful and failed calls counted so far. */
+class CallCounter {
+    @JvmField val successCounter = java.util.concurrent.atomic.AtomicLong()
+    @JvmField val failureCounter = java.util.concurrent.atomic.AtomicLong()
+}
+
+/** The two ejection settings (success rate, failure percentage); counting runs while either is set. */
+class ActiveFlags(@JvmField val primary: Any?, @JvmField val secondary: Any?)
+
+/** Guava's ToStringHelper, taking the value before its name. */
+class DescriptionBuilder(private val helper: com.google.common.base.MoreObjects.ToStringHelper) {
+    fun add(value: Any?, name: String) = apply { helper.add(name, value) }
+
+    override fun toString() = helper.toString()
+}
+
+/** A metadata key: its lower-case ASCII name and the codec for its values. */
+class MetadataKey(name: String, private val codec: ByteCodec) {
+    @JvmField val keyBytes: ByteArray = name.lowercase(java.util.Locale.ROOT).toByteArray(Charsets.US_ASCII)
+
+    fun serialize(value: Any?): ByteArray = codec.encodeBytes(value)
+    fun parse(bytes: ByteArray): Any = codec.decodeBytes(bytes)
+}
+
+/** A base-64 alphabet (Guava's BaseEncoding for it). */
+class CodecAlphabet(@JvmField val encoding: com.google.common.io.BaseEncoding)
+
+/** A base-64 codec over an alphabet, padding with paddingChar, or not at all when it is null. */
+class Base64Codec(@JvmField val alphabet: CodecAlphabet, @JvmField val paddingChar: Char?) {
+    private val encoding = if (paddingChar == null) alphabet.encoding.omitPadding() else alphabet.encoding.withPadChar(paddingChar)
+
+    fun encode(bytes: ByteArray): String = encoding.encode(bytes)
+}
+
+object Base64Codecs {
+    @JvmField val STANDARD = Base64Codec(CodecAlphabet(com.google.common.io.BaseEncoding.base64()), '=')
+}
+
+/** A client transport that a subchannel manages (grpc's ManagedClientTransport); shutdown takes the reason as the subchannel keeps it. */
+interface ManagedTransport : io.grpc.internal.ManagedClientTransport {
+    fun shutdown(reason: ResultEvent?) = shutdown(reason?.status ?: io.grpc.Status.UNAVAILABLE)
+}
+
+/** A subchannel's connectivity state (ConnectivityStateInfo). */
+class ConnectivityInfo(@JvmField val current: io.grpc.ConnectivityState)
+
+/**
+ * A subchannel (grpc's InternalSubchannel): its transports and its state. pendingTransport holds the shutdown reason
+ * once the subchannel is shut down; the listener hears each state and the end of the last transport.
+ */
+class ChannelManager(@JvmField val executor: java.util.concurrent.Executor, private val listener: Listener) {
+    interface Listener {
+        fun onStateChange(manager: ChannelManager, state: ConnectivityInfo)
+        fun onTerminated(manager: ChannelManager)
+    }
+
+    @JvmField var pendingPicker: Any? = null
+    @JvmField var pendingTransport: ResultEvent? = null
+    @JvmField var activeTransport: ManagedTransport? = null
+    @JvmField var connectingTransport: ManagedTransport? = null
+    @JvmField val transports: MutableCollection<ManagedTransport> = ArrayList()
+    @JvmField var state = ConnectivityInfo(io.grpc.ConnectivityState.IDLE)
+
+    fun updateState(newState: io.grpc.ConnectivityState) {
+        if (state.current != newState) {
+            state = ConnectivityInfo(newState)
+            listener.onStateChange(this, state)
+        }
+    }
+
+    fun terminated() = listener.onTerminated(this)
+}
+
+/** A subchannel's task by kind; kind 2 tells its listener that the last transport has ended. */
+class ShutdownTask(@JvmField val manager: ChannelManager, @JvmField val kind: Int) : Runnable {
+    override fun run() {
+        if (kind == 2) manager.terminated()
+    }
+}
+
+/** One transport's listener in a subchannel: ready and terminated run the subchannel's updates on its executor. */
+class TransportEvent(@JvmField val manager: Any?, @JvmField val transport: Any?) : io.grpc.internal.ManagedClientTransport.Listener {
+    override fun transportReady() = (manager as ChannelManager).executor.execute(TransportRunnable(this, 0))
+    override fun transportTerminated() = (manager as ChannelManager).executor.execute(TransportRunnable(this, 1))
+    override fun transportShutdown(status: io.grpc.Status, error: io.grpc.internal.DisconnectError) {}
+    override fun transportInUse(inUse: Boolean) {}
 }

@@ -18,6 +18,23 @@ public final class ResultUtils {
         return Preconditions.checkElementIndex(index, size);
     }
 
+    /** Guava's checkArgument, checkState and checkNotNull with a message. */
+    public static void requireArgument(boolean condition, Object message) {
+        Preconditions.checkArgument(condition, message);
+    }
+
+    public static void requireState(boolean condition, Object message) {
+        Preconditions.checkState(condition, message);
+    }
+
+    public static void checkState(boolean condition, Object message) {
+        Preconditions.checkState(condition, message);
+    }
+
+    public static <T> T requireNotNull(T value, Object name) {
+        return Preconditions.checkNotNull(value, name);
+    }
+
     public static void checkFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

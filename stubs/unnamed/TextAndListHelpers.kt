@@ -54,6 +54,8 @@ object EmptyItemList : List<Any?> by emptyList()
 
 object TextCharsets {
     @JvmField val UTF_8: Charset = Charsets.UTF_8
+    /** The charset of header names and text values (grpc's Metadata: US-ASCII). */
+    @JvmField val HEADER_CHARSET: Charset = Charsets.US_ASCII
 }
 
 object CrashHandler {

@@ -148,6 +148,9 @@ class EdgeInsets
 // ---- Modifiers, shapes, brushes ----
 
 object UiHelpers {
+    /** A stored header value that is not bytes. */
+    @JvmStatic fun throwValueError(value: Any?): Nothing = throw IllegalStateException("Header value is not bytes: $value")
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...): bit 2 of the mask leaves it enabled. */
     @JvmStatic fun Button(
         onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,

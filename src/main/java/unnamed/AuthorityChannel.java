@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
+import unnamed.grpc.ModifierFactory;
 
 public final class AuthorityChannel extends ModifierFactory {
     public final String authority;

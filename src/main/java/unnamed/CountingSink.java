@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import unnamed.grpc.EventSink;
 
 public final class CountingSink extends EventSink
 {

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import unnamed.grpc.EventSink;
+import unnamed.grpc.PathBuilder;
+
 public final class ErrorStatusResult extends ClientStreamBase {
     public final EventSink[] tracers;
     public final ProgressState progress;

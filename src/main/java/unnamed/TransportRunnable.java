@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import io.grpc.ConnectivityState;
+
 public final class TransportRunnable implements Runnable {
     public final int kind;
     public final TransportEvent target;
