@@ -141,7 +141,9 @@ final class Rpc {
 
     private JSONObject requestConnection(User u, JSONObject a) throws Fail {
         need(u, "CUSTOMER");
-        Shop sh = s.shops.get(str(a, "p_shop_id"));
+        // The shop's id, or its code as its QR link carries it.
+        String key = str(a, "p_shop_id");
+        Shop sh = s.shops.values().stream().filter(x -> x.id.equals(key) || x.code.equalsIgnoreCase(key)).findFirst().orElse(null);
         if (sh == null) throw rule("Shop not found");
         Rel r = s.rels.values().stream().filter(x -> x.shopId.equals(sh.id) && x.customerId.equals(u.id)).findFirst().orElse(null);
         if (r == null || r.status.equals("REJECTED") || r.status.equals("REMOVED")) {

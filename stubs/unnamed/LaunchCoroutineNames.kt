@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 /** kotlin.coroutines.jvm.internal.SuspendLambda under this name. */
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)
 
-/** kotlin.jvm.functions.Function2 under this name (a suspend lambda with a receiver is one). */
-interface BiFunctionLike : Function2<Any?, Any?, Any?>
+/** kotlin.jvm.functions.Function2 under this name (a suspend lambda with a receiver is one); an effect block (re1) too, so LaunchedEffect takes it. */
+interface BiFunctionLike : re1
 
 /** kotlin.Unit under this name. */
 object UnitResult {

@@ -171,6 +171,7 @@ class ConnectionViewModel : BaseViewModel() {
         )
     }
 
-    /** The shop with this id as the loaded data has it, or null (typed as the screens collect it). */
-    fun observeShop(shopId: String): Flow<Shop?> = FlowAlias(shops.map { list -> list.firstOrNull { it.shopId == shopId } })
+    /** The shop with this id, or this code as a shop's QR link carries it, as the loaded data has it, or null (typed as the screens collect it). */
+    fun observeShop(shopId: String): Flow<Shop?> =
+        FlowAlias(shops.map { list -> list.firstOrNull { it.shopId == shopId || TextCompare.matches(it.shopCode, shopId) } })
 }

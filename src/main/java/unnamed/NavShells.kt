@@ -451,7 +451,7 @@ class QrScreens(private val kind: Int, private val nav: NavController, private v
     override fun content(route: Route, composer: ComposerImpl) {
         val confirm = ContentSlotOf { id ->
             draft.setValue(id?.toString())
-            nav.navigate(UdhaarShopConfirmation(0, id.toString()))
+            nav.navigate(UdhaarShopConfirmation(1, id.toString()))
         }
         when (kind) {
             0 -> PayKalUi.ScannerScreen(0, composer, NavigationAction(nav, 0), NavigationAction(nav, 4), confirm)
@@ -469,10 +469,10 @@ class QrScreens(private val kind: Int, private val nav: NavController, private v
     }
 }
 
-/** The shop confirmation of an udhaar (kind 1): confirm goes on to the amount, the other choice goes back. */
+/** The shop confirmation of an udhaar (kind 1): the title bar's back goes back, Continue goes on to the amount. */
 class OfferScreen(private val route: Route, private val connection: ConnectionViewModel, private val draft: NavHolder, private val nav: NavController, private val kind: Int) : RouteScreen() {
     override fun content(route: Route, composer: ComposerImpl) =
-        ShopScreens.drawShopScreen((route as UdhaarShopConfirmation).shopId, connection, draft, NavAction(nav, 28), NavAction(nav, 14), composer as s90, 0)
+        ShopScreens.drawShopScreen((route as UdhaarShopConfirmation).shopId, connection, draft, NavAction(nav, 14), NavAction(nav, 28), composer as s90, 0)
 }
 
 /** The amount entry of an udhaar: amount and note checked by ActionLambda kind 0, then on to the repayment period. */

@@ -288,7 +288,7 @@ public abstract class ShopScreens {
 
     /**
      * drawShopScreen calls this with shop.name, shop.category, shop.id, shop.status,
-     * shop.accentColor and its own content color, in that order. So shopName carries the id and
+     * shop.outstandingBalancePaise and its own content color, in that order. So shopName carries the id and
      * containerColor carries the screen content color. All six values are passed to ShopInfoLambda
      * inside a wz.e card with a 28 corner shape, a 1-wide colorBorder stroke and card colors taken
      * from scheme field p.
@@ -612,17 +612,17 @@ public abstract class ShopScreens {
             } else {
                 composerImpl.a0(-374498015);
                 // drawShopInfoCard always gets 0 for n, so it checks all six arguments itself.
-                drawShopInfoCard(shop.shopName, shop.category, shop.shopId, shop.connectionStatus, accent, contentColor, composerImpl, 0);
+                drawShopInfoCard(shop.shopName, shop.category, shop.shopId, shop.connectionStatus, shop.outstandingBalancePaise, contentColor, composerImpl, 0);
                 xg1.b(composerImpl, w64.f(modifierCompanion, 18.0F));
                 // The status ordinal picks the block, using the same mapping as
                 // drawConnectionStatus: 0 connected, 1 not connected, 2 pending, 3 rejected.
                 int statusIndex = shop.connectionStatus.ordinal();
                 if (statusIndex == 0) {
                     composerImpl.a0(-374104563);
-                    // Connected: a tinted card with the shop's accent, then a continue button that
+                    // Connected: a tinted card with the shop's outstanding balance, then a continue button that
                     // calls onConfirmRes. bits >> 12 & 0xe moves onConfirmRes's flag from
                     // 16384/8192 to 4/2, the first-argument slot of t9.a.
-                    drawTintedCard(accent, contentColor, composerImpl, 0);
+                    drawTintedCard(shop.outstandingBalancePaise, contentColor, composerImpl, 0);
                     um2 continueModifier = w64.h(eb0.i(modifierCompanion, 22.0F, composerImpl, modifierCompanion, 1.0F), 62.0F, 0.0F, 2);
                     qp3 continueShape = rp3.a(17.0F);
                     q13 buttonDefaults = tu.a;
