@@ -376,9 +376,10 @@ class CustomerScreens(private val connection: ConnectionViewModel, private val n
                     .filter { shop -> listOf(shop.shopName, shop.shopCode, shop.shopId).any { it.orEmpty().contains(filter, ignoreCase = true) } }
                 // Keyed groups, as the compiler makes them, so a shop or the no-match notice coming and going keeps the other nodes.
                 if (shops.isEmpty() && filter.isNotEmpty()) { composer.startReplaceableGroup(1); StatusTextContent(0L, filter).invoke(composer, 0); composer.endGroup() }
+                // A shop opens its page: its status, and the request or Continue to add udhaar (the shop confirmation).
                 shops.forEach { shop ->
                     composer.startMovableGroup(2, shop.shopId)
-                    shellButton(composer, shop.shopName ?: shop.shopId ?: "") { ShopOpener(nav, 0).invoke(shop.shopId) }
+                    shellButton(composer, shop.shopName ?: shop.shopId ?: "") { nav.navigate(UdhaarShopConfirmation(1, shop.shopId)) }
                     composer.endGroup()
                 }
                 shellButton(composer, "Scan QR") { RouteNavigationAction(nav, 11).invoke() }

@@ -2,14 +2,17 @@
 package unnamed
 
 object SelfDeclarationScreens {
-    /** The declaration's confirmation: the chosen value, then Confirm and Cancel. */
+    /**
+     * The self-declaration a customer makes in their name before asking a shop to connect: the declaration
+     * (ConsentDeclarationLambda kind 0), its notice (ScreenContentLambda3 kind 16), Agree & Continue and Cancel.
+     */
     @JvmStatic
-    fun ConfirmDialog(value: String, onConfirm: be1, onCancel: be1, composer: ComposerImpl, changed: Int) =
-        emitNode(composer, "Dialog", null, {
-            text(composer, value)
-            clickableContainer(composer, "Button", onConfirm, true, null, null, { _: Any?, _: Any? -> text(composer, "Confirm"); kotlin.Unit })
-            clickableContainer(composer, "Button", onCancel, true, null, null, { _: Any?, _: Any? -> text(composer, "Cancel"); kotlin.Unit })
-        }) {}
+    fun ConfirmDialog(name: String, onConfirm: be1, onCancel: be1, composer: ComposerImpl, changed: Int) {
+        ConsentDeclarationLambda(name, CheckoutComposables.colorDark, CheckoutComposables.colorSecondaryText).invoke(composer, 0)
+        ScreenContentLambda3(CheckoutComposables.colorSecondaryText, 16).invoke(composer, 0)
+        clickableContainer(composer, "Button", onConfirm, true, null, LayoutScopeInstance, ModalActionRenderer(19))
+        clickableContainer(composer, "OutlinedButton", onCancel, true, null, LayoutScopeInstance, ModalActionRenderer(3))
+    }
 
     /** One numbered declaration point: "1." then its text. */
     @JvmStatic

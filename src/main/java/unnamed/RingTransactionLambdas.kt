@@ -340,25 +340,11 @@ class ButtonContentLambda(private val pending: rp2<Any?>, private val kind: Int)
     }
 }
 
-/** The connection request dialog: the person's self-declaration, Cancel, and the confirm that sends the request. */
+/** The connection request dialog: the self-declaration (ShopScreenLambda3 kind 6 in the dialog's box) in the person's name; agreeing sends the request. */
 object ShopRequestDialog {
     @JvmStatic
     fun requestDialog(userName: String, onDismiss: be1, onConfirm: be1, composer: s90, changed: Int) {
         val c = composer as ComposerImpl
-        DialogComponents.alertDialog(
-            onDismiss,
-            { lc: Any?, _: Any? -> textButton(lc as ComposerImpl, "Agree & Send Request", true) { onConfirm.invoke() } },
-            null,
-            { lc: Any?, _: Any? -> textButton(lc as ComposerImpl, "Cancel", true) { onDismiss.invoke() } },
-            null,
-            { lc: Any?, _: Any? -> text(lc as ComposerImpl, "Self Declaration") },
-            { lc: Any?, _: Any? ->
-                val tc = lc as ComposerImpl
-                text(tc, "I, ${userName.ifBlank { "the customer" }}, request udhaar access from this shop.")
-                text(tc, "The information provided by me is true and correct to the best of my knowledge.")
-                text(tc, "I will maintain and settle my outstanding dues according to the terms agreed with the shopkeeper.")
-            },
-            null, 0L, 0L, 0L, 0L, null, c, changed, 0,
-        )
+        container(c, "Dialog", null, LayoutScopeInstance, ShopScreenLambda3(userName, onConfirm, onDismiss, 6))
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.syvafen.udhaarsetu.navigation.ShopDetail
+import com.syvafen.udhaarsetu.navigation.UdhaarShopConfirmation
 import com.syvafen.udhaarsetu.navigation.`Routes$FindShops`
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,6 +28,6 @@ class FindShopsScreenTest {
         TestBackend.idleUntil { listed().size == 1 }
         assertEquals(listOf("Noor Bakery"), listed())
         host.click("Noor Bakery")
-        assertEquals(bakery, (nav.backStack.routes.value.last() as ShopDetail).shopId)
+        assertEquals(bakery, (nav.backStack.routes.value.last() as UdhaarShopConfirmation).shopId)
     }
 }
