@@ -1062,7 +1062,7 @@ data class TextAlignment(val value: Int) {
 }
 
 /** A text style: size, weight and colour as values. */
-open class TextLook(@JvmField val color: Long = 0, @JvmField val fontSize: Long = 0, @JvmField val weight: Any? = null)
+open class TextLook(@JvmField val color: Long = 0, @JvmField val fontSize: Long = 0, @JvmField val weight: Any? = null) : an4
 
 class TextStyling(color: Long = 0, fontSize: Long = 0, weight: Any? = null) : TextLook(color, fontSize, weight) {
     companion object {
@@ -1181,7 +1181,7 @@ class SpanStyleSpec(
     letterSpacing: Long, shift: Any?, geometric: Any?, locale: Any?, background: Long, decoration: Any?, shadow: Any?, mask: Int,
 )
 
-class AnnotatedText(val text: String, val spans: List<Triple<Int, Int, SpanStyleSpec>>)
+class AnnotatedText(override val text: String, val spans: List<Triple<Int, Int, SpanStyleSpec>>) : uf
 
 /** AnnotatedString.Builder: text with styled ranges. */
 class AnnotatedTextBuilder {
@@ -1378,8 +1378,8 @@ object BoxComposable {
     ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
 }
 
-/** The scope object of a Column, Row or button content lambda. */
-object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50, ButtonContentScope, r52, nq3 {
+/** The scope object of a Column, Row, Box or button content lambda. */
+object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50, ButtonContentScope, r52, nq3, fs {
     /** A content scope read as a modifier (the dispute block types its scope Modifier2) starts a new chain. */
     override fun then(element: Any): Modifier = UiModifier(listOf(element))
 }
