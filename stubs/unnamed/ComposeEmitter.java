@@ -131,4 +131,19 @@ public final class ComposeEmitter {
     public static long spacerAndFontSize(Modifier modifier, float gap, ComposerImpl composer, int sp) {
         return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);
     }
+
+    /** The IllegalStateException of a failed Compose precondition (an R8 outline). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Appends a float and a closing character and returns the text (an R8 outline of toString). */
+    public static String finishWith(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends a string and a closing character and returns the text (an R8 outline of toString). */
+    public static String build(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -826,6 +826,8 @@ class Color2(@JvmField val value: Long) {
         @JvmField val primary = Colors().primary
         @JvmField val onPrimary = 0xffffffffL
         @JvmField val Unspecified = 0x10L
+        /** A layer's default shadow colour (Color.Black). */
+        @JvmField val defaultShadow = 0xff000000L
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun copyAlpha(alpha: Float, color: Long) = alpha(alpha, color)
@@ -1682,6 +1684,9 @@ object HashUtils {
 
     /** A data class's running hash with a packed TextRange: (hash + range hash) * factor. */
     @JvmStatic fun combine(hash: Int, factor: Int, packed: Long) = (hash + packed.hashCode()) * factor
+
+    /** The same step with a float field: (hash + the float's hash) * factor. */
+    @JvmStatic fun mix(value: Float, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
 
     /** kotlin.io's closeFinally: closes, keeping the pending failure as the one thrown. */
     @JvmStatic fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {

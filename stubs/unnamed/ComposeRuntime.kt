@@ -336,7 +336,7 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
 class CompositionLocalMap : LinkedHashMap<CompositionLocal<*>, Any?>(), CompositionLocalsMap, CompositionState, LocalValuesMap, LocalsMap, LocalMap, PersistentHashMap, LocalValueMap, CompositionLocalValues, LocalValues
 
 /** A node of the screen tree, with what a person sees and uses on it. */
-open class LayoutNode {
+open class LayoutNode : LayoutTreeNode() {
     val children = ArrayList<LayoutNode>()
     var parent: LayoutNode? = null
     var measurePolicy: Any? = null
@@ -360,7 +360,16 @@ open class LayoutNode {
     fun setChildren(nodes: List<LayoutNode>) {
         children.clear()
         children.addAll(nodes)
-        nodes.forEach { it.parent = this }
+        nodes.forEach {
+            it.parent = this
+            it.attachTo(owner)
+        }
+    }
+
+    /** Hands the owner to this node and its subtree. */
+    private fun attachTo(owner: NodeOwner?) {
+        this.owner = owner
+        children.forEach { it.attachTo(owner) }
     }
 
     /** The click of this node or of a clickable modifier on it. */
@@ -391,8 +400,11 @@ object ModifierElements {
  * A composition on the main thread: it runs its content from the root, then tells remember
  * observers what entered and left. Any state write schedules another pass.
  */
-class ComposeHost(@JvmField val context: android.content.Context, val composerFactory: (ComposeHost) -> ComposerImpl) : CompositionOwner {
-    val root = LayoutNode().also { it.role = "Root" }
+class ComposeHost(@JvmField val context: android.content.Context, val composerFactory: (ComposeHost) -> ComposerImpl) : CompositionOwner, NodeOwner {
+    val root = LayoutNode().also {
+        it.role = "Root"
+        it.owner = this
+    }
     private val rootGroup = SlotGroup(0)
     val composer: ComposerImpl by lazy { composerFactory(this) }
     private var content: ((ComposerImpl) -> Unit)? = null

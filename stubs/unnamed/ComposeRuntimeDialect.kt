@@ -312,8 +312,12 @@ object TextComposables {
     ) = text(composer, text, modifier)
 }
 
-/** painterResource(id): the drawable, known by its resource id. */
-interface ImagePainter : PainterSource, Painter
+/** painterResource(id): the drawable, known by its resource id. Its size is unknown here (Size.Unspecified) and drawing draws nothing. */
+interface ImagePainter : PainterSource, Painter {
+    fun intrinsicSize(): Long = 0x7fc000007fc00000L
+
+    fun draw(drawScope: DrawScope, size: Long, alpha: Float, colorFilter: ColorFilter?) {}
+}
 
 data class ResourcePainter(val id: Int) : ImagePainter, ResourceImage
 

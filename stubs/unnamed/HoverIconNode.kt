@@ -15,4 +15,15 @@ open class HoverIconNode(var icon: HoverIcon, val boundsExpansion: Any?) : Modif
     fun applyIcon() {
         shownIcon = icon
     }
+
+    /** The key that nodes of this kind are found by among the tree's traversable nodes. */
+    open fun traverseKey(): Any = "androidx.compose.ui.input.pointer.PointerHoverIcon"
+
+    /** Shows the given icon. */
+    open fun setPointerIcon(pointerIcon: CursorIcon) {
+        shownIcon = pointerIcon
+    }
+
+    /** Whether a pointer of this device type (PointerType: 3 stylus, 4 eraser) shows the icon: any but a stylus or an eraser. */
+    open fun isStylusHoverType(devicePointerType: Int): Boolean = devicePointerType != 3 && devicePointerType != 4
 }

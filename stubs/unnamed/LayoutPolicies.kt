@@ -14,6 +14,14 @@ private fun pack16(v: Int) = if (v == Int.MAX_VALUE) INF16 else min(v.toLong(), 
 private fun unpack16(packed: Long, shift: Int): Int = ((packed ushr shift) and INF16).let { if (it == INF16) Int.MAX_VALUE else it.toInt() }
 
 object ConstraintsFactory {
+    /** Constraints(maxWidth, maxHeight) with its $default mask, as the layout modifiers call it. */
+    @JvmStatic fun create(maxWidth: Int, maxHeight: Int, mask: Int): Long = constraints(maxWidth, maxHeight, mask)
+
+    /** A width held within the constraints' width range. */
+    @JvmStatic fun constrainWidth(width: Int, c: Long): Int = width.coerceIn(PackedConstraints.getMinWidth(c), PackedConstraints.getMaxWidth(c))
+
+    @JvmStatic fun constrainHeight(height: Int, c: Long): Int = height.coerceIn(PackedConstraints.getMinHeight(c), PackedConstraints.getMaxHeight(c))
+
     @JvmStatic fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         pack16(minWidth) or (pack16(maxWidth) shl 16) or (pack16(minHeight) shl 32) or (pack16(maxHeight) shl 48)
 
@@ -60,7 +68,7 @@ object InlineSizeAnimation {
 
 // ---- Measuring ----
 
-enum class LayoutDirection { Ltr, Rtl }
+enum class LayoutDirection : LayerDirection { Ltr, Rtl }
 
 /** An alignment line (FirstBaseline...). */
 interface AlignmentKey
@@ -70,21 +78,21 @@ interface LayoutScope {
 }
 
 /** IntrinsicMeasureScope: density and direction. */
-interface IntrinsicScope : LayoutScope {
+interface IntrinsicScope : LayoutScope, IntrinsicMeasureScope {
     fun roundToPx(dp: Float): Int
 }
 
 interface MeasuringScope : IntrinsicScope
 
 /** MeasureScope: also builds the layout result. */
-interface LayoutMeasureScope : MeasuringScope, ItemFactory {
-    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: ContentSlot): LayoutResult
+interface LayoutMeasureScope : MeasuringScope, ItemFactory, MeasureHost {
+    override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: ContentSlot): LayoutResult
 }
 
 /** A MeasureResult. */
 interface ProgressBitmap
 
-interface MeasuredLayout : ProgressBitmap {
+interface MeasuredLayout : ProgressBitmap, MeasureResult {
     fun getWidth(): Int
     fun getHeight(): Int
     fun getAlignmentLines(): Map<*, *>
@@ -176,11 +184,25 @@ class CrossAxisHolder(@JvmField val arrangement: AlignmentVertical)
 
 class PlaceableState(@JvmField val arrangementHolder: CrossAxisHolder?)
 
-/** Placeable.PlacementScope: places a child at a position. */
-class PlacementScope {
+/** Placeable.PlacementScope: places a child at a position, within a parent of a width and a layout direction. */
+class PlacementScope @JvmOverloads constructor(val width: Int = 0, val layoutDirection: LayoutDirection = LayoutDirection.Ltr) {
+    /** The children placed in this scope, in order. */
+    val placed = ArrayList<AbstractCenteringLayout>()
+
+    fun place(child: AbstractCenteringLayout) {
+        placed.add(child)
+    }
+
     companion object {
         @JvmStatic fun placeChild(scope: PlacementScope?, child: AbstractCenteringLayout, x: Int, y: Int) =
             child.layout((x.toLong() shl 32) or (y.toLong() and 0xffffffffL), 0f, null)
+
+        /** Places at (x, y) in the parent's direction: mirrored across the parent's width when it runs right to left. */
+        @JvmStatic fun placeRelative(scope: PlacementScope?, child: AbstractCenteringLayout, x: Int, y: Int) =
+            if (scope == null || scope.layoutDirection == LayoutDirection.Ltr || scope.width == 0) placeChild(scope, child, x, y)
+            else placeChild(scope, child, scope.width - child.width - x, y)
+
+        @JvmStatic fun placeAbsolute(scope: PlacementScope?, child: AbstractCenteringLayout, x: Int, y: Int) = placeChild(scope, child, x, y)
     }
 }
 
@@ -253,12 +275,15 @@ class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment,
     ColumnAlignment, AlignmentHorizontal, RowAlignment, unnamed.issue7cl2.VerticalArrangement
 
 /** A two-axis bias alignment (TopStart, Center...). */
-data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment, BiasAlignment, AnchorAlignment, PositionAlignment, AlignmentHorizontal, HorizontalAlignment {
+data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : AlignmentSpec, BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment, BiasAlignment, AnchorAlignment, PositionAlignment, AlignmentHorizontal, HorizontalAlignment {
     fun offset(width: Int, height: Int, spaceWidth: Int, spaceHeight: Int, direction: LayoutDirection): Long {
         val x = AxisAlignment(horizontal).align(width, spaceWidth, direction)
         val y = AxisAlignment(vertical).align(height, spaceHeight, LayoutDirection.Ltr)
         return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
     }
+
+    override fun align(size: Long, space: Long, layoutDirection: LayoutDirection) =
+        offset((size shr 32).toInt(), size.toInt(), (space shr 32).toInt(), space.toInt(), layoutDirection)
 }
 
 object Alignment3 {

@@ -252,6 +252,8 @@ class StaticLocal
 
 object CompositionLocals {
     @JvmField val current = StaticLocal()
+    /** LocalPointerIconService: the owner's pointer icon holder; none unless provided. */
+    @JvmField val pointerIconService = CompositionLocal<PointerIconHolder?> { null }
 }
 
 /** Arrangement.spacedBy's alignment lambda, by kind. */

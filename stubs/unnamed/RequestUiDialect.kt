@@ -71,6 +71,9 @@ data class TextDecor(val value: Int) {
 }
 
 interface AlignmentSpec {
+    /** Where content of a size goes in a space (IntSizes packed width-high), as an IntOffset. */
+    fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long
+
     companion object
 }
 
@@ -205,12 +208,16 @@ class ConstantsCompanion
 
 interface OffsetCompanion
 
-class OffsetValue {
+/** An offset (IntOffset), boxed: x in the high 32 bits, y in the low. */
+class OffsetValue(@JvmField val packed: Long) {
     companion object : OffsetCompanion
 }
 
-class SizeValue {
-    companion object
+/** A size (IntSize), boxed: width in the high 32 bits, height in the low. */
+class SizeValue(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic fun equal(first: Long, second: Long) = first == second
+    }
 }
 
 // ---- The customer card's pieces ----

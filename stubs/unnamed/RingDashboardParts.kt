@@ -92,6 +92,10 @@ object OutlinedHelpers {
         composer.updateRememberedValue(hash)
         setter.invoke(composer.currentNode, hash)
     }
+
+    /** Appends a float and a closing character and returns the text (a data class's toString). */
+    @JvmStatic
+    fun appendFloatAndChar(builder: StringBuilder, value: Float, end: Char): String = builder.append(value).append(end).toString()
 }
 
 /** The due card's icon (the receipt icon in its round surface). */

@@ -52,6 +52,9 @@ data class CardColorValues(val container: Long) : CardColorSet
 data class CardElevation(val elevation: Float)
 
 interface ContentScaling {
+    /** The factor (two floats, x high, y low) by which content of srcSize is scaled into dstSize (both two floats). */
+    fun computeScaleFactor(srcSize: Long, dstSize: Long): Long
+
     companion object
 }
 

@@ -114,8 +114,25 @@ interface ListSlot
 /** A content lambda's argument (a scope object). */
 interface ContentWrapper
 
-/** Constraints as a value. */
-class Constraints(@JvmField val packed: Long)
+/** Constraints as a value, and the reads and copy of packed constraints. */
+class Constraints(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic fun minWidth(c: Long) = PackedConstraints.getMinWidth(c)
+        @JvmStatic fun maxWidth(c: Long) = PackedConstraints.getMaxWidth(c)
+        @JvmStatic fun minHeight(c: Long) = PackedConstraints.getMinHeight(c)
+        @JvmStatic fun maxHeight(c: Long) = PackedConstraints.getMaxHeight(c)
+        @JvmStatic fun hasBoundedWidth(c: Long) = maxWidth(c) != Int.MAX_VALUE
+        @JvmStatic fun hasBoundedHeight(c: Long) = maxHeight(c) != Int.MAX_VALUE
+        @JvmStatic fun hasFixedWidth(c: Long) = minWidth(c) == maxWidth(c)
+        @JvmStatic fun hasFixedHeight(c: Long) = minHeight(c) == maxHeight(c)
+
+        /** copy(minWidth, maxWidth, minHeight, maxHeight) with its $default mask: a bit set keeps that value of c. */
+        @JvmStatic fun copy(c: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int) = ConstraintsFactory.constraints(
+            if (mask and 1 != 0) minWidth(c) else minWidth, if (mask and 2 != 0) maxWidth(c) else maxWidth,
+            if (mask and 4 != 0) minHeight(c) else minHeight, if (mask and 8 != 0) maxHeight(c) else maxHeight,
+        )
+    }
+}
 
 /** SubcomposeMeasureScope: measures content composed in a slot of its own. */
 interface MeasureScope : MeasuringScope {

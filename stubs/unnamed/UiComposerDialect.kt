@@ -148,6 +148,28 @@ class EdgeInsets
 // ---- Modifiers, shapes, brushes ----
 
 object UiHelpers {
+    /** BlendMode.toPorterDuffMode: the platform transfer mode of a Compose blend mode (0 Clear ... 3 SrcOver ... 24 Multiply); one with none is SrcOver. */
+    @JvmStatic fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode = when (blendMode) {
+        0 -> android.graphics.PorterDuff.Mode.CLEAR
+        1 -> android.graphics.PorterDuff.Mode.SRC
+        2 -> android.graphics.PorterDuff.Mode.DST
+        4 -> android.graphics.PorterDuff.Mode.DST_OVER
+        5 -> android.graphics.PorterDuff.Mode.SRC_IN
+        6 -> android.graphics.PorterDuff.Mode.DST_IN
+        7 -> android.graphics.PorterDuff.Mode.SRC_OUT
+        8 -> android.graphics.PorterDuff.Mode.DST_OUT
+        9 -> android.graphics.PorterDuff.Mode.SRC_ATOP
+        10 -> android.graphics.PorterDuff.Mode.DST_ATOP
+        11 -> android.graphics.PorterDuff.Mode.XOR
+        12 -> android.graphics.PorterDuff.Mode.ADD
+        13 -> android.graphics.PorterDuff.Mode.MULTIPLY
+        14 -> android.graphics.PorterDuff.Mode.SCREEN
+        15 -> android.graphics.PorterDuff.Mode.OVERLAY
+        16 -> android.graphics.PorterDuff.Mode.DARKEN
+        17 -> android.graphics.PorterDuff.Mode.LIGHTEN
+        else -> android.graphics.PorterDuff.Mode.SRC_OVER
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...): bit 2 of the mask leaves it enabled. */
     @JvmStatic fun Button(
         onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, padding: Any?,
@@ -262,6 +284,9 @@ object EventSink {
     @JvmField val icon: z70 = ringIconContent(-7115, "Filled.Person")
 
     @JvmStatic fun attach(modifier: Any?, onDraw: ContentSlot, composer: ComposerImpl, changed: Int) = nt1.d(modifier, onDraw, composer as zf1, changed)
+
+    /** The default value that LayoutNodeUtils keeps beside requireOwner. */
+    @JvmStatic fun createFilter() = FilterRule()
 }
 
 // ---- Text, images, widgets ----

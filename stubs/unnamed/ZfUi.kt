@@ -12,9 +12,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 // ---- Modifiers ----
 
-/** A modifier; d is `then`. */
+/** A modifier; d is `then`, a is `all` and b is `foldIn` over its elements. */
 interface um2 {
     fun d(other: um2): um2 = ModifierChain((this as ModifierChain).elements + (other as ModifierChain).elements)
+
+    fun a(predicate: de1): Boolean = (this as ModifierChain).elements.all { predicate.invoke(it) == true }
+
+    fun b(operation: re1, initial: Any?): Any? = (this as ModifierChain).elements.fold(initial) { acc, element -> operation.invoke(acc, element) }
 
     companion object : rm2()
 }

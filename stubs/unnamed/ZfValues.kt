@@ -176,7 +176,23 @@ class jj(@JvmField val space: Float, @JvmField val rtlMirrored: Boolean, @JvmFie
 /** The alignment function spacedBy carries (kind 4: centre). */
 class n5(@JvmField val kind: Int)
 
-data class ContentScaleValue(@JvmField val name: String) : mc0, gh4, ScaleMode, ContentScale, ContentScaleMode, TextColor, MerchantSyncAdapter
+data class ContentScaleValue(@JvmField val name: String) : mc0, gh4, ScaleMode, ContentScale, ContentScaleMode, TextColor, MerchantSyncAdapter, ContentScaling {
+    /** ContentScale's factor by its name (Fit, Crop, FillBounds, FillWidth, FillHeight, Inside, None). */
+    override fun computeScaleFactor(srcSize: Long, dstSize: Long): Long {
+        val sx = Float.fromBits((dstSize shr 32).toInt()) / Float.fromBits((srcSize shr 32).toInt())
+        val sy = Float.fromBits(dstSize.toInt()) / Float.fromBits(srcSize.toInt())
+        val (x, y) = when (name) {
+            "Crop" -> maxOf(sx, sy).let { it to it }
+            "FillBounds" -> sx to sy
+            "FillWidth" -> sx to sx
+            "FillHeight" -> sy to sy
+            "Inside" -> minOf(1f, sx, sy).let { it to it }
+            "None" -> 1f to 1f
+            else -> minOf(sx, sy).let { it to it }
+        }
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
 
 class pc0 private constructor() {
     companion object

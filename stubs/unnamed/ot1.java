@@ -86,4 +86,9 @@ public final class ot1 {
     public static boolean x(android.content.Context context, String userId) {
         return Helpers.hasPin(context, userId);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void I(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

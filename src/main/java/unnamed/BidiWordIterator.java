@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import unnamed.text.LayoutResult;
+
 public final class BidiWordIterator extends TextIterator
 {
     public static final CompanionObject Companion;

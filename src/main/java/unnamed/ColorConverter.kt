@@ -24,6 +24,10 @@ object ColorConverter {
     @JvmStatic
     fun fromLong(value: Long): Long = argb(value)
 
+    /** A colour value as the platform's ARGB int. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = color.toInt()
+
     @JvmStatic
     fun isDark(composer: ComposerImpl): Boolean = isDarkTheme(composer)
 

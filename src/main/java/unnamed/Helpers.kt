@@ -1,5 +1,5 @@
 /*
- * Equality as the decompiled code calls it (Intrinsics.areEqual), and the customer's transaction PIN, kept on the device only: a salted SHA-256 of the PIN per user in
+ * Equality as the decompiled code calls it (Intrinsics.areEqual), the error of a lateinit property read before it was set, and the customer's transaction PIN, kept on the device only: a salted SHA-256 of the PIN per user in
  * the app's private preferences. The PIN screens set it, check it and ask whether one is set.
  */
 package unnamed
@@ -14,6 +14,10 @@ object Helpers {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?) = first == second
+
+    /** A lateinit property read before it was set. */
+    @JvmStatic
+    fun throwUninitialized(propertyName: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
 
     private fun prefs(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 

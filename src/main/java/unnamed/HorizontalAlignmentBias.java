@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class HorizontalAlignmentBias extends CoordinateAlignment {
     public static final HorizontalAlignmentBiasCompanion Companion = new HorizontalAlignmentBiasCompanion();
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.layoutnode.cj2;
+
 public final class MeasuredLayoutNode extends cj2 {
    public x83 layoutState;
    public long measuredSize;

@@ -121,45 +121,45 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, MeasureSource measureSource, int crossSize) {
         // Without intrinsic sizing, the child's answer passes through unchanged.
         if (!shouldSizeToIntrinsics()) {
-            return measureSource.minIntrinsicWidth(crossSize);
+            return measureSource.roundedPx(crossSize);
         }
         // The cross size becomes constraints that run through the same scaling, and the larger of
         // that result and the child's answer is returned.
         long scaledConstraints = computeScaledConstraints(ConstraintsFactory.create(crossSize, 0, 13));
-        return Math.max(Constraints.minHeight(scaledConstraints), measureSource.minIntrinsicWidth(crossSize));
+        return Math.max(Constraints.minHeight(scaledConstraints), measureSource.roundedPx(crossSize));
     }
 
     @Override
     public final MeasureResult measure(MeasureHost measureHost, MeasureSource measureSource, long constraints) {
         // The child is measured under the painter-derived constraints, and this node reports
         // exactly the child's measured size.
-        PlaceableItem placeable = measureSource.measure(computeScaledConstraints(constraints));
+        AbstractCenteringLayout placeable = measureSource.toDuration(computeScaledConstraints(constraints));
         int width = placeable.width;
         int height = placeable.height;
-        PlacementLambda placement = new PlacementLambda(placeable, 4);
+        PlaceableDrawBlock placement = new PlaceableDrawBlock(placeable, 4);
         return measureHost.layout(width, height, EmptyMapHolder.INSTANCE, placement);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, MeasureSource measureSource, int crossSize) {
         if (!shouldSizeToIntrinsics()) {
-            return measureSource.minIntrinsicHeight(crossSize);
+            return measureSource.scaledSp(crossSize);
         }
         // The method mirrors minIntrinsicWidth, with the cross size supplied on the other axis of
         // the constraints.
         long scaledConstraints = computeScaledConstraints(ConstraintsFactory.create(0, crossSize, 7));
-        return Math.max(Constraints.minWidth(scaledConstraints), measureSource.minIntrinsicHeight(crossSize));
+        return Math.max(Constraints.minWidth(scaledConstraints), measureSource.scaledSp(crossSize));
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, MeasureSource measureSource, int crossSize) {
         if (!shouldSizeToIntrinsics()) {
-            return measureSource.maxIntrinsicWidth(crossSize);
+            return measureSource.roundedDp(crossSize);
         }
         // The method follows the same path as minIntrinsicWidth but asks the child for its
         // maximum.
         long scaledConstraints = computeScaledConstraints(ConstraintsFactory.create(crossSize, 0, 13));
-        return Math.max(Constraints.minHeight(scaledConstraints), measureSource.maxIntrinsicWidth(crossSize));
+        return Math.max(Constraints.minHeight(scaledConstraints), measureSource.roundedDp(crossSize));
     }
 
     @Override
@@ -211,10 +211,10 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, MeasureSource measureSource, int crossSize) {
         if (!shouldSizeToIntrinsics()) {
-            return measureSource.maxIntrinsicHeight(crossSize);
+            return measureSource.scaledDp(crossSize);
         }
         long scaledConstraints = computeScaledConstraints(ConstraintsFactory.create(0, crossSize, 7));
-        return Math.max(Constraints.minWidth(scaledConstraints), measureSource.maxIntrinsicHeight(crossSize));
+        return Math.max(Constraints.minWidth(scaledConstraints), measureSource.scaledDp(crossSize));
     }
 
     @Override

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.placement.LayoutAlignment;
+
 public final class PlaceableDrawBlock implements ContentSlot {
     public final int caseIndex;
     public final AbstractCenteringLayout placeable;
@@ -42,7 +45,7 @@ public final class PlaceableDrawBlock implements ContentSlot {
                     placeable.layout(position, 0.0f, null);
                 } else {
                     // Mirrors the x position for right-to-left layouts
-                    packed = scope.getWidth() - placeable.posX;
+                    packed = scope.getWidth() - placeable.width;
 
                     scope.place(placeable);
                     long offset = placeable.offset;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import unnamed.vector.PathCommand;
+
 public final class RelativeQuadTo extends PathCommand {
     public final float dx1;
     public final float dx2;

@@ -20,6 +20,7 @@ import android.view.DisplayListCanvas;
 import android.view.RenderNode;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import unnamed.graphics.CanvasHolder;
 
 public final class RenderNodeLayer implements GraphicsLayerBackend {
     public static final RenderNodeLayerCompanion Companion = new RenderNodeLayerCompanion();

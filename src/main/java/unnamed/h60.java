@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.modifiers.k;
+
 public final class h60 implements um2 {
     public final um2 a;
     public final um2 b;

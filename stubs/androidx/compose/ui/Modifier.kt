@@ -6,8 +6,10 @@ interface Modifier {
 
     /** A node created by a modifier element; the host attaches it to and detaches it from the tree. */
     abstract class Node {
-        var isAttached: Boolean = false
-            private set
+        @JvmField var isAttached: Boolean = false
+
+        /** The composition locals in force where the node is attached, which it reads with currentValueOf; null while detached. */
+        @JvmField var locals: Map<*, *>? = null
 
         fun attach() {
             if (!isAttached) { isAttached = true; onAttach() }

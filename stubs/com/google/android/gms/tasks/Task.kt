@@ -5,6 +5,10 @@ package com.google.android.gms.tasks
 import android.os.Handler
 import android.os.Looper
 
+fun interface OnCompleteListener<T> {
+    fun onComplete(task: Task<T>)
+}
+
 fun interface OnSuccessListener<T> {
     fun onSuccess(result: T)
 }

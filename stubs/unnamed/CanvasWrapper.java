@@ -1,0 +1,22 @@
+// Stand-in for Compose's AndroidCanvas as a graphics layer records through it (not served for Android): a DrawCanvas over the
+// platform Canvas in its canvas field, which a layer points at its recording canvas while it records.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasWrapper implements DrawCanvas {
+    public Canvas canvas = CanvasDefaults.placeholder;
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+}

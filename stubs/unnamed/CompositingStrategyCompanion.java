@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositingStrategy.Companion (not served for Android).
+package unnamed;
+
+public final class CompositingStrategyCompanion {
+}

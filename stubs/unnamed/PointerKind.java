@@ -1,0 +1,10 @@
+// Stand-in for Compose's PointerType (not served for Android): its companion, which holds the type values
+// (0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser).
+package unnamed;
+
+public final class PointerKind {
+    public static final PointerKindCompanion Companion = new PointerKindCompanion();
+
+    private PointerKind() {
+    }
+}

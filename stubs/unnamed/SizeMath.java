@@ -1,0 +1,13 @@
+// Stand-in for Compose's Size.times(ScaleFactor) (not served for Android): each float half of a size multiplied by the same half of the factor.
+package unnamed;
+
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    public static long times(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) * Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's InlineClassHelper throws under their obfuscated name (Compose is not served for Android):
+// a fails a requirement (IllegalArgumentException), b a state check (IllegalStateException).
+package unnamed;
+
+public final class cp1 {
+    private cp1() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}
