@@ -86,13 +86,15 @@ interface MeasuringScope : IntrinsicScope
 
 /** MeasureScope: also builds the layout result. */
 interface LayoutMeasureScope : MeasuringScope, ItemFactory, MeasureHost {
+    override fun toPixels(dp: Float): Int = roundToPx(dp)
+
     override fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: ContentSlot): LayoutResult
 }
 
 /** A MeasureResult. */
-interface ProgressBitmap
+interface ProgressBitmap : MeasureResult
 
-interface MeasuredLayout : ProgressBitmap, MeasureResult {
+interface MeasuredLayout : ProgressBitmap {
     fun getWidth(): Int
     fun getHeight(): Int
     fun getAlignmentLines(): Map<*, *>
@@ -202,6 +204,7 @@ class PlacementScope @JvmOverloads constructor(val width: Int = 0, val layoutDir
             if (scope == null || scope.layoutDirection == LayoutDirection.Ltr || scope.width == 0) placeChild(scope, child, x, y)
             else placeChild(scope, child, scope.width - child.width - x, y)
 
+        /** placeAbsolute: the same position whatever the layout direction. */
         @JvmStatic fun placeAbsolute(scope: PlacementScope?, child: AbstractCenteringLayout, x: Int, y: Int) = placeChild(scope, child, x, y)
     }
 }
@@ -272,7 +275,9 @@ interface VerticalAlign
 
 /** A one-axis bias alignment (Start/CenterHorizontally, Top/CenterVertically...) under its names. */
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition,
-    ColumnAlignment, AlignmentHorizontal, RowAlignment, unnamed.issue7cl2.VerticalArrangement
+    ColumnAlignment, AlignmentHorizontal, RowAlignment, unnamed.issue7cl2.VerticalArrangement {
+    override fun arrange(size: Int, space: Int) = align(size, space, LayoutDirection.Ltr)
+}
 
 /** A two-axis bias alignment (TopStart, Center...). */
 data class BiasAlignment2D(val horizontal: Float, val vertical: Float) : AlignmentSpec, BoxAlignmentValue, AlignmentValue, LayoutAlignment, Alignment, BoxAlignment, BiasAlignment, AnchorAlignment, PositionAlignment, AlignmentHorizontal, HorizontalAlignment {

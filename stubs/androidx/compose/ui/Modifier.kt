@@ -8,9 +8,6 @@ interface Modifier {
     abstract class Node {
         @JvmField var isAttached: Boolean = false
 
-        /** The composition locals in force where the node is attached, which it reads with currentValueOf; null while detached. */
-        @JvmField var locals: Map<*, *>? = null
-
         fun attach() {
             if (!isAttached) { isAttached = true; onAttach() }
         }
