@@ -375,9 +375,10 @@ class CustomerScreens(private val connection: ConnectionViewModel, private val n
                     .filter { shop -> listOf(shop.shopName, shop.shopCode, shop.shopId).any { it.orEmpty().contains(filter, ignoreCase = true) } }
                 // Keyed groups, as the compiler makes them, so a shop or the no-match notice coming and going keeps the other nodes.
                 if (shops.isEmpty() && filter.isNotEmpty()) { composer.startReplaceableGroup(1); StatusTextContent(0L, filter).invoke(composer, 0); composer.endGroup() }
+                // A shop opens its page: its status, and the request or Continue to add udhaar (the shop confirmation).
                 shops.forEach { shop ->
                     composer.startMovableGroup(2, shop.shopId)
-                    shellButton(composer, shop.shopName ?: shop.shopId ?: "") { ShopOpener(nav, 0).invoke(shop.shopId) }
+                    shellButton(composer, shop.shopName ?: shop.shopId ?: "") { nav.navigate(UdhaarShopConfirmation(1, shop.shopId)) }
                     composer.endGroup()
                 }
                 shellButton(composer, "Scan QR") { RouteNavigationAction(nav, 11).invoke() }
@@ -450,7 +451,7 @@ class QrScreens(private val kind: Int, private val nav: NavController, private v
     override fun content(route: Route, composer: ComposerImpl) {
         val confirm = ContentSlotOf { id ->
             draft.setValue(id?.toString())
-            nav.navigate(UdhaarShopConfirmation(0, id.toString()))
+            nav.navigate(UdhaarShopConfirmation(1, id.toString()))
         }
         when (kind) {
             0 -> PayKalUi.ScannerScreen(0, composer, NavigationAction(nav, 0), NavigationAction(nav, 4), confirm)
@@ -468,10 +469,10 @@ class QrScreens(private val kind: Int, private val nav: NavController, private v
     }
 }
 
-/** The shop confirmation of an udhaar (kind 1): confirm goes on to the amount, the other choice goes back. */
+/** The shop confirmation of an udhaar (kind 1): the title bar's back goes back, Continue goes on to the amount. */
 class OfferScreen(private val route: Route, private val connection: ConnectionViewModel, private val draft: NavHolder, private val nav: NavController, private val kind: Int) : RouteScreen() {
     override fun content(route: Route, composer: ComposerImpl) =
-        ShopScreens.drawShopScreen((route as UdhaarShopConfirmation).shopId, connection, draft, NavAction(nav, 28), NavAction(nav, 14), composer as s90, 0)
+        ShopScreens.drawShopScreen((route as UdhaarShopConfirmation).shopId, connection, draft, NavAction(nav, 14), NavAction(nav, 28), composer as s90, 0)
 }
 
 /** The amount entry of an udhaar: amount and note checked by ActionLambda kind 0, then on to the repayment period. */
