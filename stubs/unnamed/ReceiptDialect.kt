@@ -254,6 +254,8 @@ class StaticLocal
 
 object CompositionLocals {
     @JvmField val current = StaticLocal()
+    /** LocalPointerIconService as a node reads it: the owner's pointer icon holder; none unless provided. */
+    @JvmField val pointerIconService = NodeLocal<PointerIconHolder?>(null)
 }
 
 /** Arrangement.spacedBy's alignment lambda, by kind. */
