@@ -303,6 +303,7 @@ object hj1 {
     @JvmStatic fun I(): jm1 = IconsFactory.storeIcon()
     /** coerceIn(min, max). */
     @JvmStatic fun p(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    @JvmStatic fun q(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

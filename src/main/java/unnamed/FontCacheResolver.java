@@ -8,6 +8,9 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import unnamed.font.dz0;
+import unnamed.font.hh2;
+import unnamed.font.wz;
 
 public final class FontCacheResolver implements ea1 {
     public final za config;

@@ -1,0 +1,13 @@
+// Stand-in for Compose's TypefaceResult.Immutable under its obfuscated name (Compose is not served for Android): a loaded
+// typeface (a) that may be cached (b).
+package unnamed;
+
+public final class hu4 {
+    public final Object a;
+    public final boolean b;
+
+    public hu4(Object typeface) {
+        this.a = typeface;
+        this.b = true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's AndroidFontResolveInterceptor under its obfuscated name (Compose is not served for Android):
+// a is the font weight adjustment (the system's bold-text setting adds 300; 0 or Integer.MAX_VALUE leaves weights alone).
+package unnamed;
+
+public final class za {
+    public final int a;
+
+    public za(int fontWeightAdjustment) {
+        this.a = fontWeightAdjustment;
+    }
+}
