@@ -61,6 +61,8 @@ interface ComposeUtils : EmptySentinel {
     companion object {
         @JvmStatic fun materializeModifier(composer: ComposerImpl, modifier: Any?) = LayoutNodeFactory.materialize(composer, modifier)
 
+        @JvmStatic fun roundToInt(value: Float): Int = Math.round(value)
+
         @JvmStatic fun rememberScrollState(composer: ComposerImpl) = LayoutNodeFactory.rememberScrollState(composer)
 
         @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollPosition) = LayoutNodeFactory.scrollable(modifier, state)
@@ -1060,7 +1062,7 @@ data class TextAlignment(val value: Int) {
 }
 
 /** A text style: size, weight and colour as values. */
-open class TextLook(@JvmField val color: Long = 0, @JvmField val fontSize: Long = 0, @JvmField val weight: Any? = null)
+open class TextLook(@JvmField val color: Long = 0, @JvmField val fontSize: Long = 0, @JvmField val weight: Any? = null) : an4
 
 class TextStyling(color: Long = 0, fontSize: Long = 0, weight: Any? = null) : TextLook(color, fontSize, weight) {
     companion object {
@@ -1094,6 +1096,8 @@ object CommonUtils {
     /** FilterChipDefaults.filterChipBorder: the border line in the selected colour. */
     @JvmStatic fun borderStroke(color: Long, selectedColor: Long, composer: ComposerImpl) = BorderStroke(1f, selectedColor)
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+    /** Guava's checkNotNull with the argument's name as the message. */
+    @JvmStatic fun <T> checkNotNull(value: T?, name: Any?): T = com.google.common.base.Preconditions.checkNotNull(value, name)
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun logoIcon() = NamedIcon("Filled.Storefront")
 
@@ -1174,7 +1178,7 @@ class SpanStyleSpec(
     letterSpacing: Long, shift: Any?, geometric: Any?, locale: Any?, background: Long, decoration: Any?, shadow: Any?, mask: Int,
 )
 
-class AnnotatedText(val text: String, val spans: List<Triple<Int, Int, SpanStyleSpec>>)
+class AnnotatedText(override val text: String, val spans: List<Triple<Int, Int, SpanStyleSpec>>) : uf
 
 /** AnnotatedString.Builder: text with styled ranges. */
 class AnnotatedTextBuilder {
@@ -1263,6 +1267,8 @@ object IconComposable {
 
 object Builders {
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
+    /** Guava's Strings.lenientFormat: each %s takes the next argument. */
+    @JvmStatic fun format(template: String, vararg args: Any?): String = com.google.common.base.Strings.lenientFormat(template, *args)
 }
 
 object IconsPeople {
@@ -1369,8 +1375,8 @@ object BoxComposable {
     ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
 }
 
-/** The scope object of a Column, Row or button content lambda. */
-object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50, ButtonContentScope, r52, nq3 {
+/** The scope object of a Column, Row, Box or button content lambda. */
+object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50, ButtonContentScope, r52, nq3, fs {
     /** A content scope read as a modifier (the dispute block types its scope Modifier2) starts a new chain. */
     override fun then(element: Any): Modifier = UiModifier(listOf(element))
 }
