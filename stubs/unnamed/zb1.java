@@ -1,5 +1,6 @@
 // Stand-in for a merged library class that the decompiled code builds by kind (new zb1(kind)); b is the kind's one
 // object. Kind 16 is gRPC's OkHttp frame logger: b is its logger, and each method logs one outbound or inbound frame.
+// Kind 19 is Compose's font family resolver's typeface adapter: b is the platform typefaces.
 package unnamed;
 
 import java.util.logging.Level;
@@ -11,7 +12,7 @@ public final class zb1 {
 
     public zb1(int kind) {
         this.kind = kind;
-        this.b = kind == 16 ? Logger.getLogger(ow2.class.getName()) : null;
+        this.b = kind == 16 ? Logger.getLogger(ow2.class.getName()) : kind == 19 ? new k83() : null;
     }
 
     /** Whether frames are logged (the logger takes FINE). */
