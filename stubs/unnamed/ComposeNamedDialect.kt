@@ -837,6 +837,8 @@ class Color2(@JvmField val value: Long) {
         @JvmField val primary = Colors().primary
         @JvmField val onPrimary = 0xffffffffL
         @JvmField val Unspecified = 0x10L
+        /** A layer's default shadow colour (Color.Black). */
+        @JvmField val defaultShadow = 0xff000000L
         @JvmStatic fun withAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long) = alpha(alpha, color)
         @JvmStatic fun copyAlpha(alpha: Float, color: Long) = alpha(alpha, color)
@@ -1115,6 +1117,9 @@ object CommonUtils {
 }
 
 object Dimens {
+    /** Guava's checkNotNull and checkState with a message. */
+    @JvmStatic fun <T> checkNotNull(value: T?, name: Any?): T = com.google.common.base.Preconditions.checkNotNull(value, name)
+    @JvmStatic fun checkState(condition: Boolean, message: Any?) = com.google.common.base.Preconditions.checkState(condition, message)
     @JvmStatic fun personIcon(): jm1 = si1.s()
     @JvmStatic fun badgeIcon() = NamedIcon("Filled.Badge")
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
@@ -1384,8 +1389,8 @@ object BoxComposable {
     ) = Surfaces.surface(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, changed, mask)
 }
 
-/** The scope object of a Column, Row or button content lambda. */
-object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50, ButtonContentScope, r52, nq3 {
+/** The scope object of a Column, Row, Box or button content lambda. */
+object LayoutScopeInstance : ColumnScope, ColumnContentScope, ItemScope, Modifier2, x50, ButtonContentScope, r52, nq3, fs {
     /** A content scope read as a modifier (the dispute block types its scope Modifier2) starts a new chain. */
     override fun then(element: Any): Modifier = UiModifier(listOf(element))
 }
@@ -1697,6 +1702,9 @@ object HashUtils {
 
     /** A data class's running hash with a packed TextRange: (hash + range hash) * factor. */
     @JvmStatic fun combine(hash: Int, factor: Int, packed: Long) = (hash + packed.hashCode()) * factor
+
+    /** The same step with a float field: (hash + the float's hash) * factor. */
+    @JvmStatic fun mix(value: Float, hash: Int, factor: Int) = (hash + value.hashCode()) * factor
 
     /** kotlin.io's closeFinally: closes, keeping the pending failure as the one thrown. */
     @JvmStatic fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {

@@ -16,8 +16,10 @@ interface ContextProvider {
     fun resolveContext(): OverlayScope
 }
 
-/** Modifier.Node under the name the library-side Java nodes extend. */
-abstract class ModifierNode : Modifier.Node()
+/** Modifier.Node under the name the library-side Java nodes extend; shouldSkipLayout is its shouldAutoInvalidate. */
+abstract class ModifierNode : Modifier.Node() {
+    open fun shouldSkipLayout(): Boolean = true
+}
 
 class ConfigurableModifierNode(
     var mergeDescendants: Boolean,

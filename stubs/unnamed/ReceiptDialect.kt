@@ -257,6 +257,9 @@ object CompositionLocals {
 
     /** LocalDensity: the display's. */
     @JvmField val density: LocalStyle = CompositionLocalKey<Density> { ScreenDensity(it.context.resources.displayMetrics.density) }
+
+    /** LocalPointerIconService as a node reads it: the owner's pointer icon holder; none unless provided. */
+    @JvmField val pointerIconService = NodeLocal<PointerIconHolder?>(null)
 }
 
 /** Arrangement.spacedBy's alignment lambda, by kind. */
