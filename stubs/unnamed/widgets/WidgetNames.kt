@@ -1,5 +1,6 @@
 // Stand-in for the names that the Compose foundation, material and animation pieces give another meaning than
-// package unnamed does: ShapeFactory (a Shape here), IconsFilled (an Outline here) and TimedAnimation (Animation here).
+// package unnamed does (ShapeFactory a Shape, IconsFilled an Outline, TimedAnimation an Animation, ContentWrapper the magnifier's
+// centre lambda) or that a Kotlin file of package unnamed would take for kotlin's own (Function2).
 package unnamed.widgets
 
 import unnamed.LayoutDirection
@@ -31,3 +32,6 @@ interface TimedAnimation {
 class ContentWrapper(@JvmField val content: unnamed.ComposableContent, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = content.invoke()
 }
+
+/** Kotlin's Function2 over objects, as the material lambdas implement it beside FunctionBase (kotlin's Lambda of objects). */
+interface Function2 : kotlin.jvm.functions.Function2<Any?, Any?, Any?>

@@ -8,7 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import unnamed.widgets.Function2;
 import unnamed.widgets.ShapeFactory;
 
 public final class CardContent extends FunctionBase implements Function2 {
