@@ -732,6 +732,10 @@ object t40 {
 
     /** take(count). */
     @JvmStatic fun <T> G0(count: Int, items: Iterable<T>): List<T> = items.take(count)
+
+    /** drop(count), firstOrNull: LocalClassResolver's outer class request and type parameter count. */
+    @JvmStatic fun <T> g0(count: Int, items: Iterable<T>): List<T> = items.drop(count)
+    @JvmStatic fun <T> l0(items: List<T>): T? = items.firstOrNull()
 }
 
 /** A when over an enum that matched no branch. */

@@ -9,6 +9,23 @@ public interface u94 extends SourceElement {
     u94 i = new u94() {
     };
 
+    /** A served source element as a u94. */
+    static u94 of(SourceElement source) {
+        if (source instanceof u94) {
+            return (u94) source;
+        }
+        if (source == SourceElement.NO_SOURCE) {
+            return i;
+        }
+        SourceFile file = source.getContainingFile();
+        return new u94() {
+            @Override
+            public SourceFile getContainingFile() {
+                return file;
+            }
+        };
+    }
+
     /** An element known only at run time comes from no source file. */
     @Override
     default SourceFile getContainingFile() {

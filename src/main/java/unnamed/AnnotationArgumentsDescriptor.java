@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import unnamed.reflect.fj1;
+import unnamed.reflect.ra0;
+
 import java.util.Map;
 
 public final class AnnotationArgumentsDescriptor extends ju1 {

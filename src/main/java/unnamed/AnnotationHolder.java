@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import unnamed.reflect.StateFactory;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import unnamed.reflect.hj1;
+
 import java.util.Map;
 
 public abstract class AnnotationMapping {
@@ -24,7 +26,7 @@ public abstract class AnnotationMapping {
         if (annotationName.equals(wa4.m)) {
             annotation = annotationOwner.a(mw1.e);
             if (annotation != null) {
-                return new ru1(annotation, context);
+                return new AnnotationArgumentsDescriptor(annotation, context);
             }
         }
         tb1 mappedName = (tb1) annotationMap.get(annotationName);

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty;
+
 public abstract class AttributeAccess {
    public static final KProperty[] propertyRefs;
    public static final IndexBasedAttributeKey attributeKey;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import unnamed.reflect.wi1;
+
 import java.util.Map;
 
 public final class HostedStateHolder implements dg {
