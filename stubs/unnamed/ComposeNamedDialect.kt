@@ -1062,7 +1062,7 @@ data class TextAlignment(val value: Int) {
 }
 
 /** A text style: size, weight and colour as values. */
-open class TextLook(@JvmField val color: Long = 0, @JvmField val fontSize: Long = 0, @JvmField val weight: Any? = null)
+open class TextLook(@JvmField val color: Long = 0, @JvmField val fontSize: Long = 0, @JvmField val weight: Any? = null) : an4
 
 class TextStyling(color: Long = 0, fontSize: Long = 0, weight: Any? = null) : TextLook(color, fontSize, weight) {
     companion object {
@@ -1096,6 +1096,8 @@ object CommonUtils {
     /** FilterChipDefaults.filterChipBorder: the border line in the selected colour. */
     @JvmStatic fun borderStroke(color: Long, selectedColor: Long, composer: ComposerImpl) = BorderStroke(1f, selectedColor)
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+    /** Guava's checkNotNull with the argument's name as the message. */
+    @JvmStatic fun <T> checkNotNull(value: T?, name: Any?): T = com.google.common.base.Preconditions.checkNotNull(value, name)
     @JvmStatic fun sp(value: Int) = TextUnits.sp(value)
     @JvmStatic fun logoIcon() = NamedIcon("Filled.Storefront")
 
@@ -1176,7 +1178,7 @@ class SpanStyleSpec(
     letterSpacing: Long, shift: Any?, geometric: Any?, locale: Any?, background: Long, decoration: Any?, shadow: Any?, mask: Int,
 )
 
-class AnnotatedText(val text: String, val spans: List<Triple<Int, Int, SpanStyleSpec>>)
+class AnnotatedText(override val text: String, val spans: List<Triple<Int, Int, SpanStyleSpec>>) : uf
 
 /** AnnotatedString.Builder: text with styled ranges. */
 class AnnotatedTextBuilder {
@@ -1265,6 +1267,8 @@ object IconComposable {
 
 object Builders {
     @JvmStatic fun spacer(composer: ComposerImpl, modifier: Any?) = unnamed.spacer(composer, modifier)
+    /** Guava's Strings.lenientFormat: each %s takes the next argument. */
+    @JvmStatic fun format(template: String, vararg args: Any?): String = com.google.common.base.Strings.lenientFormat(template, *args)
 }
 
 object IconsPeople {
