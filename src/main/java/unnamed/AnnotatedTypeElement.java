@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import unnamed.reflect.TypeResolver;
+
 import java.lang.reflect.Type;
 import java.util.Iterator;
 
