@@ -17,7 +17,10 @@ interface PixelDensity {
 
 /** A size packed in a long: width and height as float bits, high and low half. */
 class PackedSize(@JvmField val packedValue: Long) {
-    companion object
+    companion object {
+        /** Size.equals on packed values (Size.Unspecified is 0x7FC000007FC00000, two NaNs). */
+        @JvmStatic fun isSame(first: Long, second: Long) = first == second
+    }
 }
 
 /** An offset packed in a long: x and y, high and low half. */
