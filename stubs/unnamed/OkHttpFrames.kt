@@ -75,3 +75,49 @@ class sk(@JvmField val a: fl1) : Closeable {
 fun interface ow2 {
     fun n(e: Throwable)
 }
+
+/** The connection a stream's flow-control window sends through: its frame writer and the connection's own window. */
+class Connection(@JvmField val writer: Any?) {
+    @JvmField var connectionWindow: Any? = null
+}
+
+/** The peer's settings that bound what is sent: the largest frame it takes. */
+class PeerSettings {
+    @JvmField var maxFrameSize = 16384
+}
+
+/** The frame output: okhttp's Http2Writer on the socket's sink, and the peer's settings. */
+class FrameOutput(out: BufferedSink) {
+    @JvmField val writer = Http2Writer(out, true)
+    @JvmField val settings = PeerSettings()
+}
+
+/** The transport's frame writer: DATA frames go out through its sink. */
+class FrameWriter(out: BufferedSink) {
+    @JvmField val sink = FrameOutput(out)
+
+    @Throws(IOException::class)
+    fun data(endStream: Boolean, streamId: Int, source: Buffer, byteCount: Int) = sink.writer.data(endStream, streamId, source, byteCount)
+}
+
+/** Told when a stream may take more data. */
+fun interface ReadySignal {
+    fun signal()
+}
+
+/**
+ * A stream's send state: its lock, whether the transport has allocated it, the bytes it has queued and not yet
+ * sent (windowSize), and the signal for when it is ready for more (fewer than 32 KiB queued).
+ */
+class StreamState(@JvmField val connectionSignal: ReadySignal) {
+    @JvmField val lock = Any()
+    @JvmField var allocated = false
+    @JvmField var windowSize = 0
+
+    fun hasWindow() = allocated && windowSize < 32768
+}
+
+/** How many chunks a write pass has sent. */
+class WriteCounter {
+    @JvmField var count = 0
+}

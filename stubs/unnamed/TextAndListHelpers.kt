@@ -64,6 +64,9 @@ object CrashHandler {
 
     /** kotlin's require failing, or an argument check (protobuf's GeneratedExtension constructor). */
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A window that would grow past Int.MAX_VALUE: the message names the stream. */
+    @JvmStatic fun reportOverflow(streamId: Int, message: String): Nothing = throw IllegalArgumentException(message + streamId)
     /** Throws the error ErrorLog last wrote. */
     @JvmStatic fun handleCrash(): Nothing = throw IllegalStateException(ErrorLog.last)
 }

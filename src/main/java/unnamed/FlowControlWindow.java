@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 
 public final class FlowControlWindow {
     public int bytesUnacked;
@@ -48,7 +49,7 @@ public final class FlowControlWindow {
             increaseWindow(-min);
             boolean becameReady = false;
             try {
-                long size = buffer.size;
+                long size = buffer.size();
                 long frameSize = min;
                 // End of stream is flagged only on the frame that empties the buffer, and only
                 // when the caller asked for it.
@@ -93,16 +94,16 @@ public final class FlowControlWindow {
         // returns with 90 bytes still buffered.
         int min = Math.min(this.window, ((FlowControlWindow) this.connection.connectionWindow).window);
         int bytesToWrite = 0;
-        while (this.buffer.size > 0) {
+        while (this.buffer.size() > 0) {
             int min2 = Math.min(maxBytes, min);
             if (min2 <= 0) {
                 return;
             }
             // Only a chunk that drains the whole buffer passes endOfStream; partial chunks always
             // pass false.
-            if (min2 >= this.buffer.size) {
+            if (min2 >= this.buffer.size()) {
                 Buffer buffer = this.buffer;
-                int size = (int) buffer.size;
+                int size = (int) buffer.size();
                 bytesToWrite += size;
                 sendData(size, this.endOfStream, buffer);
             } else {

@@ -11,6 +11,8 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import okio.ByteString;
+import okio.Source;
 
 public final class HpackDecoder {
     public final BufferedSource source;
