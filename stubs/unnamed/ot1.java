@@ -29,26 +29,11 @@ public final class ot1 {
     public static final ComposableLambdaImpl q = new ComposableLambdaImpl(-62, false, new ComposeContentLambda(12));
     public static final ComposableLambdaImpl s = new ComposableLambdaImpl(-63, false, new ComposeContentLambda(13));
     public static final ComposableLambdaImpl t = new ComposableLambdaImpl(-64, false, new ComposeContentLambda(14));
-    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-65, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.image((ComposerImpl) c, "Filled.Security", null, "Icon");
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl w = new ComposableLambdaImpl(-66, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Privacy & Security", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-67, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.image((ComposerImpl) c, "Filled.Info", null, "Icon");
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl B = new ComposableLambdaImpl(-68, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "About", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The privacy-and-security sheet's icon and title (ScreenContent 20, 21) and the about sheet's (23, 24). */
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-65, false, new ScreenContent(20));
+    public static final ComposableLambdaImpl w = new ComposableLambdaImpl(-66, false, new ScreenContent(21));
+    public static final ComposableLambdaImpl A = new ComposableLambdaImpl(-67, false, new ScreenContent(23));
+    public static final ComposableLambdaImpl B = new ComposableLambdaImpl(-68, false, new ScreenContent(24));
     public static final ComposableLambdaImpl D = new ComposableLambdaImpl(-69, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 ComposeUiKt.text((ComposerImpl) c, "Customer", null);
@@ -64,11 +49,8 @@ public final class ot1 {
                 ComposeUiKt.text((ComposerImpl) c, "Delete Account", null);
                 return kotlin.Unit.INSTANCE;
             });
-    public static final ComposableLambdaImpl L = new ComposableLambdaImpl(-72, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Udhaar Setu", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The profile's closing pill: ComposeContentLambda's logo and tagline column. */
+    public static final ComposableLambdaImpl L = new ComposableLambdaImpl(-72, false, new ComposeContentLambda(3));
     public static final ComposableLambdaImpl U = new ComposableLambdaImpl(-73, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 ComposeUiKt.image((ComposerImpl) c, "Filled.Person", null, "Icon");

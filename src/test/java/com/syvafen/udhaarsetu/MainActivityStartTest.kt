@@ -16,7 +16,7 @@ class MainActivityStartTest {
         TestBackend.server
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get().host
         fun shows(text: String) = TestBackend.idleUntil { host.render().contains(text) }
-        shows("Welcome to Udhaar Setu")
+        shows("Bharose ka Naya Tareeka")
         host.click("Get Started")
         shows("TRUST FIRST")
         host.click("Next")
