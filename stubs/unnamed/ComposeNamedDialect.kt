@@ -682,10 +682,8 @@ object LayoutNodeFactory {
 
     @JvmField val rejectContent = ComposableBlock(-1, { _: Any?, composer: Any?, _: Any? -> text(composer as ComposerImpl, "Reject") }, false)
 
-    /** The admin banner's icon box content: the admin-panel icon. */
-    @JvmField val surfaceContent = ComposableLambdaImpl(-42, false, { composer: Any?, _: Any? ->
-        IconComposable.icon(0, 0, 0L, composer as ComposerImpl, NamedIcon("Filled.AdminPanelSettings"), null, null)
-    })
+    /** The admin banner's icon box content: the admin-panel icon (UiContentLambda2 18). */
+    @JvmField val surfaceContent = ComposableLambdaImpl(-42, false, UiContentLambda2(18))
 
     /** materializeModifier: the modifier as the node keeps it. */
     @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): UiModifier = modifier as? UiModifier ?: UiModifier(

@@ -121,6 +121,13 @@ class AuthClient(val client: SupabaseClient, @JvmField val storage: SessionStora
         }
     }
 
+    /** Asks the server to send the password-reset e-mail to this address (POST recover). */
+    suspend fun resetPasswordForEmail(email: String?) {
+        this.mutex.withLock {
+            SupabaseRequests.request(this.client, "recover", JSONObject().put("email", Input.email(email)), null)
+        }
+    }
+
     suspend fun signOut(): Boolean {
         this.mutex.withLock {
             try {

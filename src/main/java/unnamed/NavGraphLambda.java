@@ -126,7 +126,7 @@ public final class NavGraphLambda implements ContentSlot {
                         // AuthScreens receives the controller and view model in opposite orders
                         // for the login and admin routes, which selects a different constructor in
                         // each case.
-                        AuthScreens auth = new AuthScreens(navController, merchant, state);
+                        AuthScreens auth = new AuthScreens(navController, merchant, state1);
                         ComposableLambdaImpl lambda = new ComposableLambdaImpl(-931227499, auth, true);
                         entry = new RouteEntry(route, lambda);
                     } else if (route instanceof Routes$CreateAccount) {

@@ -103,7 +103,7 @@ object NoContinuation : kotlin.coroutines.Continuation<Any?> {
     override fun resumeWith(result: Result<Any?>) {}
 }
 
-/** Splash (0): the logo, then Welcome; Welcome (1): get started or log in; Onboarding (2): the pages, then role selection. */
+/** Splash (0): the logo, then Welcome; Welcome (1): the logo header, get started or log in; Onboarding (2): the pages, then role selection. */
 class NavStartScreens(private val nav: NavController, private val kind: Int) : RouteScreen() {
     override fun content(route: Route, composer: ComposerImpl) {
         when (kind) {
@@ -120,8 +120,7 @@ class NavStartScreens(private val nav: NavController, private val kind: Int) : R
                 launchedEffect(composer, next, nav)
             }
             1 -> shellColumn(composer) {
-                text(composer, "Welcome to Udhaar Setu")
-                text(composer, "Your shop's udhaar, shared and trusted.")
+                DashboardComponentsKt.LogoHeader(0, composer as s90)
                 shellButton(composer, "Get Started") { nav.navigate(`Routes$Onboarding`.INSTANCE) }
                 shellButton(composer, "Log In") { RouteNavigationAction(nav, 1).invoke() }
             }
@@ -130,50 +129,13 @@ class NavStartScreens(private val nav: NavController, private val kind: Int) : R
     }
 }
 
-/** Login (navigator first) or the admin dashboard (view model first). */
+/** Login (navigator first) or the admin dashboard (view model first); both in AccountScreens.kt. */
 class AuthScreens private constructor(private val nav: NavController, private val merchant: MerchantViewModel, private val message: MutableState3, private val admin: Boolean) : RouteScreen() {
     constructor(nav: NavController, merchant: MerchantViewModel, message: MutableState3) : this(nav, merchant, message, false)
     constructor(merchant: MerchantViewModel, nav: NavController, message: MutableState3) : this(nav, merchant, message, true)
 
-    override fun content(route: Route, composer: ComposerImpl) {
-        if (admin) {
-            shellColumn(composer) {
-                text(composer, "Admin Panel")
-                shellButton(composer, "Log Out") { RouteNavigationAction(nav, 1).invoke() }
-            }
-            return
-        }
-        LoginScreen.Content(nav, merchant, message, composer)
-    }
-}
-
-/** Sign-in: email and password through the session repository; the redirect takes a signed-in person home. */
-object LoginScreen {
-    fun Content(nav: NavController, merchant: MerchantViewModel, message: MutableState3, composer: ComposerImpl) {
-        val email = remember(composer) { NamedState("") }
-        val password = remember(composer) { NamedState("") }
-        val scope = rememberCoroutineScope(composer)
-        shellColumn(composer) {
-            text(composer, "Log In")
-            textField(composer, email.getValue() as String, { v: Any? -> email.setValue(v); kotlin.Unit }, true, null,
-                { c: Any?, _: Any? -> text(c as ComposerImpl, "Enter email address"); kotlin.Unit })
-            textField(composer, password.getValue() as String, { v: Any? -> password.setValue(v); kotlin.Unit }, true, null,
-                { c: Any?, _: Any? -> text(c as ComposerImpl, "Password"); kotlin.Unit })
-            (message.getValue() as? String)?.let { text(composer, it) }
-            shellButton(composer, "Log In") {
-                message.setValue(null)
-                scope.launch {
-                    try {
-                        SessionRepository.auth.signInWithPassword(email.getValue() as String, password.getValue() as String)
-                        merchant.completeRegistration()
-                    } catch (e: Exception) {
-                        message.setValue(userErrorMessage(e))
-                    }
-                }
-            }
-            shellButton(composer, "Create Account") { RouteNavigationAction(nav, 2).invoke() }
-        }
-    }
+    override fun content(route: Route, composer: ComposerImpl) =
+        if (admin) AdminScreen.Content(nav, composer) else LoginScreen.Content(nav, merchant, message, composer)
 }
 
 /** Create account (2), the customer shell (0) or the shopkeeper shell (1). */
@@ -217,6 +179,7 @@ object CustomerShell {
         val logOut = remember(composer) { CallbackOf { signOut() } }
         val top = topRoute(nav, composer)
         shellColumn(composer) {
+            PendingWriteRetry.Content(composer, UiContentLambda(24)) { connection.reload() }
             showEntry(NavGraphLambda(connection, nav, logOut, draft, 2, true).invoke(top) as RouteEntry, composer)
             container(composer, "Row", null, null, { _: Any?, _: Any? ->
                 shellButton(composer, "Home") { NavigationAction(nav, 7).invoke() }
@@ -253,6 +216,7 @@ object ShopkeeperShell {
         BackNavigation.handle(nav, composer)
         val top = topRoute(nav, composer)
         shellColumn(composer) {
+            PendingWriteRetry.Content(composer, ScreenActionLambda(7)) { shop.loadShop() }
             composer.startGroup(top.javaClass.name.hashCode())
             if (top is ShopkeeperCustomers) {
                 CustomerListScreens.CustomerList(shop, ColorUtils.isDarkTheme(composer), NavigateCallback(nav, 1),
