@@ -217,10 +217,13 @@ class ProfileAction(@JvmField val sheet: rp2<Any?>, @JvmField val busy: rp2<Any?
         ComposableLambdaImpl(-7409, false, ScreenActionLambda(17)))
 }
 
-/** The privacy-and-security sheet's mail link to security (kind 1) and the about sheet's to support (kind 0). */
+/** The privacy-and-security sheet's body (kind 1: the warning, ScreenContent 22, and the mail link to security) and the about sheet's (kind 0: the mail link to support). */
 class ProfileRowContext(@JvmField val context: Context, @JvmField val kind: Int) : ContentLambdaBase() {
-    override fun draw(composer: ComposerImpl) = clickableContainer(composer, "TextButton", { ContextClickListener(context, kind).invoke() }, true, null, RowScopeValue,
-        ComposableLambdaImpl(-7410, false, ScreenActionLambda(if (kind == 1) 13 else 14)))
+    override fun draw(composer: ComposerImpl) = container(composer, "Column", null, null, contentOf { c ->
+        if (kind == 1) ScreenContent(22).invoke(c, 0)
+        clickableContainer(c, "TextButton", { ContextClickListener(context, kind).invoke() }, true, null, RowScopeValue,
+            ComposableLambdaImpl(-7410, false, ScreenActionLambda(if (kind == 1) 13 else 14)))
+    })
 }
 
 /** The profile list: header, the avatar card, the settings menu, the name editor (with its saved note), log out, delete account and the closing pill. */
@@ -253,6 +256,10 @@ class ProfileCardContent(
                 }
             }, nameValid && busy.getValue() != true, null, RowScopeValue, ComposableLambdaImpl(-7414, false, UiContentLambda(6)))
             if (saved.getValue() == true) ComposeContentLambda(0).invoke(c, 0)
+            // The view model's error (a refused profile change or account deletion) shows under the editor.
+            c.startReplaceableGroup(1)
+            (StateUtils.collectAsState(viewModel.errorMessageFlow, c).getValue() as? String)?.let { text(c, it) }
+            c.endGroup()
         })
         items.item("account", contentOf {
             clickableContainer(it, "Row", flag(showLogout), true, null, RowScopeValue, ComposableLambdaImpl(-7411, false, ComposeContentLambda(1)))

@@ -1,8 +1,6 @@
 // The restart, click and content lambdas that the business profile screen (ShopProfileKt) and the shop account card (ScreenComponents) construct.
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
 
 private fun Any?.flags() = (this as Int) or 1
@@ -168,16 +166,8 @@ class ButtonLambda(private val action: ComposableContent?, private val state: Mu
     }
 }
 
-/** The message dialog's text: the message, and a Copy button that puts it on the clipboard. */
-class MessageActionLambda(kind: Int, private val message: String, private val context: Context) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        text(composer as ComposerImpl, message)
-        textButton(composer, "Copy") {
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("PayKal", message))
-        }
-        return kw4.a
-    }
-}
+/** The help dialog's body: ComposableLambda kind 19, the section's page (Security, Help & Support, or About & Terms). */
+class MessageActionLambda(kind: Int, message: String, context: Context) : Function2<Any?, Any?, Any?> by ComposableLambda(kind, message, context)
 
 /** The form dialog's confirm button: closes the form once no save is running. */
 class SectionLambda(private val viewModel: ShopViewModel, private val form: MutableState3, private val busy: MutableState3, kind: Int) : Function2<Any?, Any?, Any?> {
@@ -195,7 +185,7 @@ class FormDismissLambda(private val form: MutableState3, private val busy: Mutab
     }
 }
 
-/** The shop account list: the shop card, the action tiles, the notifications and reminder-settings rows, the shop ID message, voice settings and log out (through the confirm dialog). */
+/** The shop account list: the shop card, the action tiles, the notifications and reminder-settings rows, the help rows (through the help dialog), log out (through the confirm dialog) and voice settings. */
 class ContentStateLambda(
     private val accent: Long, private val shop: Shop, private val handle: String, private val muted: Long,
     private val onBusinessProfile: ComposableContent, private val onShopQr: ComposableContent, private val onReports: ComposableContent,
@@ -207,16 +197,18 @@ class ContentStateLambda(
         items.item("tiles", SettingsPageLambda(onBusinessProfile, onShopQr, onReports, accent, muted))
         // The notifications and reminder-settings rows (ScreenContentLambda4 kind 5 takes the two actions and colours in this order).
         items.item("settings", { _: Any?, c: Any?, _: Any? -> ScreenContentLambda4(onNotifications, onReminders, accent, muted).invoke(SlotPair(), c, 0) })
+        // The help rows open the help dialog on their section: its icon and title (ComposableTextLambda 13, 14) show in the row too.
         items.item("more", { _: Any?, c: Any?, _: Any? ->
-            val tiles = listOf(
-                ActionTileData(NamedIcon("Filled.Badge"), "Shop ID", "Show your shop handle", accent, object : ComposableContent {
-                    override fun invoke(): Any? { message.setValue("Your shop ID is $handle"); return kw4.a }
-                }),
-                ActionTileData(NamedIcon("Filled.Logout"), "Log Out", "Sign out of this shop", accent, object : ComposableContent {
-                    override fun invoke(): Any? { confirm.setValue(true); return kw4.a }
-                }),
-            )
-            ScreenComponents.itemList(tiles, accent, muted, c as UiComposer, 0)
+            val composer = c as ComposerImpl
+            for (section in listOf("Security", "Help & Support", "About")) {
+                composer.startMovableGroup(-72, section)
+                clickableContainer(composer, "Row", { message.setValue(section); kw4.a }, true, null, RowScopeValue, { _: Any?, _: Any? ->
+                    ComposableTextLambda(section, 13).invoke(composer, 0)
+                    ComposableTextLambda(section, 14).invoke(composer, 0)
+                })
+                composer.end(false)
+            }
+            clickableContainer(composer, "Row", { confirm.setValue(true); kw4.a }, true, null, RowScopeValue, ComposableLambdaImpl(-7415, false, ComposeContentLambda(1)))
         })
         items.item("voice", { _: Any?, c: Any?, _: Any? -> ScreenComponents.voiceSettings(accent, muted, c as UiComposer, 0) })
         return kw4.a
