@@ -18,6 +18,7 @@ import unnamed.LedgerRepository
 import unnamed.SessionRepository
 import unnamed.TestBackend
 import java.net.HttpURLConnection
+import java.time.Duration
 import java.net.URL
 import java.util.UUID
 
@@ -26,7 +27,10 @@ import java.util.UUID
 class AccountJobsTest {
     private val started = ArrayList<ActivityController<MainActivity>>()
 
-    private fun app(): ComposeHost = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().host
+    private fun app(): ComposeHost = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().host.also {
+        // The splash's pause runs on the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+    }
 
     @After
     fun close() {
