@@ -706,11 +706,11 @@ object LayoutNodeFactory {
     /** Content that draws nothing (an empty Surface's). */
     @JvmField val EmptyContent: ContentLambda = NoContent
 
-    /** The request dialogs' icon and title: approve (primary) and reject (secondary). */
+    /** The request dialogs' icon and title: approve (primary) and reject (secondary); the titles are ComposeContentLambda 22 and 17. */
     @JvmField val primaryColors = ComposableLambdaImpl(-4, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.CheckCircle", null, "Icon") })
-    @JvmField val primaryTextColors = ComposableLambdaImpl(-5, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Approve request?") })
+    @JvmField val primaryTextColors = ComposableLambdaImpl(-5, false, ComposeContentLambda(22))
     @JvmField val secondaryColors = ComposableLambdaImpl(-6, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Cancel", null, "Icon") })
-    @JvmField val secondaryTextColors = ComposableLambdaImpl(-7, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Reject request?") })
+    @JvmField val secondaryTextColors = ComposableLambdaImpl(-7, false, ComposeContentLambda(17))
     @JvmStatic fun resolveModifier(composer: ComposerImpl, modifier: Any?) = materialize(composer, modifier)
 
     /** The closed status's icon: a lock. */

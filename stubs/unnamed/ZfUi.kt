@@ -298,7 +298,8 @@ object oj1 {
 
     @JvmStatic fun t(): jm1 = reminder
 
-    @JvmStatic fun A(value: Any?): SnapshotMutableState<Any?> = mutableStateOf(value)
+    /** mutableStateOf: the state as the app's casts take it (MutableState3). */
+    @JvmStatic fun A(value: Any?): SnapshotMutableState<Any?> = NamedState(value)
 
     /** rememberUpdatedState. */
     @JvmStatic
@@ -392,15 +393,18 @@ object nt1 {
     /** Canvas(modifier, onDraw): nothing is drawn. */
     @JvmStatic fun d(modifier: Any?, onDraw: Any?, composer: zf1, changed: Int) = emitNode(composer, "Canvas", modifier) {}
 
-    /** The settlement screen's fixed contents: error dialog icon and title (m, n), confirm dialog icon and title (p, q), amount label and prefix (r, s), note label and placeholder (t, u). */
-    @JvmField val m: z70 = ringIconContent(-7103, "Filled.ErrorOutline")
-    @JvmField val n: z70 = ringTextContent(-7104, "Could not record settlement")
-    @JvmField val p: z70 = ringIconContent(-7105, "Filled.CheckCircle")
-    @JvmField val q: z70 = ringTextContent(-7106, "Confirm settlement")
-    @JvmField val r: z70 = ringTextContent(-7107, "Amount received")
-    @JvmField val s: z70 = ringTextContent(-7108, "₹")
-    @JvmField val t: z70 = ringTextContent(-7109, "Note (optional)")
-    @JvmField val u: z70 = ringTextContent(-7110, "e.g. Cash received at the shop")
+    /**
+     * The settlement screen's fixed contents, ScreenContentLambdas' kinds: error dialog icon and title (m, n: 16, 17), confirm
+     * dialog icon and title (p, q: 18, 19), amount label and prefix (r, s: 20, 21), note label and placeholder (t, u: 22, 14).
+     */
+    @JvmField val m: z70 = ComposableLambdaImpl(-7103, false, ScreenContentLambdas(16))
+    @JvmField val n: z70 = ComposableLambdaImpl(-7104, false, ScreenContentLambdas(17))
+    @JvmField val p: z70 = ComposableLambdaImpl(-7105, false, ScreenContentLambdas(18))
+    @JvmField val q: z70 = ComposableLambdaImpl(-7106, false, ScreenContentLambdas(19))
+    @JvmField val r: z70 = ComposableLambdaImpl(-7107, false, ScreenContentLambdas(20))
+    @JvmField val s: z70 = ComposableLambdaImpl(-7108, false, ScreenContentLambdas(21))
+    @JvmField val t: z70 = ComposableLambdaImpl(-7109, false, ScreenContentLambdas(22))
+    @JvmField val u: z70 = ComposableLambdaImpl(-7110, false, ScreenContentLambdas(14))
 }
 
 // ---- Pager ----

@@ -6,16 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ot1 {
     /** Fixed contents (ComposableSingletons) of DueIcons' remove-customer button and its dialog's title and text. */
     public static final ComposableLambdaImpl P = new ComposableLambdaImpl(-51, false, new ScreenActionLambda(2));
-    public static final ComposableLambdaImpl S = new ComposableLambdaImpl(-52, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Remove customer?", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl T = new ComposableLambdaImpl(-53, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "This closes the customer's shared ledger. A customer with pending udhaar cannot be removed.", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final ComposableLambdaImpl S = new ComposableLambdaImpl(-52, false, new ShopSearchContent(19));
+    public static final ComposableLambdaImpl T = new ComposableLambdaImpl(-53, false, new ShopSearchContent(20));
 
     /** Fixed contents (ComposableSingletons) of CheckoutComposables' dialogs (title, text, icon: ComposeContentLambda's log-out, delete-account, self-declaration, terms and privacy blocks), toggle buttons, separator and avatar badge, and the customer header's avatar in LedgerCardLambda. */
     public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-54, false, new ComposeContentLambda(5));

@@ -135,11 +135,11 @@ public final class ActionRunner implements ThreeArgFunction {
                 Object value14 = scope2.cachedValue();
                 if (changed11 || value14 == empty) {
                     // Only this branch builds a NavigationParamAction (kind 11), and it casts the
-                    // result to ContentLambda rather than Callback, as LedgerList expects.
+                    // result to ContentSlot rather than Callback, as LedgerList expects.
                     value14 = new NavigationParamAction(owner, 11);
                     scope2.storeValue(value14);
                 }
-                LedgerComposables.LedgerList(state, (ContentLambda) value14, scope2, 0);
+                LedgerComposables.LedgerList(state, (ContentSlot) value14, scope2, 0);
                 return unit;
             case 2:
                 Route navRoute3 = (Route) route;

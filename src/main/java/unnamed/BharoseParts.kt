@@ -165,35 +165,6 @@ object LedgerComposables {
     /** The brand header row (logo and tagline), as the onboarding screen draws it. */
     @JvmStatic fun BrandHeader(changed: Int, composer: s90) = OnboardingScreens.BrandHeader(changed, composer)
 
-    /** The shop's ledger: filter tabs and one row per snapshot entry that the filter keeps; a row's click hands its entry id to onOpen. Its restart is ComposableLambda kind 18. */
-    @JvmStatic
-    fun LedgerList(viewModel: ShopViewModel, onOpen: ContentLambda, composer: Any?, changed: Int) {
-        val c = composer as ComposerImpl
-        val snapshot = collectAsState(viewModel.shopCustomers, viewModel.shopCustomers.value, c).getValue()
-        val filter = remember(c) { NamedState(FilterOption.ALL) }
-        val selected = filter.getValue() as FilterOption
-        container(c, "Column", null, null, { _: Any?, _: Any? ->
-            text(c, "Ledger")
-            filterTabs(selected, StateSetterLambda(filter, 0), c, 0)
-            val shown = snapshot.entries.filter {
-                when (selected) {
-                    FilterOption.ALL -> true
-                    FilterOption.UDHAAR -> it.type == EntryType.UDHAAR_ADDED
-                    FilterOption.PAYMENTS -> it.type == EntryType.PAYMENT_SETTLED
-                }
-            }
-            if (shown.isEmpty()) text(c, "No entries yet")
-            shown.forEach { entry ->
-                clickableContainer(c, "Card", { onOpen.invoke(entry.id) }, true, null, null, { _: Any?, _: Any? ->
-                    text(c, "${entry.type.name.replace('_', ' ')} \u20b9${entry.amount / 100}.${"%02d".format(entry.amount % 100)}")
-                    entry.note?.let { text(c, it) }
-                    kotlin.Unit
-                })
-            }
-            kotlin.Unit
-        })
-    }
-
     /** A divider in the first colour; its restart is HelpSheetLambda kind 10. */
     @JvmStatic
     fun LedgerDivider(first: Long, second: Long, composer: s90, changed: Int) {

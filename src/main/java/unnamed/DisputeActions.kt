@@ -9,12 +9,11 @@ interface ViewModelAction {
     suspend fun run(): Any?
 }
 
-/** kind 2: the customer asks shop b to connect (a is the typed text, not sent); kind 4: the shopkeeper removes customer b from shop view model a. */
+/** kind 2: the customer asks shop b to connect (a is the typed text, not sent); kind 4: the shopkeeper removes customer b from shop view model a (CoroutineDispatcherJob's closing branch). */
 class ViewModelTask(private val a: Any?, private val b: Any?, continuation: Any?, private val kind: Int) : ViewModelAction {
     override suspend fun run(): Any? = when (kind) {
         2 -> SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", b as String))
-        4 -> SessionRepository.gateway.invokeRpc(
-            "close_relationship", JSONObject().put("p_relationship_id", (a as ShopViewModel).connectionIdFor(b as String)))
+        4 -> CoroutineDispatcherJob(a!!, b!!, 4).run()
         else -> throw IllegalArgumentException("task kind $kind")
     }
 }

@@ -218,10 +218,11 @@ object ShopkeeperShell {
             PendingWriteRetry.Content(composer, ScreenActionLambda(7)) { shop.loadShop() }
             composer.startGroup(top.javaClass.name.hashCode())
             if (top is ShopkeeperCustomers) {
-                CustomerListScreens.CustomerList(shop, ColorUtils.isDarkTheme(composer), NavigateCallback(nav, 1),
-                    NavigationParamAction(nav, 0), composer, 0)
+                CustomerListScreens.CustomerList(shop, top.duesOnly, NavigateCallback(nav, 1), NavigationParamAction(nav, 0), composer, 0)
             } else if (top is `Routes$ReminderSettings`) {
                 ReminderSettingsScreen.Content(shop, NavigationAction(nav, 18), composer)
+            } else if (ShopkeeperRoutes.shows(top)) {
+                ShopkeeperRoutes.Content(shop, nav, top, composer)
             } else {
                 ActionRunner(shop, nav, kindOf(top)).invoke(top, composer, 0)
             }
@@ -253,10 +254,10 @@ class NavigateCallback(@JvmField val nav: ScreenNavigator, private val kind: Int
     }
 }
 
-/** Opens an entry (11: a transaction's detail by its id) or a customer (0: the customer's details by id). */
+/** Opens an entry (11: a transaction's detail by its id) or a customer (0: the customer's details; the list's card hands the customer). */
 class NavigationParamAction(private val nav: NavController, private val kind: Int) : ContentLambda, ContentSlot {
     override fun invoke(id: Any?): Any? {
-        val key = id?.toString() ?: return kotlin.Unit
+        val key = (id as? ShopCustomer)?.id ?: id?.toString() ?: return kotlin.Unit
         nav.navigate(if (kind == 11) TransactionDetail(key) else MerchantCustomerDetails(key))
         return kotlin.Unit
     }

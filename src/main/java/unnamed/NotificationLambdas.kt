@@ -46,7 +46,7 @@ class b6(private val state: rp2<Any?>, private val kind: Int) : Function2<Any?, 
 
 /**
  * Dialog confirm buttons: kind 2 deletes the pending notification through the customer's view model; kind 12 (DueIcons)
- * removes the shop's customer, then goes back.
+ * removes the shop's customer (DisputeTask kind 10), then goes back.
  */
 class sp private constructor(private val label: String, private val enabled: () -> Boolean, private val confirm: () -> Unit, private val content: Any? = null) :
     Function2<Any?, Any?, Any?> {
@@ -64,8 +64,7 @@ class sp private constructor(private val label: String, private val enabled: () 
     }, ComposableLambdaImpl(-7404, false, UiContentLambda(21))) { require(kind == 2) { "kind $kind is not written yet" } }
 
     constructor(viewModel: ShopViewModel, customerId: String, onBack: be1, showDialog: rp2<Any?>, kind: Int) : this("Remove", { true }, {
-        showDialog.setValue(false)
-        viewModel.removeCustomer(customerId) { runCallback(onBack) }
+        DisputeTask(viewModel, customerId, CallbackOf { runCallback(onBack) }, showDialog as MutableState3, 10).invoke()
     }, ComposableLambdaImpl(-12, false, ScreenActionLambda(3))) { require(kind == 12) { "kind $kind is not written yet" } }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {

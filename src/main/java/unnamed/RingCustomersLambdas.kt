@@ -90,14 +90,17 @@ class CustomerListLazyContent(
         items.item("search", { _: Any?, c: Any?, _: Any? ->
             val composer = c as ComposerImpl
             textField(composer, query, { text: Any? -> viewModel._ownerName.value = text as String }, true, null,
-                { lc: Any?, _: Any? -> text(lc as ComposerImpl, "Search by name or mobile") })
+                ComposableLambdaImpl(-22, false, ShopSearchContent(22)), ComposableLambdaImpl(-23, false, ShopSearchContent(23)))
         })
         items.item("sort", { _: Any?, c: Any?, _: Any? ->
             val composer = c as ComposerImpl
             emitNode(composer, "Row", null, {
-                for (mode in SortMode.values()) {
-                    toggle(composer, "Chip", mode == sort, { _: Any? -> (sortState as SortState).setValue(mode) }, true, null)
-                    composer.childNodes(composer.currentGroup).lastOrNull()?.text = sortLabel(mode)
+                // One chip per mode that has a label (ShopSearchContent 24 to 29: highest due to all customers).
+                for (mode in SortMode.values().take(6)) {
+                    emitNode(composer, "Chip", null, { invokeContent(ComposableLambdaImpl(-24 - mode.ordinal, false, ShopSearchContent(24 + mode.ordinal)), null, composer) }) { node ->
+                        node.checked = mode == sort
+                        node.onClick = { (sortState as SortState).setValue(mode) }
+                    }
                 }
             }) {}
         })
@@ -117,16 +120,6 @@ class CustomerListLazyContent(
             })
         }
         return Unit
-    }
-
-    private fun sortLabel(mode: SortMode) = when (mode) {
-        SortMode.HIGHEST_DUE -> "Highest Due"
-        SortMode.LOWEST_DUE -> "Lowest Due"
-        SortMode.OVERDUE -> "Overdue"
-        SortMode.UPCOMING_DUE -> "Upcoming Due"
-        SortMode.ZERO_DUE -> "Zero Due"
-        SortMode.ALL -> "All"
-        SortMode.CONNECTED -> "Connected"
     }
 }
 

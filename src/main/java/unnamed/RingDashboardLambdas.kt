@@ -158,9 +158,10 @@ class SummaryBlock(private val show: Boolean, private val kind: Int) : SlotConte
 
 /**
  * The dashboard's list: greeting, the dues card, quick actions, recent entries (or the empty card) and the logo.
- * Callbacks (ActionRunner's routes): first all customers (Customers tile), second to fifth the dues card's (customers with dues,
- * requests, notifications, reports; third and fifth also the Requests and Reports tiles), sixth reminder settings and eighth the
- * ledger (not shown here), seventh the shop QR (My QR tile), ninth the profile (the greeting button and a recent entry).
+ * Callbacks (ActionRunner's routes): first all customers (Customers tile), second the customers with dues (the dues card's total
+ * and count), third the requests (Requests tile), fourth the notifications (the greeting's bell), fifth the reports (Reports
+ * tile), sixth reminder settings and ninth the profile (not shown here), seventh the shop QR (My QR tile), eighth the ledger
+ * (today's figures and a recent entry).
  */
 class DashboardContentSlot(
     private val recentEntries: List<*>, private val viewModel: ShopViewModel, private val headerColor: Long, private val subtleColor: Long,
@@ -174,18 +175,17 @@ class DashboardContentSlot(
         items.item("greeting", item { c ->
             val shop = status.getValue() as? Shop
             val name = shop?.ownerName?.takeIf { it.isNotBlank() } ?: viewModel.getShopDetails().ownerName
-            DashboardComponentsKt.GreetingCard(name, shop?.shopName ?: "", headerColor, subtleColor, onNinth, c, 0)
+            DashboardComponentsKt.GreetingCard(name, shop?.shopName ?: "", headerColor, subtleColor, onFourth, c, 0)
         })
         items.item("dues", item { c ->
             val outstanding = (customers.getValue() as List<*>).sumOf { (it as ShopCustomer).outstandingBalancePaise }
             val show = showAmounts.getValue() == true
             DashboardComponentsKt.StatsCard(outstanding, customerCount, todayDue, todaySettled, show,
-                action { showAmounts.setValue(!show) }, onSecond, onThird, onFourth, onFifth, c, 0)
+                action { showAmounts.setValue(!show) }, onSecond, onSecond, onEighth, onEighth, c, 0)
         })
         // The first commit's quick-actions item: Requests, Customers, My QR and Reports, over the pending requests.
         items.item("actions", ShopListContent(headerColor, subtleColor, onThird as ComposableContent, onFirst as ComposableContent, onSeventh as ComposableContent,
             onFifth as ComposableContent, StateView(requests as SnapshotMutableState<Any?>)))
-        items.item("recent", item { c -> yl4.b("Recent Activity", null, headerColor, wi1.K(19), null, ib1.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0) })
         if (recentEntries.isEmpty()) {
             items.item("empty", item { c -> DashboardComponentsKt.Divider(headerColor, subtleColor, c, 0) })
         }
@@ -195,7 +195,7 @@ class DashboardContentSlot(
                 val customer = (customers.getValue() as List<*>).firstOrNull { (it as ShopCustomer).id == entry.customerId } as ShopCustomer?
                 val title = (customer?.name?.takeIf { it.isNotBlank() } ?: "Customer") + " · " + CurrencyFormat.formatRupees(entry.amount)
                 DashboardComponentsKt.TransactionLine(title, headerColor, subtleColor, entry.status == EntryStatus.REVERSED || entry.type == EntryType.REVERSAL,
-                    entry.type == EntryType.UDHAAR_ADDED, DashboardComponentsKt.colorDue, subtleColor, onNinth, c, 0)
+                    entry.type == EntryType.UDHAAR_ADDED, DashboardComponentsKt.colorDue, subtleColor, onEighth, c, 0)
             })
         }
         items.item("logo", item { c -> DashboardComponentsKt.LogoHeader(0, c) })

@@ -102,7 +102,7 @@ class ClickLambda(private val state: MutableState3, private val kind: Int) : Cal
 }
 
 /**
- * The reversal dialog's confirm button: enabled for a reason of 5 to 120 characters while nothing is
+ * The reversal dialog's confirm button (ScreenContentLambda 3): enabled for a reason of 5 to 120 characters while nothing is
  * saving; sends reverse_entry for the transaction through the view model, and on success closes the
  * dialog and clears the reason.
  */
@@ -113,7 +113,7 @@ class DialogContentLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val text = (reason.getValue() as String).trim()
         val enabled = inProgress.getValue() != true && text.length in 5..120
-        textButton(composer as ComposerImpl, "Reverse", enabled) {
+        clickableContainer(composer as ComposerImpl, "TextButton", {
             ShopViewModel.runIfIdle(viewModel, "Could not reverse entry", { outcome ->
                 if (outcome !is Throwable) {
                     showDialog.setValue(false)
@@ -125,7 +125,7 @@ class DialogContentLambda(
                     "reverse_entry", JSONObject().put("p_transaction_id", transactionId).put("p_reason", text),
                 )
             }, 0)
-        }
+        }, enabled, null, RowScopeValue, ComposableLambdaImpl(-3, false, ScreenContentLambda(3)))
         return kotlin.Unit
     }
 }
@@ -138,7 +138,8 @@ class DismissLambda(private val showDialog: rp2<Any?>, private val inProgress: r
     constructor(showDialog: rp2<Any?>, kind: Int) : this(showDialog, null, kind)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        textButton(composer as ComposerImpl, "Cancel", inProgress?.getValue() != true) { showDialog.setValue(false) }
+        clickableContainer(composer as ComposerImpl, "TextButton", { showDialog.setValue(false) }, inProgress?.getValue() != true, null, RowScopeValue,
+            ComposableLambdaImpl(-2, false, ScreenContentLambda(2)))
         return kotlin.Unit
     }
 

@@ -42,8 +42,7 @@ class StateLambda(private val state: MutableState3, private val kind: Int) : Com
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ComposerImpl
         if (kind == 16) {
-            textField(c, state.getValue() as String, { value: Any? -> state.setValue(value) }, true, null,
-                { lc: Any?, _: Any? -> text(lc as ComposerImpl, "Reason (5\u2013120 characters)") })
+            textField(c, state.getValue() as String, { value: Any? -> state.setValue(value) }, true, null, ComposableLambdaImpl(-29, false, ScreenContentLambdas(29)))
         } else {
             emitNode(c, "Button", null, { text(c, "OK") }) { it.onClick = { state.setValue(null) } }
         }

@@ -397,22 +397,4 @@ class ShopViewModel : BaseViewModel() {
             }
         }
     }
-
-    // ── Customer detail (DueIcons) ──
-
-    /** Closes the connection with this customer (the backend refuses while udhaar is pending), reloads, then calls onDone. */
-    fun removeCustomer(customerId: String, onDone: () -> Any?) {
-        modelScope.launchTask {
-            try {
-                SessionRepository.gateway.invokeRpc("close_relationship", JSONObject().put("p_relationship_id", connectionIdFor(customerId)))
-                loadShop()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorMessage.value = userErrorMessage(e)
-                return@launchTask
-            }
-            onDone()
-        }
-    }
 }

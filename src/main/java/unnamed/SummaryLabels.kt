@@ -32,11 +32,11 @@ object MutableStateFactory {
     /** The customer row's avatar: a person icon. */
     @JvmField
     val surfaceContent = ComposableLambdaImpl(-8, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Person", null, "Icon") })
-    /** The transaction detail's fixed contents: the reversal error dialog's icon and title, the reversal dialog's title, and its buttons' labels. */
-    @JvmField val errorIcon = ComposableLambdaImpl(-41, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.ErrorOutline", null, "Icon") })
-    @JvmField val errorTitle = ComposableLambdaImpl(-42, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Could not reverse entry") })
-    @JvmField val reversalTitle = ComposableLambdaImpl(-43, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Reverse ledger entry") })
-    @JvmField val reversalButtonContent = ComposableLambdaImpl(-44, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Reverse Entry") })
+    /** The transaction detail's fixed contents: the reversal error dialog's icon and title and the reversal dialog's title (ScreenContentLambdas 26, 27, 28), and its buttons' labels (ScreenContentLambda 1 and 0 for the reversal and the PDF). */
+    @JvmField val errorIcon = ComposableLambdaImpl(-41, false, ScreenContentLambdas(26))
+    @JvmField val errorTitle = ComposableLambdaImpl(-42, false, ScreenContentLambdas(27))
+    @JvmField val reversalTitle = ComposableLambdaImpl(-43, false, ScreenContentLambdas(28))
+    @JvmField val reversalButtonContent = ComposableLambdaImpl(-44, false, ScreenContentLambda(1))
     @JvmField val actionButtonContent = ComposableLambdaImpl(-45, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Share Receipt") })
-    @JvmField val pdfButtonContent = ComposableLambdaImpl(-46, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Download PDF Receipt") })
+    @JvmField val pdfButtonContent = ComposableLambdaImpl(-46, false, ScreenContentLambda(0))
 }

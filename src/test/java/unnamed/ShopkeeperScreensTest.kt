@@ -2,10 +2,7 @@ package unnamed
 
 import com.syvafen.udhaarsetu.navigation.`Routes$CustomerRequests`
 import com.syvafen.udhaarsetu.navigation.`Routes$ShopkeeperDashboard`
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,20 +15,11 @@ class ShopkeeperScreensTest {
 
     private fun shopWithDue() {
         TestBackend.start()
-        TestBackend.pendingRequest("Gupta Kirana")
+        TestBackend.connectedCustomers("Gupta Kirana", 12_500)
         viewModel = ShopViewModel()
-        TestBackend.idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
-        val request = viewModel.requestsInternal.value.single()
-        viewModel.submitRequest(request.id) {}
         TestBackend.idleUntil { viewModel.activeCustomersInternal.value.isNotEmpty() }
-        customerId = request.customerId
-        runBlocking {
-            SessionRepository.gateway.invokeRpc("record_shop_udhaar", JSONObject().put("p_relationship_id", request.id).put("p_amount_paise", 12_500))
-            viewModel.loadShop()
-        }
+        customerId = viewModel.activeCustomersInternal.value.single().id
     }
-
-    private fun outstanding() = viewModel.activeCustomersInternal.value.single().outstandingBalancePaise
 
     @Test
     fun dashboardShowsTheShopsTotalsAndItsRequestsTileOpensTheRequests() {
@@ -42,21 +30,6 @@ class ShopkeeperScreensTest {
         TestBackend.idleUntil { host.settle().render().contains("125.00") }
         host.click("Requests")
         assertEquals(`Routes$CustomerRequests`.INSTANCE, nav.backStack.routes.value.last())
-    }
-
-    @Test
-    fun settlementIsRecordedAfterConfirming() {
-        shopWithDue()
-        var done = false
-        val host = screenHost()
-        host.setContent { SettlementScreenKt.SettlementDetails(customerId, viewModel, action { done = true }, it as zf1, 0) }
-        host.settle()
-        host.type("Amount received", "50")
-        host.settle().click("Record Settlement")
-        assertTrue(host.settle().render().contains("75.00"))
-        host.click("Confirm")
-        TestBackend.idleUntil { done }
-        TestBackend.idleUntil { outstanding() == 7_500L }
     }
 
     @Test

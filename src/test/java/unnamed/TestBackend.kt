@@ -69,6 +69,30 @@ object TestBackend {
         return Triple(shop, customerEmail, shopkeeperEmail)
     }
 
+    /**
+     * A new shop with one new customer for each of [duesPaise], each asking to connect and approved by the shopkeeper as in
+     * connectedCustomer, then owing that due (record_shop_udhaar; none for 0). Ends signed in as the shopkeeper; returns the shop.
+     */
+    fun connectedCustomers(shopName: String, vararg duesPaise: Long): JSONObject {
+        val shop = signUp("SHOPKEEPER", shopName = shopName).getJSONObject("shop")
+        val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
+        repeat(duesPaise.size) {
+            signUp("CUSTOMER")
+            runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
+        }
+        signIn(shopkeeperEmail)
+        val viewModel = ShopViewModel()
+        idleUntil { viewModel.requestsInternal.value.size == duesPaise.size }
+        viewModel.requestsInternal.value.zip(duesPaise.toList()).forEachIndexed { i, (request, due) ->
+            viewModel.submitRequest(request.id) {}
+            idleUntil { viewModel.activeCustomersInternal.value.size == i + 1 }
+            if (due > 0) runBlocking {
+                SessionRepository.gateway.invokeRpc("record_shop_udhaar", JSONObject().put("p_relationship_id", request.id).put("p_amount_paise", due))
+            }
+        }
+        return shop
+    }
+
     /** A new shop and a new customer who asks to connect (request_connection); ends signed in as the shopkeeper. Returns the shop. */
     fun pendingRequest(shopName: String, customerEmail: String = email("customer")): JSONObject {
         val shop = signUp("SHOPKEEPER", shopName = shopName).getJSONObject("shop")

@@ -1,0 +1,145 @@
+package com.syvafen.udhaarsetu
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.ComposeHost
+import unnamed.ShadowPdfDocument
+import unnamed.TestBackend
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+
+/** The shopkeeper's customers and entries from the launcher, signed in as the shopkeeper of a shop with connected customers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPdfDocument::class])
+class ShopkeeperJobsTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun close() {
+        controller?.destroy()
+    }
+
+    /** The app on the dashboard of a shop whose customers owe [duesPaise] (one customer each). */
+    private fun dashboard(vararg duesPaise: Long): ComposeHost {
+        TestBackend.start()
+        TestBackend.connectedCustomers("Gupta Kirana", *duesPaise)
+        return app().shows("Customers with Due")
+    }
+
+    private fun app(): ComposeHost {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The splash's pause runs on the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        return controller!!.get().host
+    }
+
+    private fun ComposeHost.shows(text: String) = apply {
+        check(runCatching { TestBackend.idleUntil { render().contains(text) } }.isSuccess) { "No \"$text\" on\n${render()}" }
+    }
+
+    /** Taps what shows [text] once it shows. */
+    private fun ComposeHost.tap(text: String) = apply {
+        shows(text)
+        click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun ComposeHost.enter(label: String, value: String) = apply {
+        type(label, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Whether the control showing [text] (the first one, as a tap finds it) can be tapped. */
+    private fun ComposeHost.enabled(text: String): Boolean {
+        var node = nodes().first { it.text == text }
+        while (node.clickAction == null) node = node.parent!!
+        return node.enabled
+    }
+
+    @Test
+    fun customerDetailOpensFromTheCustomers() {
+        dashboard(12_500).tap("Customers").tap("Test customer").shows("Customer Detail").shows("Outstanding: ₹125.00").shows("Record Payment")
+    }
+
+    @Test
+    fun udhaarIsRecordedForACustomerAndTheDashboardFollows() {
+        val host = dashboard(0).tap("Customers").tap("Test customer").tap("Add Manual Entry").shows("Manual Entry")
+        host.enter("Amount (₹)", "0").tap("Add Manual Entry").shows("Confirm Manual Entry").tap("Confirm")
+        host.shows("Could not add entry").shows("Enter an amount greater than zero and no more than ₹1,00,000.").tap("OK")
+        host.enter("Amount (₹)", "250").enter("Optional note", "Rice").tap("Add Manual Entry").tap("Confirm").shows("Outstanding: ₹250.00")
+        host.tap("Dashboard").shows("Today's Due Added").shows("₹250.00").shows("Test customer · ₹250.00")
+    }
+
+    @Test
+    fun paymentIsRecordedAfterConfirming() {
+        val host = dashboard(12_500).tap("Customers").tap("Test customer").tap("Record Payment").shows("Record Settlement")
+        host.enter("Amount Received (₹)", "50").tap("Record Settlement").shows("Record Payment?").tap("Confirm")
+        host.shows("Customer Detail").shows("Outstanding: ₹75.00")
+    }
+
+    @Test
+    fun entryIsReversedWithAReasonAndItsReceiptSaved() {
+        val host = dashboard(12_500).tap("Ledger").tap("+125.00").shows("Transaction Detail").tap("Reverse Entry").shows("Reverse ledger entry")
+        host.enter("Reason (5–120 characters)", "oops")
+        assertFalse(host.enabled("Reverse Entry"))
+        host.enter("Reason (5–120 characters)", "Charged twice").tap("Reverse Entry").shows("Status: REVERSED")
+        host.tap("Download Receipt (PDF)")
+        val activity = controller!!.get()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val uri = Uri.parse("content://test/receipt.pdf")
+        val pdf = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, pdf)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        host.shows("Receipt PDF saved")
+        assertTrue(pdf.toString(Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    @Test
+    fun ledgerTabListsTheShopsEntries() {
+        dashboard(12_500, 4_000).tap("Ledger").shows("2 entries").shows("+125.00").shows("Balance 125.00").shows("+40.00").shows("Balance 40.00")
+    }
+
+    @Test
+    fun aCustomerIsRemovedOnlyWithoutBalance() {
+        val host = dashboard(12_500, 0).tap("Total Outstanding Dues").tap("Test customer").tap("Remove Customer").shows("The balance must be zero.")
+        host.tap("Remove").shows("Could not remove customer. Settle the outstanding balance first.").tap("OK").tap("Cancel")
+        host.tap("Customers").tap("No Due 0️⃣").tap("Test customer").tap("Remove Customer").tap("Remove").shows("My Customers")
+        host.tap("All Customers 👥").shows("1 customer")
+    }
+
+    @Test
+    fun duesOnlyOpensOnHighestDueAndTheChipsSort() {
+        val host = dashboard(4_000, 12_500).tap("Total Outstanding Dues").shows("Chip (on) <click>\n  Text \"Highest Due 📈\"")
+        assertTrue(host.render().indexOf("₹125.00") < host.render().indexOf("₹40.00"))
+        host.tap("Lowest Due 📉").shows("Chip (on) <click>\n  Text \"Lowest Due 📉\"")
+        assertTrue(host.render().indexOf("₹40.00") < host.render().indexOf("₹125.00"))
+    }
+
+    @Test
+    fun dashboardOpensTheDuesAndTheNotifications() {
+        val host = dashboard(12_500).tap("Customers with Due").shows("Sorted by highest outstanding dues first")
+        host.tap("Dashboard").tap("Filled.Notifications").shows("Notifications").shows("Due Added: ₹125.00")
+    }
+
+    @Test
+    fun aRequestIsApprovedAfterConfirming() {
+        TestBackend.start()
+        TestBackend.pendingRequest("Gupta Kirana")
+        val host = app().shows("Customers with Due").tap("Requests").shows("Pending (1)").tap("Approve").shows("Approve customer?")
+        host.tap("Approve").shows("Approved (1)").shows("No pending requests")
+    }
+}
