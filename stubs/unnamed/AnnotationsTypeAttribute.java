@@ -1,13 +1,13 @@
-// Stand-in: kotlin-reflect's AnnotationsTypeAttribute (types) as AttributeAccess reads it: the served attribute, held, and its
-// annotations.
+// Stand-in: kotlin-reflect's AnnotationsTypeAttribute (types) as AttributeAccess reads it: the served attribute of the
+// annotations, held. ProjectionEntry is the same under ExpansionHelper's name.
 package unnamed;
 
-public final class AnnotationsTypeAttribute {
+public class AnnotationsTypeAttribute {
     public final kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute attribute;
     public final Annotations annotations;
 
-    public AnnotationsTypeAttribute(kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute attribute) {
-        this.attribute = attribute;
-        this.annotations = new qg(attribute.getAnnotations());
+    public AnnotationsTypeAttribute(Annotations annotations) {
+        this.attribute = new kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute(annotations.served());
+        this.annotations = annotations;
     }
 }

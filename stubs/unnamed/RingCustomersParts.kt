@@ -290,6 +290,11 @@ object Unreachable {
 object CollectionsKt {
     @JvmStatic fun sortedWith(values: Iterable<Any?>, comparator: Comparator<Any?>): List<Any?> = values.sortedWith(comparator)
     @JvmStatic fun asList(values: Array<out Any?>): List<Any?> = values.asList()
+
+    /** collectionSizeOrDefault, listOf(one), throwIndexOverflow: the kotlin-reflect pieces' lists. */
+    @JvmStatic fun sizeOrDefault(values: Iterable<*>, default: Int): Int = (values as? Collection<*>)?.size ?: default
+    @JvmStatic fun listOf(value: Any?): List<Any?> = kotlin.collections.listOf(value)
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
 /** updateChangedFlags: a restart lambda's $changed with each "changed" bit pair turned into "same". */

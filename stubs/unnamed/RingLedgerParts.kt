@@ -115,6 +115,9 @@ object AnimatedFloatKt {
 object CollectionUtils {
     @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
     @JvmStatic fun asList(values: Array<Any?>): List<Any?> = values.toList()
+
+    /** collectionSizeOrDefault: LazyClassValues' list of type parameters. */
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = (items as? Collection<*>)?.size ?: default
 }
 
 object Exceptions {

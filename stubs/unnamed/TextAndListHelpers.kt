@@ -66,6 +66,8 @@ object CrashHandler {
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     /** Throws the error ErrorLog last wrote. */
     @JvmStatic fun handleCrash(): Nothing = throw IllegalStateException(ErrorLog.last)
+    /** An assertion that failed: the message followed by the value (a type alias expanded too deep). */
+    @JvmStatic fun reportError(value: Any?, message: String): Nothing = throw AssertionError(message + value)
 }
 
 /** A bound function reference (FunctionReferenceImpl): calls the named method of the owner on the receiver. */

@@ -764,4 +764,7 @@ object t40 {
 /** A when over an enum that matched no branch. */
 object hw1 {
     @JvmStatic fun b(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** A value that had to be set before use: the message around the value's name (LazyModuleProvider's module dependencies). */
+    @JvmStatic fun p(value: Any?, prefix: String, suffix: String): Nothing = throw IllegalStateException(prefix + value + suffix)
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class mq2 extends Name {
+    /** Its text (asString). */
+    public final String a;
+
     public mq2(kotlin.reflect.jvm.internal.impl.name.Name name) {
         super(name);
+        this.a = name.asString();
     }
 
     /** Name.identifier. */

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
 
-public final class mv1 {
+public class mv1 {
     public final JavaTypeParameterListOwner owner;
 
     public mv1(JavaTypeParameterListOwner owner) {

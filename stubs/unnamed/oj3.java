@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 
-public final class oj3 {
+public class oj3 {
     public final JavaTypeParameter typeParameter;
 
     public oj3(JavaTypeParameter typeParameter) {

@@ -1,4 +1,5 @@
-// Stand-in: kotlin-reflect's Annotations under the name AbstractKotlinType returns: a served set of annotations, held.
+// Stand-in: kotlin-reflect's Annotations under the name AbstractKotlinType returns: a served set of annotations, held (a TagSet,
+// as ExpansionHelper reads it).
 package unnamed;
 
 public final class qg implements Annotations {

@@ -12,6 +12,11 @@ public class x22 {
         this.builtIns = builtIns;
     }
 
+    /** getAnyType. */
+    public final f64 anyType() {
+        return new f64(this.builtIns.getAnyType());
+    }
+
     /** getPrimitiveKotlinType. */
     public final f64 s(PrimitiveType type) {
         return new f64(this.builtIns.getPrimitiveKotlinType(type));

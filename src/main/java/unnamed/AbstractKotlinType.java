@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import unnamed.reflect.cu;
+import unnamed.reflect.hj1;
+import unnamed.reflect.nt1;
+
 import java.util.List;
 
 public abstract class AbstractKotlinType implements nf, n32 {

@@ -19,7 +19,7 @@ public final class CloneFunction extends DescriptorScope {
     public final List createDescriptors() {
         DescriptorOptions.Companion.getClass();
         DescriptorOptionSet options = DefaultOptions.DEFAULT;
-        OwnerClass containingDeclaration = this.containingDeclaration;
+        ClassDescriptor containingDeclaration = this.containingDeclaration;
         SimpleFunction constructor = SimpleFunction.create(containingDeclaration, cloneName, 1, options);
         ReceiverParameter receiver = containingDeclaration.thisReceiver();
         TypeRef returnType = DescriptorLookup.builtIns(containingDeclaration).anyType();
@@ -29,7 +29,7 @@ public final class CloneFunction extends DescriptorScope {
         return ListFactory.of(constructor);
     }
 
-    public CloneFunction(Storage storageManager, OwnerClass containingDeclaration) {
+    public CloneFunction(Storage storageManager, ClassDescriptor containingDeclaration) {
         super(storageManager, containingDeclaration);
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import unnamed.reflect.eg1;
+
 import java.util.Objects;
 
 public final class EnhancedForWarningsType extends r71 implements wt4 {
@@ -14,10 +16,10 @@ public final class EnhancedForWarningsType extends r71 implements wt4 {
     public final j32 enhancement;
 
     public EnhancedForWarningsType(r71 delegate, j32 enhancement) {
-        enhancement.getClass();
         // The superclass gets the delegate's b and c, so the wrapper reports the same values for
         // them as the delegate does.
         super(delegate.b, delegate.c);
+        enhancement.getClass();
         this.delegate = delegate;
         this.enhancement = enhancement;
     }

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import unnamed.reflect.IconDefaults;
+import unnamed.reflect.ImageResources;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -54,7 +57,7 @@ public final class ExpansionHelper {
             return t0;
         }
         expansionResult.getProjectionKind();
-        checkOverlap(t0.getAnnotations(), AttributeAccess.toTags(substitutionMap));
+        checkOverlap(t0.getAnnotations(), AttributeAccess.getAnnotationsAttribute(substitutionMap));
         if (IconDefaults.isError(t0)) {
             substitutionMap2 = t0.getSubstitutionMap();
         } else {
@@ -153,7 +156,7 @@ public final class ExpansionHelper {
         }
         AbstractKotlinType typealiasType = expansionResult.getType();
         typealiasType.getClass();
-        TypeConstructor constructor = typealiasType.getConstructor();
+        TypeConstructor constructor = typealiasType.getTypeConstructor();
         constructor.getClass();
         ClassifierDescriptor classifier = constructor.getClassifier();
         ExpansionResult substitution;
@@ -275,7 +278,7 @@ public final class ExpansionHelper {
         // The substituted type takes its nullability from the reference in the alias body: if the
         // body says T? and T is replaced by String, the result is String?.
         KotlinType expandedType2 = TypeUtils.withMarkedNullability(IconDefaults.asSimpleType(substitutedType), typealiasType.isMarkedNullable());
-        SubstitutionMap expandedType22 = typealiasType.getSubstitutionMap();
+        SubstitutionMap expandedType22 = typealiasType.getAnnotationData();
         // Error types are returned with only the nullability change; other types get the alias
         // reference's map merged with their own, slot by slot as in expandAbbreviation.
         if (!IconDefaults.isError(expandedType2)) {

@@ -14,9 +14,9 @@ public final class LazyClassValues extends FunctionBase implements ComposableCon
     public final LazyClassDescriptor classDescriptor;
     
     public LazyClassValues(final LazyClassDescriptor classDescriptor, final int n) {
+        super(0);
         this.kind = n;
         this.classDescriptor = classDescriptor;
-        super(0);
     }
 
     @Override

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import unnamed.reflect.ClassDescriptor;
+import unnamed.reflect.IconsHome;
+
 public final class OverridabilityChecker implements OverridabilityRule {
     public static final OverridabilityCheckerCompanion Companion = new OverridabilityCheckerCompanion();
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import unnamed.reflect.ShapeTokens;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

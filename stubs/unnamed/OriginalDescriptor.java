@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's FunctionDescriptor as SubstitutingDescriptor names a copy's original.
+package unnamed;
+
+public interface OriginalDescriptor {
+}
