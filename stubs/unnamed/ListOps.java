@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.reflect.Pair;
 
 public final class ListOps {
     public static ArrayList zip(List first, List second) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import unnamed.reflect.Pair;
 import unnamed.reflect.ShapeTokens;
 
 import java.util.ArrayList;

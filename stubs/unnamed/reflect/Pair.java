@@ -1,5 +1,6 @@
-// Stand-in: kotlin.Pair as the reflect pieces read one (first, second as fields).
-package unnamed;
+// Stand-in: kotlin.Pair as the reflect pieces read one (first, second as fields); in package unnamed it would hide kotlin.Pair from
+// the Kotlin stand-ins, so it sits here.
+package unnamed.reflect;
 
 public final class Pair {
     public final Object first;
