@@ -187,7 +187,7 @@ class CrossAxisHolder(@JvmField val arrangement: AlignmentVertical)
 class PlaceableState(@JvmField val arrangementHolder: CrossAxisHolder?)
 
 /** Placeable.PlacementScope: places a child at a position, within a parent of a width and a layout direction. */
-class PlacementScope @JvmOverloads constructor(val width: Int = 0, val layoutDirection: LayoutDirection = LayoutDirection.Ltr) {
+class PlacementScope @JvmOverloads constructor(val width: Int = 0, val layoutDirection: LayoutDirection = LayoutDirection.Ltr) : q63 {
     /** The children placed in this scope, in order. */
     val placed = ArrayList<AbstractCenteringLayout>()
 
@@ -315,6 +315,8 @@ object Alignment3 {
     @JvmField val alignment: HorizontalAlignment = AxisAlignment(-1f)
     @JvmField val Start: AlignmentHorizontal = topStart
     @JvmField val Center = AxisAlignment(0f)
+    /** TopCenter, where the pull-to-refresh indicator sits. */
+    @JvmField val DEFAULT = BiasAlignment2D(0f, -1f)
     @JvmField val Top = AxisAlignment(-1f)
     @JvmField val CenterHorizontally: ColumnAlignment = AxisAlignment(0f)
     @JvmField val TopStart = BiasAlignment2D(-1f, -1f)

@@ -254,6 +254,10 @@ class StaticLocal
 
 object CompositionLocals {
     @JvmField val current = StaticLocal()
+
+    /** LocalDensity: the display's. */
+    @JvmField val density: LocalStyle = CompositionLocalKey<Density> { ScreenDensity(it.context.resources.displayMetrics.density) }
+
     /** LocalPointerIconService as a node reads it: the owner's pointer icon holder; none unless provided. */
     @JvmField val pointerIconService = NodeLocal<PointerIconHolder?>(null)
 }
