@@ -1126,6 +1126,8 @@ object Dimens {
     @JvmStatic fun fontSize(value: Int) = TextUnits.sp(value)
     /** TextUnit(value, type): the unit type in the high bits, the value's float bits in the low 32. */
     @JvmStatic fun lineHeight(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
+    /** kotlin's lazy(mode, initializer). */
+    @JvmStatic fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): LazyValue = ResultUtils.lazy(mode, initializer)
 }
 
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...). */
@@ -1700,6 +1702,7 @@ object HashUtils {
 
     /** A data class's running hash with a packed TextRange: (hash + range hash) * factor. */
     @JvmStatic fun combine(hash: Int, factor: Int, packed: Long) = (hash + packed.hashCode()) * factor
+    @JvmStatic fun combineHash(hash: Int, factor: Int, value: Long) = combine(hash, factor, value)
 
     /** The same step with a float field: (hash + the float's hash) * factor. */
     @JvmStatic fun mix(value: Float, hash: Int, factor: Int) = (hash + value.hashCode()) * factor

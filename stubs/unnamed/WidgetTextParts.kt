@@ -88,5 +88,7 @@ class ChangeListenerHolder {
     }
 }
 
-/** A state owner whose holder keeps the change listener. */
-class StateHolder(@JvmField val holder: ChangeListenerHolder)
+/** A state owner whose holder keeps the change listener, and the flag a toggle writes into it (StateToggle). */
+class StateHolder(@JvmField val holder: ChangeListenerHolder) {
+    var flag = false
+}

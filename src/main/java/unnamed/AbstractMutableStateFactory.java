@@ -3,4 +3,6 @@
  */
 package unnamed;
 
+import unnamed.unknown.MutableStateFactory;
+
 public abstract class AbstractMutableStateFactory extends MutableStateFactory {}

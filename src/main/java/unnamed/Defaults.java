@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.unknown.DefaultsHolder;
+
 public interface Defaults {
     public static final DefaultsHolder Companion = DefaultsHolder.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.unknown.IconsFactory;
+
 /**
  * Key that pairs another IconsFactory key with an index, so the same wrapped key at different
  * indices stays distinct.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.unknown.KeyProvider;
+
 public final class KeyedAction implements KeyProvider {
    public final ContentLambda key;
    public final ActionContent action;

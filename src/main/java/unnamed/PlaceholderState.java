@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.unknown.EventSink;
+
 public final class PlaceholderState extends EventSink {
 
 }

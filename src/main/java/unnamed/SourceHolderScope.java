@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.unknown.si1;
+
 public final class SourceHolderScope extends si1 {
     public final an2 source;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import unnamed.unknown.ContentResult;
+
 public final class StateToggle implements ContentSlot {
 
     public final ToggleOwner owner;
