@@ -12,6 +12,7 @@
  *   restart           end the activity and start a new MainActivity on the same app data
  *   offline, online   the backend stops answering, and comes back on the same address
  *   offer SHOP|TITLE|DETAILS|DAYS  the backend's owner adds an offer of the shop named SHOP
+ *   date DAY          pick DAY (YYYY-MM-DD, or +N for N days from today) in the date picker showing and press OK
  *   wait              let pending work finish
  * Options: -Dadmin=EMAIL:PASSWORD (the backend's admin account), -Dfiles=DIR (where the files the app
  * saves go; default target/run-files), -Dbackend.port=PORT.
@@ -24,7 +25,9 @@
 package com.syvafen.udhaarsetu
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.NotificationManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -50,6 +53,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import supabase.StandInServer
 import unnamed.LayoutNode
 import unnamed.ShadowPdfDocument
@@ -57,6 +61,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import java.time.ZoneId
+import java.time.LocalDate
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
@@ -116,6 +121,13 @@ class RunApp {
                         val expires = ZonedDateTime.now(ZoneId.of("Asia/Kolkata")).plusDays(days.toLong())
                         server.addOffer(server.shopId(shop), title, details, expires.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
                         notes += "Offer: $title at $shop until ${expires.toLocalDate()}"
+                    }
+                    "date" -> {
+                        val picker = ShadowDialog.getLatestDialog() as? DatePickerDialog ?: error("No date picker shows")
+                        val day = if (argument.startsWith("+")) LocalDate.now().plusDays(argument.drop(1).toLong()) else LocalDate.parse(argument)
+                        picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+                        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                        notes += "Date picked: $day"
                     }
                     "wait" -> {}
                     else -> error("Unknown step: $step")
