@@ -475,25 +475,54 @@ class OfferScreen(private val route: Route, private val connection: ConnectionVi
         ShopScreens.drawShopScreen((route as UdhaarShopConfirmation).shopId, connection, draft, NavAction(nav, 14), NavAction(nav, 28), composer as s90, 0)
 }
 
-/** The amount entry of an udhaar: amount and note checked by ActionLambda kind 0, then on to the repayment period. */
+/**
+ * The amount entry of an udhaar: the amount (the first commit's "0" placeholder and "₹" sign), the note (its
+ * example placeholder) and the due date (VoiceSettingsAction kind 0's date picker), checked by ActionLambda kind 0,
+ * which sets the default due date; a picked date then takes its place, as "N Days". The first commit hands this screen
+ * NavigationAction 1 (to the PIN) as onNext; the repayment period and the review come first (the period picker reads
+ * the label ActionLambda sets), so Continue opens the period picker on that action's navigator.
+ */
 object RouteScreens {
     @JvmStatic
     fun Content(connection: ConnectionViewModel, draft: ScreenModel, onBack: ComposableContent, onNext: ComposableContent, composer: ComposerImpl, changed: Int) {
         val amount = remember(composer) { NamedState("") }
         val note = remember(composer) { NamedState("") }
+        val due = remember(composer) { NamedState(null) }
         val error = remember(composer) { NamedState(null) }
-        val next = remember(composer, onNext) { CallbackOf { onNext.invoke() } }
+        val pickDate = remember(composer) { VoiceSettingsAction(composer.consume(LocalContext), due, 0) }
+        val next = remember(composer, onNext) {
+            CallbackOf {
+                (due.getValue() as? Long)?.let { draft.selectDuration("${daysUntil(it)} Days", it) }
+                (onNext as NavigationAction).navigator.navigate(`Routes$SelectRepaymentPeriod`.INSTANCE)
+            }
+        }
         val submit = remember(composer, next) { ActionLambda(draft, next, amount, error, note, 0) }
         shellColumn(composer) {
             shellButton(composer, "Back") { onBack.invoke() }
-            text(composer, "Enter Udhaar Amount")
-            textField(composer, amount.getValue() as String, { v: Any? -> amount.setValue(v); kotlin.Unit }, true, null,
-                { c: Any?, _: Any? -> text(c as ComposerImpl, "Amount"); kotlin.Unit })
-            textField(composer, note.getValue() as String, { v: Any? -> note.setValue(v); kotlin.Unit }, true, null,
-                { c: Any?, _: Any? -> text(c as ComposerImpl, "Note"); kotlin.Unit })
+            textField(composer, amount.getValue() as String, { v: Any? -> amount.setValue(v); kotlin.Unit }, true, null, ComposeContentLambda(25),
+                ScreenContentLambda3(PaykalScreens.colorAccent, 12))
+            textField(composer, note.getValue() as String, { v: Any? -> note.setValue(v); kotlin.Unit }, true, null, ComposeContentLambda(26))
+            clickableContainer(composer, "Row", pickDate, true, null, null, { c: Any?, _: Any? ->
+                PaykalScreens.ShopCard(ModifierFactory.calendarIcon(), "Due Date", (due.getValue() as? Long)?.let(::dueDateText).orEmpty(),
+                    PaykalScreens.colorAccent, c as ComposerImpl, 48)
+                kotlin.Unit
+            })
+            composer.startReplaceableGroup(1)
             (error.getValue() as? String)?.let { text(composer, it) }
+            composer.endGroup()
             shellButton(composer, "Continue") { submit.invoke() }
         }
+    }
+
+    /** A due day as the review shows it. */
+    private fun dueDateText(millis: Long) = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date(millis))
+
+    /** Whole days from today's start to the picked day's (the period's "N Days" label, as the period picker reads it). */
+    private fun daysUntil(millis: Long): Long {
+        val today = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }
+        return Math.round((millis - today.timeInMillis) / 86_400_000.0)
     }
 }
 

@@ -6,7 +6,7 @@ import unnamed.draft.ValueFlow
 /**
  * One udhaar entry being drafted, under the field names ActionLambda reads (partyId is the shop's
  * id, error the failure text, receipt the recorded UdhaarReceipt). A save in progress is busy, and
- * one that ended leaves its pendingResult until read.
+ * one that ended leaves its pendingResult until read. The review reads the period's label (dueLabel) as shopName.
  */
 class AmountValue(
     @JvmField val partyId: String? = null,
@@ -20,7 +20,7 @@ class AmountValue(
     @JvmField val receipt: Any? = null,
     @JvmField val busy: Boolean = false,
     @JvmField val pendingResult: Any? = null,
-) : PinScreenState(partyId, amount, note, busy, error, (receipt as? UdhaarReceipt)?.newOutstandingPaise, dueLabel, dueDate, shopName) {
+) : PinScreenState(partyId, amount, note, busy, error, (receipt as? UdhaarReceipt)?.newOutstandingPaise, dueLabel, dueDate, dueLabel) {
 
     fun copy(
         partyId: String? = this.partyId, amount: Long = this.amount, note: String? = this.note, dueLabel: String? = this.dueLabel,

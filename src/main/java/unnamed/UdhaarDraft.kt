@@ -10,7 +10,7 @@ package unnamed
 /** The draft as the period picker reads it: id is the shop's id, text the chosen period's label. */
 open class FieldValue(@JvmField val id: String?, @JvmField val text: String?)
 
-/** The draft as the review screen reads it: phone is the shop's id (it looks the shop up by it), dueDate the due day in epoch millis, shopName the shop's name once known. */
+/** The draft as the review screen reads it: phone is the shop's id (it looks the shop up by it), dueDate the due day in epoch millis, shopName the repayment period's label (its Repayment Period row reads it under that name). */
 open class ReviewState(
     shopId: String?, dueLabel: String?, @JvmField val amountPaise: Long, @JvmField val note: String?, @JvmField val dueDate: Long?, @JvmField val shopName: String?,
 ) : FieldValue(shopId, dueLabel) {
