@@ -60,13 +60,18 @@ object TestBackend {
         val customerEmail = email("customer")
         val shop = pendingRequest(shopName, customerEmail)
         val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
+        approveRequest()
+        signIn(customerEmail)
+        return Triple(shop, customerEmail, shopkeeperEmail)
+    }
+
+    /** The signed-in shopkeeper approves the one pending request through ShopViewModel.submitRequest. */
+    fun approveRequest() {
         val viewModel = ShopViewModel()
         idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
         viewModel.submitRequest(viewModel.requestsInternal.value.single().id) {}
         idleUntil { !viewModel.isPolling.value }
         check(viewModel.shopCustomers.value.customers.single().status == ConnectionStatus.CONNECTED) { viewModel.errorMessage.value.orEmpty() }
-        signIn(customerEmail)
-        return Triple(shop, customerEmail, shopkeeperEmail)
     }
 
     /** A new shop and a new customer who asks to connect (request_connection); ends signed in as the shopkeeper. Returns the shop. */
