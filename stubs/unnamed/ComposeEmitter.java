@@ -4,6 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ComposeEmitter {
+    /** The error for a stored header value that is not bytes. */
+    public static IllegalStateException invalidValue(Object value) {
+        return new IllegalStateException("Header value is not bytes: " + value);
+    }
+
     /** Spacer(Modifier.width(width)), then a font size of sp (an R8 outline the button labels call). */
     public static long spacingLength(Object modifier, float width, zf1 composer, int sp) {
         return tx.d(modifier, width, composer, sp);
@@ -130,5 +135,20 @@ public final class ComposeEmitter {
     /** Spacer(width) then a font size in sp (an R8 outline). */
     public static long spacerAndFontSize(Modifier modifier, float gap, ComposerImpl composer, int sp) {
         return ComposeNamedDialectKt.spacerThenSp(composer, gap, sp);
+    }
+
+    /** The IllegalStateException of a failed Compose precondition (an R8 outline). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Appends a float and a closing character and returns the text (an R8 outline of toString). */
+    public static String finishWith(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends a string and a closing character and returns the text (an R8 outline of toString). */
+    public static String build(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

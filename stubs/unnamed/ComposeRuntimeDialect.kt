@@ -315,12 +315,18 @@ object TextComposables {
     ) = text(composer, text, modifier)
 }
 
-/** painterResource(id): the drawable, known by its resource id. */
-interface ImagePainter : PainterSource, Painter
+/** painterResource(id): the drawable, known by its resource id. Its size is unknown here (Size.Unspecified) and drawing draws nothing. */
+interface ImagePainter : PainterSource, Painter {
+    fun intrinsicSize(): Long = 0x7fc000007fc00000L
+
+    fun draw(drawScope: DrawScope, size: Long, alpha: Float, colorFilter: ColorFilter?) {}
+}
 
 data class ResourcePainter(val id: Int) : ImagePainter, ResourceImage
 
 object ImageResources {
+    /** Guava's toStringHelper for an object. */
+    @JvmStatic fun describe(self: Any) = DescriptionBuilder(com.google.common.base.MoreObjects.toStringHelper(self))
     @JvmStatic fun painterResource(id: Int, composer: ComposerImpl) = ResourcePainter(id)
     @JvmStatic fun scheduleIcon() = NamedIcon("Filled.Schedule")
     @JvmStatic fun painter(id: Int, composer: ComposerImpl): ImagePainter = ResourcePainter(id)

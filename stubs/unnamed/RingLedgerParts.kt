@@ -52,6 +52,9 @@ data class CardColorValues(val container: Long) : CardColorSet
 data class CardElevation(val elevation: Float)
 
 interface ContentScaling {
+    /** The factor (two floats, x high, y low) by which content of srcSize is scaled into dstSize (both two floats). */
+    fun computeScaleFactor(srcSize: Long, dstSize: Long): Long
+
     companion object
 }
 
@@ -112,6 +115,9 @@ object AnimatedFloatKt {
 object CollectionUtils {
     @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
     @JvmStatic fun asList(values: Array<Any?>): List<Any?> = values.toList()
+
+    /** collectionSizeOrDefault: LazyClassValues' list of type parameters. */
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = (items as? Collection<*>)?.size ?: default
 }
 
 object Exceptions {

@@ -54,6 +54,8 @@ object EmptyItemList : List<Any?> by emptyList()
 
 object TextCharsets {
     @JvmField val UTF_8: Charset = Charsets.UTF_8
+    /** The charset of header names and text values (grpc's Metadata: US-ASCII). */
+    @JvmField val HEADER_CHARSET: Charset = Charsets.US_ASCII
 }
 
 object CrashHandler {
@@ -62,8 +64,13 @@ object CrashHandler {
 
     /** kotlin's require failing, or an argument check (protobuf's GeneratedExtension constructor). */
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A window that would grow past Int.MAX_VALUE: the message names the stream. */
+    @JvmStatic fun reportOverflow(streamId: Int, message: String): Nothing = throw IllegalArgumentException(message + streamId)
     /** Throws the error ErrorLog last wrote. */
     @JvmStatic fun handleCrash(): Nothing = throw IllegalStateException(ErrorLog.last)
+    /** An assertion that failed: the message followed by the value (a type alias expanded too deep). */
+    @JvmStatic fun reportError(value: Any?, message: String): Nothing = throw AssertionError(message + value)
 }
 
 /** A bound function reference (FunctionReferenceImpl): calls the named method of the owner on the receiver. */
