@@ -18,6 +18,11 @@ public class ClassDescriptor implements ClassifierDescriptor {
         return new ReceiverParameter(this.descriptor.getThisAsReceiverParameter());
     }
 
+    /** The class's member scope through a substitution (getMemberScope). */
+    public final TypeSubstitution getTypeAdjuster(TypeSubstitutionBase substitution) {
+        return new TypeSubstitution(this.descriptor.getMemberScope(substitution));
+    }
+
     public final gs4 getTypeConstructor() {
         return new gs4(this.descriptor.getTypeConstructor());
     }

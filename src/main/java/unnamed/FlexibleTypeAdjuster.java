@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import unnamed.reflect.Arrangement;
+import unnamed.reflect.IconDefaults;
+import unnamed.reflect.ImageResources;
+import unnamed.reflect.Pair;
+import unnamed.reflect.TypeAttributes;
+
 import java.util.ArrayList;
 import java.util.List;
 
