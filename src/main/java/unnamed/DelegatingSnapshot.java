@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import unnamed.snapshot.Animations;
+import unnamed.snapshot.ImageResources;
+
 public final class DelegatingSnapshot extends BaseSnapshot {
     public final BaseSnapshot delegate;
     public final boolean inheritsParent;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException {

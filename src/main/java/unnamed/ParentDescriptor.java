@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.descriptors.LayoutNodeFactory;
+
 public interface ParentDescriptor extends Serializer {
    default Serializer[] getDefaultChildren() {
       return LayoutNodeFactory.emptySerializers;

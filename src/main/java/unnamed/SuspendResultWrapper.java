@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import unnamed.coroutines.wi1;
+
 public final class SuspendResultWrapper extends bm3 {
    public SuspendResultWrapper(rd0 completion) {
       super(completion);
