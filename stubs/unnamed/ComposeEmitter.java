@@ -22,6 +22,10 @@ public final class ComposeEmitter {
         return first + second + third;
     }
 
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -1679,6 +1679,7 @@ object HashUtils {
     @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
     @JvmStatic fun matches(a: Any?, b: Any?) = a == b
     @JvmStatic fun equal(a: Any?, b: Int) = a == b
+    @JvmStatic fun equal(a: Any?, b: Any?) = a == b
 
     @JvmStatic fun isSame(value: Any?, hash: Int) = value == hash
 

@@ -112,6 +112,7 @@ object AnimatedFloatKt {
 object CollectionUtils {
     @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
     @JvmStatic fun asList(values: Array<Any?>): List<Any?> = values.toList()
+    @JvmStatic fun singletonList(value: Any?): List<Any?> = java.util.Collections.singletonList(value)
 }
 
 object Exceptions {

@@ -7,6 +7,9 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -16,15 +19,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SealedSerializer implements KSerializer<Object> {
+public final class SealedSerializer extends SealedSerializerSource implements KSerializer<Object> {
     public final SealedClassSerializer<Object> sealed;
 
     public SealedSerializer(ClassReference base, ClassReference[] subclasses, Serializer[] serializers, Annotation[] annotations) {
+        super(base.kClass, Arrays.asList(annotations), byName(serializers));
         KClass[] classes = new KClass[subclasses.length];
         for (int i = 0; i < classes.length; i++) {
             classes[i] = subclasses[i].kClass;
         }
         sealed = new SealedClassSerializer<>(base.kClass.getQualifiedName(), (KClass<Object>) base.kClass, classes, serializers, annotations);
+    }
+
+    private static Map byName(Serializer[] serializers) {
+        Map map = new LinkedHashMap();
+        for (Serializer serializer : serializers) {
+            map.put(serializer.getDescriptor().getSerialName(), serializer);
+        }
+        return map;
     }
 
     @Override

@@ -59,6 +59,10 @@ object TextCharsets {
 object CrashHandler {
     /** kotlin's error(message). */
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun unreachable(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
 
     /** Throws the error ErrorLog last wrote. */
     @JvmStatic fun handleCrash(): Nothing = throw IllegalStateException(ErrorLog.last)

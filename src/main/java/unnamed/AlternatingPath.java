@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import unnamed.descriptors.IconsHome;
+import unnamed.descriptors.SerialDescriptor;
+
 public final class AlternatingPath implements SerialDescriptor {
     public final String name;
     public final SerialDescriptor first;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import unnamed.stdlib.ModifierFactory;
 import java.util.Comparator;
 
 public final class FieldComparator implements Comparator {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import unnamed.descriptors.ComposableIcons;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class FloatArraySerializer extends PrimitiveArrayCodec {
@@ -63,7 +65,7 @@ public final class FloatArraySerializer extends PrimitiveArrayCodec {
 		}
 	}
 
-	public FloatArraySerializer(Serializer serializer) {
+	public FloatArraySerializer(KSerializer serializer) {
 		super(serializer);
 	}
 }

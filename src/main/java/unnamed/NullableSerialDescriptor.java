@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import unnamed.descriptors.IconsHome;
 import java.util.Set;
 
 public final class NullableSerialDescriptor implements TypeDescriptor, NullableMarker
@@ -84,6 +85,6 @@ public final class NullableSerialDescriptor implements TypeDescriptor, NullableM
     @Override
     public final String toString() {
         // Built from the original's toString, not from serialName.
-        return this.original + '?';
+        return this.original.toString() + '?';
     }
 }

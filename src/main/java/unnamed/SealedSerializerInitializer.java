@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +33,7 @@ public final class SealedSerializerInitializer implements Function1 {
         switch (i) {
             case 0:
                 serialBuilder.getClass();
-                SerialBuilder.element(serialBuilder, "type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).e());
+                SerialBuilder.element(serialBuilder, "type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor());
                 // The value descriptor is named after the sealed class's simple name, and a kind-1
                 // initializer supplies its elements.
                 SerialBuilder.element(serialBuilder, "value", SerialDescriptors.buildDescriptor("kotlinx.serialization.Sealed<" + sealedSource.source.getSimpleName() + ">", SerialKind.sealedValue, new SerialDescriptor[0], new SealedSerializerInitializer(sealedSource, 1)));

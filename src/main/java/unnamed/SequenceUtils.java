@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TakeSequence;
+import unnamed.stdlib.MiscUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

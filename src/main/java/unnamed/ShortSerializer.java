@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 public final class ShortSerializer implements Serializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT);
@@ -14,7 +19,7 @@ public final class ShortSerializer implements Serializer {
     }
 
     @Override
-    public final Object deserialize(ComposableIcons decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeShort();
     }
 
