@@ -1,5 +1,4 @@
-// Stand-in for kotlinx-serialization pieces under the names the first commit's serializers and descriptors use: the primitive
-// kinds as values (PrimitiveKind.SHORT...), a primitive descriptor (PrimitiveDescriptor), the renamed descriptor interface of
+// Stand-in for kotlinx-serialization pieces under the names the first commit's serializers and descriptors use: a primitive descriptor (PrimitiveDescriptor), the renamed descriptor interface of
 // NullableSerialDescriptor (TypeDescriptor, with NullableMarker for the cached names), the kinds (DescriptorKinds), the
 // cached-names helper (DescriptorUtils) and the index message (MessageText); the served library does the work.
 @file:OptIn(kotlinx.serialization.SealedSerializationApi::class)
@@ -10,11 +9,6 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import unnamed.descriptors.IconsHome
-
-object PrimitiveKind {
-    @JvmField val SHORT: kotlinx.serialization.descriptors.PrimitiveKind = kotlinx.serialization.descriptors.PrimitiveKind.SHORT
-    @JvmField val LONG: kotlinx.serialization.descriptors.PrimitiveKind = kotlinx.serialization.descriptors.PrimitiveKind.LONG
-}
 
 /** A descriptor of a primitive type: its serial name and kind. */
 class PrimitiveDescriptor(name: String, kind: kotlinx.serialization.descriptors.PrimitiveKind) :

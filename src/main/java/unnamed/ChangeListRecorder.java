@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChangeListRecorder implements yi {
     public static final Companion Companion = new Companion();
     public final Object node;
