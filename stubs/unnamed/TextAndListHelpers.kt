@@ -64,6 +64,8 @@ object CrashHandler {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
 
+    /** kotlin's require failing, or an argument check (protobuf's GeneratedExtension constructor). */
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     /** Throws the error ErrorLog last wrote. */
     @JvmStatic fun handleCrash(): Nothing = throw IllegalStateException(ErrorLog.last)
 }

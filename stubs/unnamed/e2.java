@@ -1,4 +1,4 @@
-// Stand-in for the throw helpers that the decompiled library pieces call under the obfuscated name e2 (m: no such element).
+// Stand-in for the Kotlin standard library's require-style checks and throw helpers under the obfuscated name the decompiled code calls.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -7,6 +7,17 @@ public final class e2 {
     private e2() {
     }
 
+    /** A failed require: the argument is not allowed. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require on an argument's size. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** No element is left. */
     public static void m() {
         throw new NoSuchElementException();
     }
