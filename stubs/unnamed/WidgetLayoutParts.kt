@@ -9,9 +9,24 @@ import android.util.Log
 /** A measure result (MeasureResult); the layout results that ItemFactory builds are ones. */
 interface MeasureResult
 
-/** LayoutModifier: measures its one child under the constraints and reports its own size. */
+/**
+ * LayoutModifier: measures its one child under the constraints and reports its own size. The pieces take the measure scope
+ * under two names, ItemFactory and MeasureHost (a MeasureHost is an ItemFactory): a modifier overrides one measure and the
+ * other hands on to it. Intrinsic sizes are the child's unless a modifier changes them (MeasureSource's roundedPx, roundedDp,
+ * scaledSp and scaledDp are its min/max intrinsic width and height).
+ */
 interface LayoutModifier {
-    fun measure(scope: ItemFactory, measurable: MeasureSource, constraints: Long): MeasureResult
+    fun measure(scope: ItemFactory, measurable: MeasureSource, constraints: Long): MeasureResult = measure(scope as MeasureHost, measurable, constraints)
+
+    fun measure(scope: MeasureHost, measurable: MeasureSource, constraints: Long): MeasureResult = measure(scope as ItemFactory, measurable, constraints)
+
+    fun minIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: MeasureSource, height: Int): Int = measurable.roundedPx(height)
+
+    fun maxIntrinsicWidth(scope: IntrinsicMeasureScope, measurable: MeasureSource, height: Int): Int = measurable.roundedDp(height)
+
+    fun minIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: MeasureSource, width: Int): Int = measurable.scaledSp(width)
+
+    fun maxIntrinsicHeight(scope: IntrinsicMeasureScope, measurable: MeasureSource, width: Int): Int = measurable.scaledDp(width)
 }
 
 /** LayoutModifierNode: a modifier node that measures like a LayoutModifier. */
