@@ -148,6 +148,8 @@ class EdgeInsets
 // ---- Modifiers, shapes, brushes ----
 
 object UiHelpers {
+    /** A stored header value that is not bytes. */
+    @JvmStatic fun throwValueError(value: Any?): Nothing = throw IllegalStateException("Header value is not bytes: $value")
     /** BlendMode.toPorterDuffMode: the platform transfer mode of a Compose blend mode (0 Clear ... 3 SrcOver ... 24 Multiply); one with none is SrcOver. */
     @JvmStatic fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode = when (blendMode) {
         0 -> android.graphics.PorterDuff.Mode.CLEAR
