@@ -19,7 +19,7 @@ class MainActivityStartTest {
         fun shows(text: String) = TestBackend.idleUntil { host.render().contains(text) }
         // The splash's pause runs on the main looper's clock.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
-        shows("Welcome to Udhaar Setu")
+        shows("Bharose ka Naya Tareeka")
         host.click("Get Started")
         shows("TRUST FIRST")
         host.click("Next")
