@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin standard library's require-style checks and throw helpers under the obfuscated name the decompiled code calls.
+// Stand-in for the Kotlin standard library's require-style checks and throw helpers (and the throw after a call that never
+// returns) under the obfuscated name the decompiled code calls.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -20,5 +21,10 @@ public final class e2 {
     /** No element is left. */
     public static void m() {
         throw new NoSuchElementException();
+    }
+
+    /** The throw R8 puts after a call that never returns (xi4 calls it): kotlin's KotlinNothingValueException. */
+    public static void s() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }
