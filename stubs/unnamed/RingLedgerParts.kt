@@ -116,6 +116,9 @@ object CollectionUtils {
     @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
     @JvmStatic fun asList(values: Array<Any?>): List<Any?> = values.toList()
     @JvmStatic fun singletonList(value: Any?): List<Any?> = java.util.Collections.singletonList(value)
+
+    /** collectionSizeOrDefault: LazyClassValues' list of type parameters. */
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = (items as? Collection<*>)?.size ?: default
 }
 
 object Exceptions {
