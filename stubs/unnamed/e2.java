@@ -1,6 +1,8 @@
-// Stand-in for the Kotlin standard library's require-style checks (and the throw after a call that never returns) under the
-// obfuscated name the decompiled code calls.
+// Stand-in for the Kotlin standard library's require-style checks and throw helpers (and the throw after a call that never
+// returns) under the obfuscated name the decompiled code calls.
 package unnamed;
+
+import java.util.NoSuchElementException;
 
 public final class e2 {
     private e2() {
@@ -14,6 +16,11 @@ public final class e2 {
     /** A failed require on an argument's size. */
     public static void h(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** No element is left. */
+    public static void m() {
+        throw new NoSuchElementException();
     }
 
     /** The throw R8 puts after a call that never returns (xi4 calls it): kotlin's KotlinNothingValueException. */
