@@ -1,7 +1,7 @@
 /*
  * One ComponentFactory class serves three Firebase component factories, chosen by kind. 0 calls
  * ComponentMonitor.a with a String and a Component, 1 calls FunctionsRegistrar.a with two
- * Qualified values, and any other value calls LibraryVersionComponent.a with a String and a
+ * Qualified values, and any other value calls LibraryVersionComponent.fromContext with a String and a
  * VersionExtractor. first and second are untyped and cast per kind, so values that do not match
  * the kind make create throw ClassCastException.
  */
@@ -13,7 +13,7 @@ import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
 import com.google.firebase.functions.FunctionsRegistrar;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
-import com.google.firebase.tracing.ComponentMonitor;
+import unnamed.firebase.ComponentMonitor;
 
 public final class ComponentFactoryImpl implements ComponentFactory {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ComponentFactoryImpl implements ComponentFactory {
             case 1:
                 return FunctionsRegistrar.a((Qualified) this.first, (Qualified) this.second, componentContainer);
             default:
-                return LibraryVersionComponent.a((String) this.first, (LibraryVersionComponent.VersionExtractor) this.second, componentContainer);
+                return LibraryVersionComponent.fromContext((String) this.first, (LibraryVersionComponent.VersionExtractor) this.second).getFactory().create(componentContainer);
         }
     }
 }

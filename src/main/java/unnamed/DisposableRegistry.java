@@ -21,7 +21,7 @@ public final class DisposableRegistry {
         this.listeners.remove((Object) null);
         PendingRequest pendingRequest = (PendingRequest) this.pendingRequests.remove(null);
         if (pendingRequest != null) {
-            pendingRequest.registry.unregister(pendingRequest.token);
+            pendingRequest.registry.removeObserver(pendingRequest.token);
             pendingRequest.token = null;
         }
         this.onDisposed.run();

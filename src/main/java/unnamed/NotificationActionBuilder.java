@@ -23,19 +23,19 @@ public final class NotificationActionBuilder {
       if (iconRes == 0) {
          iconCompat = null;
       } else {
-         iconCompat = IconCompat.b(iconRes);
+         iconCompat = IconCompat.createWithResource(null, "", iconRes);
       }
 
       Bundle bundle = new Bundle();
       this.allowGeneratedReplies = true;
       this.icon = iconCompat;
-      // iconResId is copied only when the icon reports type 2 from d(). Any other type leaves it
+      // iconResId is copied only when the icon reports type 2 from getType(). Any other type leaves it
       // at 0.
-      if (iconCompat != null && iconCompat.d() == 2) {
-         this.iconResId = iconCompat.c();
+      if (iconCompat != null && iconCompat.getType() == 2) {
+         this.iconResId = iconCompat.getResId();
       }
 
-      this.title = xu2.b(titleText);
+      this.title = NotificationBuilder.limitLength(titleText);
       this.actionIntent = intent;
       this.extras = bundle;
       this.allowGeneratedReplies = true;

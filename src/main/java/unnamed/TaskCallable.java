@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.core.Query;
 import com.google.firebase.firestore.model.DocumentKey;
-import com.google.firebase.messaging.FcmBroadcastProcessor;
+import unnamed.firebase.FcmBroadcastProcessor;
 
 import java.util.concurrent.Callable;
 

@@ -14,13 +14,13 @@ import com.google.android.gms.common.server.response.FastParser;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.FirebaseCommonRegistrar;
+import unnamed.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.database.collection.ImmutableSortedMap;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.auth.FirebaseAppCheckTokenProvider;
 import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.util.Listener;
-import com.google.firebase.messaging.FcmBroadcastProcessor;
+import unnamed.firebase.FcmBroadcastProcessor;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.io.IOException;
