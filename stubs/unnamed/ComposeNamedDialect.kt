@@ -151,6 +151,9 @@ interface TextOverflowType {
 
 /** The theme marker read at the top of bodies. */
 open class ThemeScheme : ThemeValues(), ThemeKey, ThemeTokens, ThemeValue, OpaqueKey {
+    /** BoxScope.align(modifier, alignment), as the pull-to-refresh box's indicator calls it on this scope. */
+    fun align(modifier: Modifier, alignment: Any?): Modifier = modifier.with(Aligned(alignment))
+
     companion object {
         @JvmField val INSTANCE = ThemeScheme()
     }
@@ -181,6 +184,9 @@ interface Theme {
 
         @JvmField
         val Scheme = defaultScheme
+
+        @JvmField
+        val LOCAL = ThemeLocal()
     }
 }
 
@@ -403,6 +409,9 @@ object ComposeHelpers {
 }
 
 object ListIcons {
+    /** requireView: the view an insets node is attached in. */
+    @JvmStatic fun hostView(node: AbstractComposeHost): android.view.View = node.hostView ?: throw IllegalStateException("$node is not attached to a view")
+
     @JvmStatic fun listIcon() = NamedIcon("AutoMirrored.Filled.Logout")
     @JvmStatic fun sizeIn(modifier: Modifier, size: Long): Modifier = modifier.with(OtherModifier("sizeIn", listOf(size)))
     /** rememberComposableLambda under the name the dispute block calls. */
@@ -684,10 +693,8 @@ object LayoutNodeFactory {
 
     @JvmField val rejectContent = ComposableBlock(-1, { _: Any?, composer: Any?, _: Any? -> text(composer as ComposerImpl, "Reject") }, false)
 
-    /** The admin banner's icon box content: the admin-panel icon. */
-    @JvmField val surfaceContent = ComposableLambdaImpl(-42, false, { composer: Any?, _: Any? ->
-        IconComposable.icon(0, 0, 0L, composer as ComposerImpl, NamedIcon("Filled.AdminPanelSettings"), null, null)
-    })
+    /** The admin banner's icon box content: the admin-panel icon (UiContentLambda2 18). */
+    @JvmField val surfaceContent = ComposableLambdaImpl(-42, false, UiContentLambda2(18))
 
     /** materializeModifier: the modifier as the node keeps it. */
     @JvmStatic fun materialize(composer: ComposerImpl, modifier: Any?): UiModifier = modifier as? UiModifier ?: UiModifier(
