@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import unnamed.reflect.Pair;
+import unnamed.reflect.ShapeTokens;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
