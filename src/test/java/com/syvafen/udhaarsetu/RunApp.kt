@@ -243,10 +243,19 @@ class RunApp {
         println("(still busy after 60 s)")
     }
 
-    /** Whether a coroutine worker thread is running a task (a blocking backend call included). */
-    private fun backgroundBusy() = Thread.getAllStackTraces().entries.any { (thread, stack) ->
-        thread.name.startsWith("DefaultDispatcher-worker") &&
-            stack.any { it.className.startsWith("kotlinx.coroutines.scheduling.") && it.methodName in setOf("runSafely", "executeTask") }
+    /**
+     * Whether the coroutine scheduler behind Dispatchers.Default and Dispatchers.IO holds work: a task
+     * queued and not yet picked up (a backend call just handed to IO), a blocking task not finished, or
+     * a worker running one.
+     */
+    private fun backgroundBusy(): Boolean {
+        val dispatcher = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher")
+        val field = dispatcher.getDeclaredField("coroutineScheduler").apply { isAccessible = true }
+        val state = field.get(kotlinx.coroutines.Dispatchers.Default).toString()
+        fun count(name: String) = Regex("$name = (\\d+)").find(state)!!.groupValues[1].toInt()
+        val queues = state.substringAfter("running workers queues = [").substringBefore(']')
+        return count("CPU") + count("blocking") + count("global CPU queue size") + count("global blocking queue size") +
+            count("blocking tasks") > 0 || queues.isNotBlank()
     }
 
     private fun show(step: String) {
