@@ -20,9 +20,10 @@ private fun pieceButton(composer: ComposerImpl, role: String, enabled: Boolean =
     clickableContainer(composer, role, onClick, enabled, null, LayoutScopeInstance, piece)
 
 /**
- * Log in: the e-mail field (ScreenContentLambdas 6), the password field (7), the Reset Password link (2), the screen's message and
- * the log-in button. The link opens the reset dialog (field 3, Send Reset Link and Cancel: ModalActionRenderer 20, 21), which asks
- * the server for the reset e-mail; its answer is the e-mail dialog (ComposableLambda 4, "Check your email", with its OK, 13).
+ * Log in: the e-mail field (ScreenContentLambdas 6), the password field (7), the Reset Password link (2), the screen's message,
+ * the log-in button and the way to a new account (role selection). The link opens the reset dialog (field 3, Send Reset Link and
+ * Cancel: ModalActionRenderer 20, 21), which asks the server for the reset e-mail; its answer is the e-mail dialog
+ * (ComposableLambda 4, "Check your email", with its OK, 13).
  */
 object LoginScreen {
     fun Content(nav: NavController, merchant: MerchantViewModel, message: MutableState3, composer: ComposerImpl) {
@@ -46,7 +47,7 @@ object LoginScreen {
                 message.setValue(null)
                 resetShown.setValue(true)
             }
-            group(composer, 2) { (message.getValue() as? String)?.let { text(composer, it) } }
+            group(composer, 2) { if (resetShown.getValue() != true) (message.getValue() as? String)?.let { text(composer, it) } }
             shellButton(composer, "Log In") {
                 if (busy.getValue() == true) return@shellButton
                 message.setValue(null)
@@ -62,6 +63,7 @@ object LoginScreen {
                     }
                 }
             }
+            shellButton(composer, "Create Account") { RouteNavigationAction(nav, 2).invoke() }
         }
         group(composer, 3) { if (resetShown.getValue() == true) {
             val close = CallbackOf { resetShown.setValue(false) }
