@@ -782,6 +782,9 @@ object t40 {
     /** drop(count), firstOrNull: LocalClassResolver's outer class request and type parameter count. */
     @JvmStatic fun <T> g0(count: Int, items: Iterable<T>): List<T> = items.drop(count)
     @JvmStatic fun <T> l0(items: List<T>): T? = items.firstOrNull()
+
+    /** zip: the permission names paired with their grant results. */
+    @JvmStatic fun <T, R> R0(items: Iterable<T>, other: Iterable<R>): List<Pair<T, R>> = items.zip(other)
 }
 
 /** A when over an enum that matched no branch. */

@@ -1,6 +1,6 @@
 /*
  * A resume callback that schedules a ResumeRunnable on the main thread 500 ms after onResume and
- * then calls register on its registry with itself.
+ * then calls removeObserver on its registry with itself.
  */
 package unnamed;
 
@@ -21,6 +21,6 @@ public final class EmojiResumeObserver implements ResumeCallback {
     public final void onResume(ResumeOwner resumeOwner) {
         (Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper())
                 : new Handler(Looper.getMainLooper())).postDelayed(new ResumeRunnable(), 500L);
-        this.resumeRegistry.register(this);
+        this.resumeRegistry.removeObserver(this);
     }
 }

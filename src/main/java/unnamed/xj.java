@@ -1,5 +1,5 @@
 /*
- * Map built on a64's storage, with its count in c. It lazily creates the entry-set, key-set and
+ * Map built on a64's storage, with its count in size(). It lazily creates the entry-set, key-set and
  * values views and caches each in d, e and f, so repeated calls return the same object. It also
  * adds bulk helpers over collections.
  */
@@ -48,16 +48,16 @@ public final class xj extends a64 implements Map
     }
     
     /**
-     * Calls super.remove for every element, then reports whether c differs from its value before
+     * Calls super.remove for every element, then reports whether size() differs from its value before
      * the loop.
      */
     public final boolean k(final Collection collection) {
-        final int size = this.c;
+        final int size = this.size();
         final Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {
             super.remove(iterator.next());
         }
-        return size != this.c;
+        return size != this.size();
     }
     
     @Override
@@ -71,25 +71,25 @@ public final class xj extends a64 implements Map
     }
     
     /**
-     * Indices run from c - 1 down to 0, and g(i) is called for each index whose f(i) the
-     * collection does not contain. The result is true when c changed.
+     * Indices run from size() - 1 down to 0, and removeAt(i) is called for each index whose keyAt(i) the
+     * collection does not contain. The result is true when size() changed.
      */
     public final boolean l(final Collection collection) {
-        final int size = this.c;
+        final int size = this.size();
         for (int i = size - 1; i >= 0; --i) {
-            if (!collection.contains(this.f(i))) {
-                this.g(i);
+            if (!collection.contains(this.keyAt(i))) {
+                this.removeAt(i);
             }
         }
-        return size != this.c;
+        return size != this.size();
     }
     
     @Override
     public final void putAll(final Map map) {
-        final int size = this.c;
-        // b is called once with the combined count before the entries are added one by one through
+        final int size = this.size();
+        // ensureCapacity is called once with the combined count before the entries are added one by one through
         // put.
-        this.b(map.size() + size);
+        this.ensureCapacity(map.size() + size);
         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             this.put(entry.getKey(), entry.getValue());
         }

@@ -3,7 +3,7 @@ package androidx.camera.video.internal.encoder;
 
 import unnamed.ResultCompleter;
 
-public class EncoderImpl {
+public class EncoderImpl implements Encoder {
     public boolean released;
 
     public static void m(EncoderImpl encoder, ResultCompleter completer) {

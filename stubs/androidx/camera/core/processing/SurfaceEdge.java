@@ -1,0 +1,18 @@
+// Stand-in for CameraX's SurfaceEdge (not served here): the two bodies it posts to the main thread; a invalidates the
+// edge (its consumer needs a new surface), b closes it.
+package androidx.camera.core.processing;
+
+public class SurfaceEdge {
+    public boolean invalidated;
+    public boolean closed;
+
+    public static void a(SurfaceEdge edge) {
+        if (!edge.closed) {
+            edge.invalidated = true;
+        }
+    }
+
+    public static void b(SurfaceEdge edge) {
+        edge.closed = true;
+    }
+}

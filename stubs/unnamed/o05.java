@@ -1,0 +1,15 @@
+// Stand-in: androidx.transition's ViewGroupUtils overlay helper (not served here): a puts a view in a scene root's
+// overlay.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class o05 {
+    private o05() {
+    }
+
+    public static void a(ViewGroup sceneRoot, View view) {
+        sceneRoot.getOverlay().add(view);
+    }
+}
