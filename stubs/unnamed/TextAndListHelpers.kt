@@ -61,6 +61,10 @@ object TextCharsets {
 object CrashHandler {
     /** kotlin's error(message). */
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun unreachable(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
 
     /** kotlin's require failing, or an argument check (protobuf's GeneratedExtension constructor). */
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
@@ -69,6 +73,8 @@ object CrashHandler {
     @JvmStatic fun reportOverflow(streamId: Int, message: String): Nothing = throw IllegalArgumentException(message + streamId)
     /** Throws the error ErrorLog last wrote. */
     @JvmStatic fun handleCrash(): Nothing = throw IllegalStateException(ErrorLog.last)
+    /** An assertion that failed: the message followed by the value (a type alias expanded too deep). */
+    @JvmStatic fun reportError(value: Any?, message: String): Nothing = throw AssertionError(message + value)
 }
 
 /** A bound function reference (FunctionReferenceImpl): calls the named method of the owner on the receiver. */

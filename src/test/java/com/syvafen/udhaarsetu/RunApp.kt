@@ -12,6 +12,7 @@
  *   restart           end the activity and start a new MainActivity on the same app data
  *   offline, online   the backend stops answering, and comes back on the same address
  *   offer SHOP|TITLE|DETAILS|DAYS  the backend's owner adds an offer of the shop named SHOP
+ *   date DAY          pick DAY (YYYY-MM-DD, or +N for N days from today) in the date picker showing and press OK
  *   wait              let pending work finish
  * Options: -Dadmin=EMAIL:PASSWORD (the backend's admin account), -Dfiles=DIR (where the files the app
  * saves go; default target/run-files), -Dbackend.port=PORT.
@@ -24,7 +25,9 @@
 package com.syvafen.udhaarsetu
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.NotificationManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -50,6 +53,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import supabase.StandInServer
 import unnamed.LayoutNode
@@ -58,6 +62,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import java.time.ZoneId
+import java.time.LocalDate
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
@@ -117,6 +122,13 @@ class RunApp {
                         val expires = ZonedDateTime.now(ZoneId.of("Asia/Kolkata")).plusDays(days.toLong())
                         server.addOffer(server.shopId(shop), title, details, expires.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME))
                         notes += "Offer: $title at $shop until ${expires.toLocalDate()}"
+                    }
+                    "date" -> {
+                        val picker = ShadowDialog.getLatestDialog() as? DatePickerDialog ?: error("No date picker shows")
+                        val day = if (argument.startsWith("+")) LocalDate.now().plusDays(argument.drop(1).toLong()) else LocalDate.parse(argument)
+                        picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+                        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                        notes += "Date picked: $day"
                     }
                     "wait" -> {}
                     else -> error("Unknown step: $step")
@@ -231,10 +243,19 @@ class RunApp {
         println("(still busy after 60 s)")
     }
 
-    /** Whether a coroutine worker thread is running a task (a blocking backend call included). */
-    private fun backgroundBusy() = Thread.getAllStackTraces().entries.any { (thread, stack) ->
-        thread.name.startsWith("DefaultDispatcher-worker") &&
-            stack.any { it.className.startsWith("kotlinx.coroutines.scheduling.") && it.methodName in setOf("runSafely", "executeTask") }
+    /**
+     * Whether the coroutine scheduler behind Dispatchers.Default and Dispatchers.IO holds work: a task
+     * queued and not yet picked up (a backend call just handed to IO), a blocking task not finished, or
+     * a worker running one.
+     */
+    private fun backgroundBusy(): Boolean {
+        val dispatcher = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher")
+        val field = dispatcher.getDeclaredField("coroutineScheduler").apply { isAccessible = true }
+        val state = field.get(kotlinx.coroutines.Dispatchers.Default).toString()
+        fun count(name: String) = Regex("$name = (\\d+)").find(state)!!.groupValues[1].toInt()
+        val queues = state.substringAfter("running workers queues = [").substringBefore(']')
+        return count("CPU") + count("blocking") + count("global CPU queue size") + count("global blocking queue size") +
+            count("blocking tasks") > 0 || queues.isNotBlank()
     }
 
     private fun show(step: String) {
