@@ -123,7 +123,7 @@ class ShopkeeperJobsTest {
 
     @Test
     fun duesOnlyOpensOnHighestDueAndTheChipsSort() {
-        val host = dashboard(4_000, 12_500).tap("Total Outstanding Dues").shows("Chip (on) <click>\n  Text \"Highest Due 📈\"")
+        val host = dashboard(4_000, 12_500).tap("Total Outstanding Dues").shows("Chip (on) <click>\n  Text \"Highest Due 📈\"").shows("₹40.00")
         assertTrue(host.render().indexOf("₹125.00") < host.render().indexOf("₹40.00"))
         host.tap("Lowest Due 📉").shows("Chip (on) <click>\n  Text \"Lowest Due 📉\"")
         assertTrue(host.render().indexOf("₹40.00") < host.render().indexOf("₹125.00"))
