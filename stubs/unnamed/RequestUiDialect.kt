@@ -150,6 +150,9 @@ class LazyGridItems {
 }
 
 object IconsHome {
+    /** A saved-state key with no value of the asked type (the CharSequence-list serializer's). */
+    @JvmStatic fun missingEntry(key: String): Nothing = throw ErrorSupport.missingKeyError(key)
+
     /**
      * One animation frame (doAnimationFrameWithScale): the play time from the frame time and the duration scale (0 jumps
      * to the end), the value there into the scope and the state, the finish once the play time passes the duration, then

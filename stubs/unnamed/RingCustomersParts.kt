@@ -295,6 +295,10 @@ object CollectionsKt {
     @JvmStatic fun sizeOrDefault(values: Iterable<*>, default: Int): Int = (values as? Collection<*>)?.size ?: default
     @JvmStatic fun listOf(value: Any?): List<Any?> = kotlin.collections.listOf(value)
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The SavedState serializer's messages for a coder that is not a saved-state one. */
+    @JvmStatic fun decoderMismatchMessage(serialName: String, decoder: Any): String = ErrorMessages.unexpectedDecoder(serialName, decoder)
+    @JvmStatic fun encoderMismatchMessage(serialName: String, encoder: Any): String = ErrorMessages.unexpectedEncoder(serialName, encoder)
 }
 
 /** updateChangedFlags: a restart lambda's $changed with each "changed" bit pair turned into "same". */

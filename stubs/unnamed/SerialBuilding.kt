@@ -23,6 +23,12 @@ class SerialBuilder(@JvmField val serialName: String) {
 }
 
 object SerialDescriptors {
+    /** The SavedState serializer's descriptor: an element-less class descriptor of that serial name. */
+    @JvmStatic fun namedDescriptor(serialName: String, typeParameters: Array<SerialDescriptor>): NamedSerialDescriptor = NamedSerialDescriptor(serialName)
+
+    /** The bundle saved under key in bundle; a key holding none is a missing saved state. */
+    @JvmStatic fun requireBundle(key: String, bundle: android.os.Bundle): android.os.Bundle = bundle.getBundle(key) ?: throw ErrorSupport.missingKeyError(key)
+
     /** buildSerialDescriptor(name, kind, typeParameters) with the elements that [init] adds to a SerialBuilder. */
     @OptIn(InternalSerializationApi::class)
     @JvmStatic fun buildDescriptor(

@@ -63,6 +63,8 @@ object CrashHandler {
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun unreachable(message: String): Nothing = throw IllegalStateException(message)
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    /** An element-less class descriptor of that serial name (the CharSequence-list serializer's). */
+    @JvmStatic fun buildDescriptor(serialName: String, typeParameters: Array<TypeDescriptor>): NamedDescriptor = NamedDescriptor(serialName)
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
 

@@ -454,6 +454,9 @@ object xh1 {
 
     @JvmStatic fun I(): jm1 = info
 
+    /** The SizeF serializer's descriptor: an element-less class descriptor of that serial name. */
+    @JvmStatic fun q(serialName: String, typeParameters: Array<unnamed.serial.uz3>): unnamed.serial.wz3 = unnamed.serial.wz3(serialName)
+
     /** HorizontalPager: composes the current page, keyed by its index. */
     @JvmStatic
     fun b(state: do0, modifier: Any?, padding: Any?, pageSize: Any?, beyond: Any?, spacing: Any?, reverse: Boolean, fling: Any?, scroll: Any?, key: Any?, content: Any?, composer: zf1, changed: Int) =
@@ -637,6 +640,10 @@ object u40 {
     @JvmStatic fun T(): Nothing = throw ArithmeticException("Count overflow has happened.")
 
     @JvmStatic fun I(items: Array<*>): List<Any?> = items.toList()
+
+    /** A saved-state serializer's message for a decoder (p) or encoder (s) that is not a saved-state one. */
+    @JvmStatic fun p(serialName: String, decoder: Any): String = ErrorMessages.unexpectedDecoder(serialName, decoder)
+    @JvmStatic fun s(serialName: String, encoder: Any): String = ErrorMessages.unexpectedEncoder(serialName, encoder)
 }
 
 object oc4 {
@@ -717,6 +724,9 @@ object mi1 {
     private val store by lazy { hm1("Filled.Storefront", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun A(): jm1 = store
+
+    /** A saved-state key with no value of the asked type. */
+    @JvmStatic fun I(key: String): Nothing = throw ErrorSupport.missingKeyError(key)
 }
 
 object zi1 {

@@ -13,6 +13,11 @@ public final class e2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed require (the SizeF serializer's coder check). */
+    public static void n(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A failed require on an argument's size. */
     public static void h(String message) {
         throw new IllegalArgumentException(message);

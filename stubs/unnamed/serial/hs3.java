@@ -1,19 +1,27 @@
 /*
  * Stand-in for kotlinx-serialization's Encoder under the name MerchantCustomerDetailsSerializer gives it: wraps the
  * served one. a begins a structure whose o writes the next string element and ends the structure after its
- * last element, as the serializer does not end it itself.
+ * last element, as the serializer does not end it itself. Wrapping a saved-state encoder (the SizeF serializer's), a is
+ * its bundle and c the key being written.
  */
 package unnamed.serial;
+
+import android.os.Bundle;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import unnamed.BundleEncoder;
 
 public final class hs3 {
     public final Encoder encoder;
+    public final Bundle a;
+    public final String c;
 
     public hs3(Encoder encoder) {
         this.encoder = encoder;
+        this.a = encoder instanceof BundleEncoder ? ((BundleEncoder) encoder).bundle : null;
+        this.c = encoder instanceof BundleEncoder ? ((BundleEncoder) encoder).key : null;
     }
 
     /** beginStructure. */

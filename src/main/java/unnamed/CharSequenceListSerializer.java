@@ -8,6 +8,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import unnamed.descriptors.ComposableIcons;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -7,6 +7,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.descriptors.ComposableIcons;
+import unnamed.descriptors.Serializer;
+
 public final class SavedStateSerializer implements Serializer {
     public static final SavedStateSerializer INSTANCE = new SavedStateSerializer();
 

@@ -8,6 +8,9 @@ package unnamed;
 import android.os.Bundle;
 import android.util.SizeF;
 
+import unnamed.serial.*;
+import unnamed.serial.nm0;
+
 public final class SizeFSerializer implements h12 {
     public static final SizeFSerializer instance = new SizeFSerializer();
     public static final wz3 descriptor = xh1.q("android.util.SizeF", new uz3[0]);
