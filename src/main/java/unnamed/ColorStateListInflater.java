@@ -21,6 +21,8 @@ import android.util.Xml;
 
 import com.syvafen.udhaarsetu.R;
 
+import unnamed.cam.ComposableIcons;
+
 import java.io.IOException;
 import java.lang.reflect.Array;
 
@@ -180,7 +182,7 @@ public abstract class ColorStateListInflater {
                             Cam16 baseCam = Cam16.fromInt(color);
                             float baseHue = baseCam.hue;
                             float right = baseCam.chroma;
-                            ViewConditions viewingConditions = ViewConditions.DEFAULT;
+                            ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
                             // The search runs only when the base chroma is at least 1 and the
                             // rounded L* lies strictly between 0 and 100. Otherwise the color
                             // becomes argbFromLstar(colorL). The hue is clamped into 0 to 360.
@@ -214,7 +216,7 @@ public abstract class ColorStateListInflater {
                                     // (divided by 100), then into CIE L*.
                                     while (Math.abs(lowLstar - highLstar) > 0.01F) {
                                         float midLstar = (highLstar - lowLstar) / 2.0F + lowLstar;
-                                        int argb = Cam16.fromJch(midLstar, mid, hue).toInt(ViewConditions.DEFAULT);
+                                        int argb = Cam16.fromJch(midLstar, mid, hue).toInt(ViewingConditions.DEFAULT);
                                         float red = ComposableIcons.linearize(Color.red(argb));
                                         float green = ComposableIcons.linearize(Color.green(argb));
                                         float blue = ComposableIcons.linearize(Color.blue(argb));

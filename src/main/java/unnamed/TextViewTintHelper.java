@@ -16,6 +16,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import unnamed.movable.IndexMap;
+
 public final class TextViewTintHelper {
     public Object tintManager;
     public Object backgroundTint;

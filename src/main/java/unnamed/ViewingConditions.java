@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import unnamed.cam.ComposableIcons;
+
 public final class ViewingConditions
 {
     public static final ViewingConditions DEFAULT;

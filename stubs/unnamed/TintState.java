@@ -1,0 +1,12 @@
+// Stand-in: appcompat's TintInfo (not served here): a tint list and a tint mode, each with whether it is set.
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+
+public final class TintState {
+    public ColorStateList tintList;
+    public boolean hasTintList;
+    public PorterDuff.Mode tintMode;
+    public boolean hasTintMode;
+}
