@@ -63,6 +63,18 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aPickedRoleIsNotTheLoginsMessage() {
+        TestBackend.start()
+        signedOut()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        val host = controller.get().host.shows("Get Started").tap("Get Started").tap("Next").tap("Next").tap("Get Started").tap("I'm a Shopkeeper")
+        repeat(3) { controller.get().onBackPressed().also { shadowOf(Looper.getMainLooper()).idle() } }
+        host.tap("Log In").shows("Reset Password")
+        assertFalse(host.render(), host.render().contains("SHOPKEEPER"))
+    }
+
+    @Test
     fun resetPasswordSendsTheLinkAndSaysCheckYourEmail() {
         TestBackend.start()
         signedOut()
