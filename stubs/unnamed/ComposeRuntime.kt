@@ -33,7 +33,7 @@ class SlotGroup(val key: Int) {
 }
 
 /** A composition local: a value that the composables below a provider read, else the default. */
-open class CompositionLocal<T>(private val defaultValue: (ComposeHost) -> T) {
+open class CompositionLocal<T>(private val defaultValue: (ComposeHost) -> T) : MapKey {
     fun defaultFor(host: ComposeHost): T = defaultValue(host)
 }
 

@@ -11,6 +11,7 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import unnamed.hashmap.MapView;
 
 public class PersistentHashMap2 extends AbstractMap implements Map, PersistentMapLike {
     public PersistentHashMapSnapshot root;
