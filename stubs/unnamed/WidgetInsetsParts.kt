@@ -1,28 +1,43 @@
 // Stand-in for androidx.core's WindowInsetsCompat and WindowInsetsAnimationCompat under the obfuscated (zf) dialect's
-// names (d45, o35, f35, g35, yw2), over the platform's WindowInsets and WindowInsetsAnimation, and for Compose's per-View
+// names (d45, o35, n35, f35, g35, yw2), over the platform's WindowInsets and WindowInsetsAnimation, and for Compose's per-View
 // WindowInsetsHolder (j45, with AttachHolder as its base) with its value insets (ny4, eq1) and the insets modifier node's
-// base (AbstractComposeHost): what InsetsAnimationListener, i45 and ComposeAttachHelper use.
+// base (AbstractComposeHost): what InsetsAnimationListener, i45 and ComposeAttachHelper use, and the androidx.core pieces
+// (InsetsAnimationDispatch, ScrollInsetsListener, the Impl chain of DisplayCutoutInsets and PlatformInsetsImpl) too.
 package unnamed
 
 import android.graphics.Insets
 import android.view.View
 import android.view.WindowInsets
 import android.view.WindowInsetsAnimation
+import android.view.animation.Interpolator
 import java.lang.reflect.Field
 import java.util.WeakHashMap
 
 // ---- WindowInsetsCompat and its animation ----
 
 /** The insets of a window by type (WindowInsetsCompat's impl); a type mask is the same for compat and platform. */
-class InsetsByType(@JvmField val platform: WindowInsets?) {
+open class InsetsByType(@JvmField val platform: WindowInsets?) {
     fun f(typeMask: Int): Insets = platform?.getInsets(typeMask) ?: Insets.NONE
+
+    /** inset: these insets less the given amounts on each side. */
+    fun m(left: Int, top: Int, right: Int, bottom: Int): d45 =
+        if (platform == null) d45(this) else WindowInsetsCompat.fromPlatform(platform.inset(left, top, right, bottom), null)
 }
 
 /** WindowInsetsCompat: a window's insets (a), over the platform's. */
-class d45(@JvmField val a: InsetsByType) {
+open class d45(@JvmField val a: InsetsByType) {
     companion object {
         /** CONSUMED. */
         @JvmField val b = d45(InsetsByType(WindowInsets.CONSUMED))
+
+        /** insetInsets: each side less its amount, at least 0. */
+        @JvmStatic fun a(insets: vp1, left: Int, top: Int, right: Int, bottom: Int): vp1 {
+            val l = maxOf(0, insets.a - left)
+            val t = maxOf(0, insets.b - top)
+            val r = maxOf(0, insets.c - right)
+            val b = maxOf(0, insets.d - bottom)
+            return if (l == insets.a && t == insets.b && r == insets.c && b == insets.d) insets else vp1.c(l, t, r, b)
+        }
     }
 }
 
@@ -31,19 +46,30 @@ interface yw2 {
     fun a(view: View, insets: d45): d45
 }
 
-/** A running insets animation's impl: its duration (b). */
-class AnimationTiming(@JvmField val typeMask: Int, @JvmField val durationMillis: Long) {
+/** A running insets animation's impl: the types it animates, its interpolator, its duration (b) and how far it has run (update). */
+open class n35(@JvmField val typeMask: Int, @JvmField val interpolator: Interpolator?, @JvmField val durationMillis: Long) {
+    @JvmField var fraction = 0f
+
     fun b(): Long = durationMillis
+
+    fun update(fraction: Float) {
+        this.fraction = fraction
+    }
 }
 
 /** WindowInsetsAnimationCompat. */
-class o35(@JvmField val a: AnimationTiming)
+open class o35(@JvmField val a: n35)
 
 /** WindowInsetsAnimationCompat.BoundsCompat: the lower (b) and upper (c) bounds an animation moves between. */
-class f35(@JvmField val kind: Int, @JvmField val b: Insets, @JvmField val c: Insets)
+class f35(@JvmField val kind: Int, @JvmField val b: vp1, @JvmField val c: vp1)
 
-/** WindowInsetsAnimationCompat.Callback: told when an animation is prepared (c), starts (e), progresses (d) and ends (b). */
-abstract class g35(@JvmField val dispatchMode: Int) {
+/**
+ * WindowInsetsAnimationCompat.Callback: told when an animation is prepared (c), starts (e), progresses (d) and ends (b);
+ * its dispatch mode (b: 0 stops the event at its view, 1 passes it on to the children) and the insets last dispatched to it (a).
+ */
+abstract class g35(@JvmField val b: Int) {
+    @JvmField var a: d45? = null
+
     open fun c(animation: o35) {}
     open fun e(animation: o35, bounds: f35): f35 = bounds
     abstract fun d(insets: d45, runningAnimations: List<*>): d45
@@ -67,14 +93,14 @@ object ViewTreeSetup {
     }
 }
 
-private class PlatformAnimationCallback(private val callback: g35) : WindowInsetsAnimation.Callback(callback.dispatchMode) {
-    private fun compat(animation: WindowInsetsAnimation) = o35(AnimationTiming(animation.typeMask, animation.durationMillis))
+private class PlatformAnimationCallback(private val callback: g35) : WindowInsetsAnimation.Callback(callback.b) {
+    private fun compat(animation: WindowInsetsAnimation) = o35(n35(animation.typeMask, animation.interpolator, animation.durationMillis))
 
     override fun onPrepare(animation: WindowInsetsAnimation) = callback.c(compat(animation))
 
     override fun onStart(animation: WindowInsetsAnimation, bounds: WindowInsetsAnimation.Bounds): WindowInsetsAnimation.Bounds {
-        val result = callback.e(compat(animation), f35(0, bounds.lowerBound, bounds.upperBound))
-        return WindowInsetsAnimation.Bounds(result.b, result.c)
+        val result = callback.e(compat(animation), f35(0, vp1.fromPlatform(bounds.lowerBound), vp1.fromPlatform(bounds.upperBound)))
+        return WindowInsetsAnimation.Bounds(result.b.toPlatform(), result.c.toPlatform())
     }
 
     override fun onProgress(insets: WindowInsets, runningAnimations: MutableList<WindowInsetsAnimation>): WindowInsets =

@@ -11,6 +11,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
+import unnamed.insets.ViewTreeSetup;
+
 public final class AnimationTracker extends AnimatorListenerAdapter {
     /**
      * Only 0 or 1, set by which constructor ran. The casts of host and subject in both callbacks
@@ -26,7 +28,7 @@ public final class AnimationTracker extends AnimatorListenerAdapter {
         this.subject = view;
     }
 
-    public AnimationTracker(AnimatedTransition transition, IndexedArrayMap indexedArrayMap) {
+    public AnimationTracker(AnimatedTransition transition, xj indexedArrayMap) {
    this.kind = 0;
       this.subject = transition;
       this.host = indexedArrayMap;
@@ -36,7 +38,7 @@ public final class AnimationTracker extends AnimatorListenerAdapter {
    public final void onAnimationEnd(Animator animation) {
       switch(this.kind) {
          case 0:
-            ((IndexedArrayMap)this.host).remove(animation);
+            ((xj)this.host).remove(animation);
             ((AnimatedTransition)this.subject).runningAnimators.remove(animation);
             return;
          default:

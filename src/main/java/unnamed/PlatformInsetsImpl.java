@@ -6,6 +6,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import unnamed.insets.InsetValues;
+
 public final class PlatformInsetsImpl extends InsetsImplBase {
     /**
      * Shared wrapper of the platform's consumed-insets constant, built once with a null
