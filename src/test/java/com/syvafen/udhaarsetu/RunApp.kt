@@ -9,7 +9,7 @@
  *   scan VALUE        what the person shows the QR scanner next
  *   push TITLE|BODY   deliver a push message to the app's messaging service
  *   open-notification tap the last notification
- *   restart           end the activity and start a new MainActivity on the same app data
+ *   restart           end the activity and start a new MainActivity on the same app data, as a new process
  *   offline, online   the backend stops answering, and comes back on the same address
  *   offer SHOP|TITLE|DETAILS|DAYS  the backend's owner adds an offer of the shop named SHOP
  *   date DAY          pick DAY (YYYY-MM-DD, or +N for N days from today) in the date picker showing and press OK
@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import supabase.StandInServer
 import unnamed.LayoutNode
+import unnamed.SessionRepository
 import unnamed.ShadowPdfDocument
 import java.io.File
 import java.io.FileOutputStream
@@ -113,6 +114,9 @@ class RunApp {
                     "back" -> activity.onBackPressed()
                     "restart" -> {
                         controller.pause().stop().destroy()
+                        // A new process: nothing of the session in memory, only what the app saved.
+                        SessionRepository.invalidateSession()
+                        SessionRepository.auth.session = null
                         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
                     }
                     "offline" -> server.stop()
