@@ -317,12 +317,13 @@ fun confirmSettlement(composer: ComposerImpl, saving: rp2<Any?>, confirmVisible:
         }, RecordSettlementTask(viewModel, customerId, amount, note.getValue() as String?), 0)
     }
 
-/** The confirm dialog's text: the amount, from whom, what stays due, and the note. */
+/** The confirm dialog's text: SettlementScreenKt.KeyValueRow's rows of from whom, the amount, what stays due, and the note. */
 fun settlementSummary(composer: ComposerImpl, customer: rp2<Any?>, note: rp2<Any?>, amount: Long, remaining: Long) {
     val name = (customer.getValue() as CustomerSummary?)?.name ?: "Customer"
-    text(composer, "Record " + CurrencyFormat.formatRupees(amount) + " received from " + name + "?")
-    text(composer, "Remaining due: " + CurrencyFormat.formatRupees(remaining))
-    (note.getValue() as String?)?.takeIf { it.isNotBlank() }?.let { text(composer, "Note: " + it.trim()) }
+    SettlementScreenKt.KeyValueRow("Customer", name, composer as s90, 0)
+    SettlementScreenKt.KeyValueRow("Amount", CurrencyFormat.formatRupees(amount), composer, 0)
+    SettlementScreenKt.KeyValueRow("Remaining Due", CurrencyFormat.formatRupees(remaining), composer, 0)
+    (note.getValue() as String?)?.takeIf { it.isNotBlank() }?.let { SettlementScreenKt.KeyValueRow("Note", it.trim(), composer, 0) }
 }
 
 class SettlementDetailsUpdate(private val customerId: String, private val viewModel: ShopViewModel, private val onRecord: be1, private val changed: Int, private val kind: Int) :
