@@ -27,6 +27,8 @@ interface RememberObserver {
 /** One group of the slot table: its remembered values and `changed` inputs in call order, its child groups and, for a node group, its node. */
 class SlotGroup(val key: Int) {
     val slots = ArrayList<Any?>()
+    /** Which slots hold a remembered value (the others hold `changed` inputs, which are not the composition's to forget). */
+    val remembers = java.util.BitSet()
     val children = ArrayList<SlotGroup>()
     var node: LayoutNode? = null
     var scope: StreamHandle? = null
@@ -155,11 +157,16 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
     private fun trim(frame: Frame) {
         val group = frame.group
         while (group.children.size > frame.child) forget(group.children.removeAt(group.children.size - 1))
-        while (group.slots.size > frame.slot) forgetValue(group.slots.removeAt(group.slots.size - 1))
+        while (group.slots.size > frame.slot) {
+            val index = group.slots.size - 1
+            val value = group.slots.removeAt(index)
+            if (group.remembers[index]) forgetValue(value)
+            group.remembers.clear(index)
+        }
     }
 
     private fun forget(group: SlotGroup) {
-        group.slots.forEach(::forgetValue)
+        group.slots.forEachIndexed { index, value -> if (group.remembers[index]) forgetValue(value) }
         group.children.forEach(::forget)
     }
 
@@ -231,8 +238,10 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
         val index = f.slot - 1
         val old = f.group.slots[index]
         f.group.slots[index] = value
+        val wasRemembered = f.group.remembers[index]
+        f.group.remembers.set(index)
         if (old !== value) {
-            forgetValue(old)
+            if (wasRemembered) forgetValue(old)
             if (value is RememberObserver) remembered.add(value)
         }
     }
@@ -244,6 +253,11 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
         if (index >= slots.size) {
             slots.add(value)
             return true
+        }
+        if (f.group.remembers[index]) {
+            // The slot held a remembered value (the groups' shapes differ between passes): that value leaves.
+            f.group.remembers.clear(index)
+            if (slots[index] !== value) forgetValue(slots[index])
         }
         if (slots[index] == value) return false
         slots[index] = value
