@@ -3,13 +3,14 @@
 package com.google.firebase.firestore.auth;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.appcheck.AppCheckTokenResult;
 
 public class FirebaseAppCheckTokenProvider {
     public static Task<String> c(Task<AppCheckTokenResult> task) {
         if (task.isSuccessful()) {
-            return Task.succeeded(task.getResult().getToken());
+            return Tasks.forResult(task.getResult().getToken());
         }
-        return Task.failed(task.getException());
+        return Tasks.forException(task.getException());
     }
 }

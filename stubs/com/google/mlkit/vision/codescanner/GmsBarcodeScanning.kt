@@ -1,10 +1,13 @@
 // Stand-in for ML Kit's Google code scanner (not served here; the device's camera UI can't run): a
 // scan returns what the person shows it, a value given by a test or the run command through
-// GmsBarcodeScanning.show; with nothing shown, the person has closed the scanner (cancelled).
+// GmsBarcodeScanning.show; with nothing shown, the person has closed the scanner (cancelled). The scan's result is
+// a served Play services Task, completed through its TaskCompletionSource.
 package com.google.mlkit.vision.codescanner
 
 import android.content.Context
+import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.mlkit.vision.barcode.common.Barcode
 
 interface GmsBarcodeScanner {
@@ -45,9 +48,12 @@ object GmsBarcodeScanning {
     @JvmStatic
     fun getClient(context: Context, options: GmsBarcodeScannerOptions): GmsBarcodeScanner = object : GmsBarcodeScanner {
         override fun startScan(): Task<Barcode> {
-            val value = shown ?: return Task.canceled()
+            val closed = CancellationTokenSource()
+            val scan = TaskCompletionSource<Barcode>(closed.token)
+            val value = shown
             shown = null
-            return Task.succeeded(Barcode(value))
+            if (value == null) closed.cancel() else scan.setResult(Barcode(value))
+            return scan.task
         }
     }
 }
