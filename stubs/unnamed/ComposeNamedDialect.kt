@@ -161,6 +161,9 @@ open class ThemeScheme : ThemeValues(), ThemeKey, ThemeTokens, ThemeValue, Opaqu
 
 interface Theme {
     companion object {
+        /** composeImmediateRuntimeError: a broken slot-table invariant (SlotTableGroupMover). */
+        @JvmStatic fun fail(message: String): Nothing = throw IllegalStateException(message)
+
         @JvmField
         val defaultScheme = ThemeScheme()
 

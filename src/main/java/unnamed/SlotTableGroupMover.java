@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.slotwriter.SlotReader;
 
 public final class SlotTableGroupMover extends GroupMover {
     public static final SlotTableGroupMover DEFAULT = new SlotTableGroupMover(1, 0, 2);
