@@ -118,12 +118,13 @@ class ConnectionViewModel : BaseViewModel() {
     }
 
     /**
-     * An account RPC (profile update, deletion) run like runIfIdle, so busyAction is true meanwhile; after it the
-     * session is read again, so the profile card shows the new name (after a deletion that read fails and is skipped).
+     * An account write (profile update, deletion) run like runIfIdle, so busyAction is true meanwhile; it goes out as a
+     * saved write (CoroutineDispatcherJob kind 3), so one that fails on the way can be retried. After it the session is
+     * read again, so the profile card shows the new name (after a deletion that read fails and is skipped).
      */
     fun runAccountRpc(name: String, params: JSONObject, callback: (Any?) -> Any?) = runIfIdle(callback, object : ViewModelAction {
         override suspend fun run(): Any? {
-            val result = SessionRepository.gateway.invokeRpc(name, params)
+            val result = CoroutineDispatcherJob(name, params, 3).run()
             val session = try {
                 SessionRepository.gateway.invokeRead("get_session").firstOrNull()
             } catch (e: kotlinx.coroutines.CancellationException) {

@@ -97,15 +97,19 @@ class AccountJobsTest {
 
     @Test
     fun aSavedWriteIsRetriedFromTheArea() {
-        TestBackend.start()
-        val session = TestBackend.signUp("CUSTOMER")
-        val phone = session.getJSONObject("profile").getString("phone")
-        // A profile change that did not get through: saved under the user with its write id.
-        val args = JSONObject().put("p_name", "Asha Retried").put("p_phone", phone)
-        SessionRepository.pendingWrites.edit().putString(session.getString("userId"),
-            JSONObject().put("operation", "update_customer_profile").put("args", args).put("id", UUID.randomUUID().toString()).toString()).commit()
-        val host = app().shows("Total Udhaar").shows("Retry saved operation").tap("Retry saved operation")
+        val server = TestBackend.start()
+        TestBackend.signUp("CUSTOMER")
+        val host = app().shows("Total Udhaar").tap("Profile").enter("Full Name", "Asha Retried")
+        // The change goes out while the backend can't be reached: it stays saved for a retry.
+        server.stop()
+        try {
+            host.tap("Save Changes").shows("Check your internet connection and try again.").shows("Retry saved operation")
+        } finally {
+            server.start()
+        }
+        host.tap("Retry saved operation")
         TestBackend.idleUntil { !SessionRepository.hasPendingWrite() && !host.render().contains("Retry saved operation") }
+        host.shows("Asha Retried")
         val name = runBlocking { SessionRepository.gateway.invokeRead("get_session").single().getJSONObject("profile").getString("name") }
         assertEquals("Asha Retried", name)
     }
