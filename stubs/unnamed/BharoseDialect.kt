@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 
 // ---- Types the bodies cast to or declare ----
 
-/** A Flow as the shop screen casts observeShop's result (FlowAlias is one). */
-interface ValueFlow
+/** A Flow as the shop screen casts observeShop's result (FlowAlias is one) and FlowCollector2 implements it. */
+interface ValueFlow<T> : Flow<T>
 
 /** A state read with getValue (every MutableValue is one). */
 interface ObservableValue : MutableState3
@@ -130,7 +130,7 @@ object LambdaFactory {
 object ComposeFunctions {
     /** collectAsState(flow, initial) as this dialect's MutableState. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun collectAsState(flow: ValueFlow, initial: Any?, composer: ComposerImpl, changed: Int, mask: Int): MutableState =
+    @JvmStatic fun collectAsState(flow: ValueFlow<*>, initial: Any?, composer: ComposerImpl, changed: Int, mask: Int): MutableState =
         StateView(collectAsState(flow as Flow<Any?>, initial, composer))
 
     @JvmStatic fun image(painter: ImagePainter, description: String?, modifier: Any?, alignment: Any?, scale: Any?, alpha: Float, composer: ComposerImpl, changed: Int, mask: Int) =

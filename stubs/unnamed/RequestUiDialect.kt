@@ -1,6 +1,8 @@
 // Stand-in names that the customer-requests screen (RequestUi and its lambdas) gives to Compose pieces: a lazy grid, a tab row, cards, brushes, the app colour local; each calls the core in ComposeRuntime.kt and ComposeUi.kt or the other dialects.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /** The sourceInformation marker read at the top of bodies. */
@@ -150,6 +152,10 @@ class LazyGridItems {
 }
 
 object IconsHome {
+    /** startUndispatchedOrReturn: runs [block] on [receiver] in the caller's thread until it suspends, finishing [coroutine]'s continuation. */
+    @JvmStatic fun runUndispatched(coroutine: ContextContinuation, alwaysUndispatched: Boolean, receiver: CoroutineScope, block: suspend (CoroutineScope) -> Unit): Any? =
+        block.startCoroutineUninterceptedOrReturn(receiver, coroutine.completion)
+
     /** A saved-state key with no value of the asked type (the CharSequence-list serializer's). */
     @JvmStatic fun missingEntry(key: String): Nothing = throw ErrorSupport.missingKeyError(key)
 

@@ -220,7 +220,7 @@ object tx {
 interface l81<T> : Flow<T>
 
 /** Wraps a flow so that it can be passed as l81. */
-class FlowAlias<T>(flow: Flow<T>) : l81<T>, Flow<T> by flow, ValueFlow, DataFlow
+class FlowAlias<T>(flow: Flow<T>) : l81<T>, Flow<T> by flow, ValueFlow<T>, DataFlow
 
 /** kotlin's EmptyList under this dialect's name: t01.a is the empty list. */
 class t01 private constructor() : List<Any?> by emptyList() {

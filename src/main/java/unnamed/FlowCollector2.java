@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollector2 implements ValueFlow {
     public final int kind;
@@ -27,9 +30,9 @@ public final class FlowCollector2 implements ValueFlow {
     }
 
     @Override
-    public final Object collect(FlowSink sink, Continuation2 continuation) {
+    public final Object collect(FlowCollector sink, Continuation continuation) {
         int i = this.kind;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Serializable name = this.name;
         Object key = this.key;
         ValueFlow upstream = this.upstream;
@@ -68,7 +71,7 @@ public final class FlowCollector2 implements ValueFlow {
                 // In this branch key must be a StateStream and name a PairTransform; otherwise
                 // these casts throw ClassCastException.
                 ValueFlow[] flows = {(StateStream) upstream, (StateStream) key};
-                FlowCollectorContinuation flowCollectorContinuation = new FlowCollectorContinuation((PairTransform) name, null, 2);
+                ContentContinuation flowCollectorContinuation = new ContentContinuation((PairTransform) name, null, 2);
                 CombineBlock block = new CombineBlock(flows, flowCollectorContinuation, sink, null);
                 // The combine block is started through IconsHome.runUndispatched on a continuation
                 // that keeps the caller's own context.

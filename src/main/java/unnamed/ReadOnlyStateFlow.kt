@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow, vl0<T>, yg3<T>
+class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : StateFlow<T> by flow, vl0<T>, yg3<T>, StateStream<T>
 
 /** A view-model flow under the names the shopkeeper screens type it with (DashboardComponentsKt; UdhaarScreensKt and NotificationsKt). */
 interface vl0<T> : l81<T>

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.StateFlow
 
 /** A shop's customer as the settlement screen reads it: balance and dueAmount are both the outstanding paise; a blank name reads as null. */
 open class CustomerSummary(customer: ShopCustomer) {
@@ -31,13 +32,7 @@ class CustomerLookupFlow(private val customers: Flow<List<ShopCustomer>>, privat
             .map { it?.let(::LedgerCustomer) }.collect(collector)
 }
 
-/** Kind 2: emits the entry with [transactionId] from [entries] (the shop's ledger), or null while it is not there. */
-class TransactionFlow(
-    private val entries: Flow<List<LedgerEntry>>,
-    private val viewModel: ShopViewModel,
-    private val transactionId: String,
-    private val kind: Int,
-) : Flow<LedgerEntry?> {
-    override suspend fun collect(collector: FlowCollector<LedgerEntry?>) =
-        entries.map { list -> list.firstOrNull { it.id == transactionId } }.distinctUntilChanged().collect(collector)
-}
+/** The entry with transactionId among entries (the shop's ledger), or null while it is not there: FlowCollector2 of kind 2, under the name the transaction screen builds it by. */
+@Suppress("UNCHECKED_CAST")
+class TransactionFlow(entries: StateFlow<List<LedgerEntry>>, viewModel: ShopViewModel, transactionId: String, kind: Int) :
+    Flow<LedgerEntry?> by (FlowCollector2(entries as StateStream<*>, viewModel, transactionId, kind) as Flow<LedgerEntry?>)

@@ -9,7 +9,7 @@
 package unnamed
 
 import android.content.SharedPreferences
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
 
 class ShopViewModel : BaseViewModel() {
@@ -76,7 +76,7 @@ class ShopViewModel : BaseViewModel() {
      */
     val customerSnapshot =
         CustomerFilterFlow(activeCustomersInternal, ownerName, CustomerQueryTransform(3, null), 3)
-            .shareAsState(modelScope, SubscribedPolicy(5000L), emptyList())
+            .shareAsState(modelScope, SubscribedPolicy(5000L), emptyList<ShopCustomer>())
 
     val connectedCustomers = RequestStatusFlow(requestsInternal, 4).shareAsState(modelScope, StartPolicy.immediate, emptyList())
     val pendingRequestsFlow = RequestStatusFlow(requestsInternal, 5).shareAsState(modelScope, StartPolicy.immediate, emptyList())
@@ -184,8 +184,9 @@ class ShopViewModel : BaseViewModel() {
      * The active customer with this id as the detail screen shows it, or null until loaded. A new
      * flow is built on every call, so callers needing one stream should keep the returned instance.
      */
+    @Suppress("UNCHECKED_CAST")
     fun customerFlow(customerId: String): l81<CustomerState?> =
-        FlowAlias(activeCustomersInternal.map { list -> list.firstOrNull { it.id == customerId }?.let(::CustomerState) })
+        FlowAlias(CustomerFilterFlow(activeCustomersInternal, this, customerId, 0) as Flow<CustomerState?>)
 
     // ── Handlers ──
 
