@@ -251,8 +251,12 @@ object RadioComposables {
         selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?,
         interaction: Any?, composer: ComposerImpl, changed: Int, mask: Int,
     ) {
-        clickableContainer(composer, "Chip", onClick, enabled || mask and 16 != 0, modifier, LayoutScopeInstance, label)
-        composer.childNodes(composer.currentGroup).lastOrNull()?.checked = selected
+        // The chip's own node carries the selection (on a later pass the group's last node is the next chip's).
+        emitNode(composer, "Chip", modifier, { invokeContent(label, LayoutScopeInstance, composer) }) {
+            it.onClick = { runCallback(onClick) }
+            it.enabled = enabled || mask and 16 != 0
+            it.checked = selected
+        }
     }
 }
 

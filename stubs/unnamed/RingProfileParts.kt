@@ -115,8 +115,6 @@ private fun textContent(key: Int, label: String) = ComposableLambdaImpl(key, fal
 
 private fun iconContent(key: Int, name: String) = ComposableLambdaImpl(key, false, { c: Any?, _: Any? -> image(c as ComposerImpl, name, null, "Icon") })
 
-private fun rowTextContent(key: Int, label: String) = ComposableLambdaImpl(key, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, label) })
-
 object DialogKit {
     @JvmStatic fun alertDialog(
         onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
@@ -141,8 +139,9 @@ object DialogParts {
     @JvmField val warningSurfaceContent = textContent(-51, "Retry pending change")
     @JvmField val chipContent = textContent(-52, "Ledgerly v1.0.0 \u2014 Bharose ka Naya Tareeka")
     @JvmField val confirmIcon = iconContent(-53, "Filled.Logout")
-    @JvmField val confirmTitle = textContent(-54, "Log out?")
-    @JvmField val confirmText = textContent(-55, "You will need to sign in again to see your shop.")
+    /** The log-out dialog's title and text: the first commit's (ComposeContentLambda 5 and 6). */
+    @JvmField val confirmTitle = ComposableLambdaImpl(-54, false, ComposeContentLambda(5))
+    @JvmField val confirmText = ComposableLambdaImpl(-55, false, ComposeContentLambda(6))
     @JvmField val formIcon = iconContent(-56, "Filled.Edit")
     @JvmField val formTitle = textContent(-57, "Edit shop")
     @JvmField val formText = textContent(-58, "Update your shop's name and category.")
@@ -150,9 +149,10 @@ object DialogParts {
 
 /** The profile screen's fixed contents and listOf. */
 object SharedContent {
-    @JvmField val footerContent = textContent(-61, "Ledgerly v1.0.0 \u2014 Bharose ka Naya Tareeka")
-    @JvmField val dialogTitle = textContent(-62, "Edit Business Profile")
-    @JvmField val editButtonContent = rowTextContent(-63, "Edit Business Profile")
+    /** The closing pill's logo and tagline, the edit dialog's title and the edit button's label: the first commit's (UiContentLambda2 22 and 23, UiContentLambda 7). */
+    @JvmField val footerContent = ComposableLambdaImpl(-61, false, UiContentLambda2(22))
+    @JvmField val dialogTitle = ComposableLambdaImpl(-62, false, UiContentLambda2(23))
+    @JvmField val editButtonContent = ComposableLambdaImpl(-63, false, UiContentLambda(7))
 
     @JvmStatic fun listOf(values: Array<Any?>): List<Any?> = values.toList()
 }

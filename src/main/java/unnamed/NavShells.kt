@@ -283,15 +283,23 @@ object ShopViewScreens {
     }
 }
 
-/** The shop's QR at full size: the shop's name and the QR value the customer's scanner takes. */
+/**
+ * The shop's QR at full size, in the shop QR screen's own pieces: its title, the shop's name, handle and category, and
+ * the QR card holding the code of the same link (udhaarsetu://shop/ and the shop's code, else its id); Back goes back.
+ */
 object ShopInfoScreens {
     @JvmStatic
     fun render(shop: Shop?, onBack: Callback, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
+        val slug = shop?.let { (if (it.shopCode.isNotBlank()) it.shopCode else it.shopId).trim() }.orEmpty()
+        val qr = remember(c, slug) { slug.takeIf { it.isNotEmpty() }?.let { QrCodes.createBitmap("udhaarsetu://shop/$it") } }
         shellColumn(c) {
             shellButton(c, "Back") { onBack.invoke() }
-            text(c, shop?.shopName ?: "")
-            image(c, "QR udhaarsetu://shop/${shop?.shopId ?: ""}")
+            ShopScreenComponents.showQrCode(ShopScreenComponents.accentColor, c, 0)
+            if (shop != null) ShopScreenComponents.showLabeledLine(shop.shopName, shop.category, if (slug.contains("@")) slug else "@$slug", ShopScreenComponents.accentColor,
+                ShopScreenComponents.secondaryTextColor, c, 0)
+            ShopScreenComponents.showCard(qr != null, ComposableLambdaImpl(-7433, false, BitmapContentLambda(qr, 1)), ShopScreenComponents.accentColor,
+                ShopScreenComponents.secondaryTextColor, c, 0)
         }
     }
 }

@@ -22,24 +22,26 @@ class ToggleClickHandler(private val flag: MutableState3, private val kind: Int)
     }
 }
 
-/** The edit dialog's Save button: saves the form through ShopAction's shop-details kind and closes the dialog unless the form was refused. */
+/** The edit dialog's Save Changes button (UiContentLambda 6): saves the form through ShopAction's shop-details kind and closes the dialog unless the form was refused. */
 class ProfileDialogConfirmLambda(
     private val viewModel: ShopViewModel, private val name: MutableState3, private val category: MutableState3, private val owner: MutableState3,
     private val closing: MutableState3, private val opening: MutableState3, private val sunday: MutableState3, private val busy: MutableState3,
     private val showDialog: MutableState3,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        textButton(composer, "Save", busy.getValue() != true) {
+        val save = {
             viewModel.clearError()
             ShopAction(viewModel, name as MutableValueState, category as MutableValueState, owner as MutableValueState, opening as MutableValueState,
                 closing as MutableValueState, sunday as MutableValueState, NamedState(null)).invoke()
             if (viewModel.errorMessage.value == null) showDialog.setValue(false)
+            kw4.a
         }
+        clickableContainer(composer as ComposerImpl, "TextButton", save, busy.getValue() != true, null, RowScopeValue, ComposableLambdaImpl(-7431, false, UiContentLambda(6)))
         return kw4.a
     }
 }
 
-/** The edit dialog's form: a field per shop detail, the Sunday switch and the error message. */
+/** The edit dialog's form: a field per shop detail under the first commit's labels and time placeholders (UiContentLambda2 24-28, 20, 21), the Sunday switch and the error message. */
 class ProfileDialogFormLambda(
     private val name: MutableState3, private val owner: MutableState3, private val category: MutableState3, private val error: MutableState3,
     private val closing: MutableState3, private val opening: MutableState3, private val sunday: MutableState3,
@@ -48,8 +50,9 @@ class ProfileDialogFormLambda(
         val c = composer as ComposerImpl
         container(c, "Column", null, LayoutScopeInstance, { _: Any?, inner: Any?, _: Any? ->
             val ic = inner as ComposerImpl
-            for ((label, state) in listOf("Shop Name" to name, "Owner Name" to owner, "Category" to category, "Opening Time" to opening, "Closing Time" to closing)) {
-                textField(ic, state.getValue() as? String ?: "", { v: Any? -> state.setValue(v); kw4.a }, true, null, { lc: Any?, _: Any? -> text(lc as ComposerImpl, label) })
+            for ((state, labels) in listOf(name to listOf(24), owner to listOf(25), category to listOf(26), opening to listOf(27, 28), closing to listOf(20, 21))) {
+                textField(ic, state.getValue() as? String ?: "", { v: Any? -> state.setValue(v); kw4.a }, true, null, UiContentLambda2(labels[0]),
+                    *labels.drop(1).map { UiContentLambda2(it) }.toTypedArray())
             }
             text(ic, "Open on Sunday")
             toggle(ic, "Switch", sunday.getValue() == true, { v: Any? -> sunday.setValue(v); kw4.a }, true, null)

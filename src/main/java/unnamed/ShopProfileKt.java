@@ -675,9 +675,9 @@ public abstract class ShopProfileKt {
             String categoryValue = VerifyNames.isBlank(category) ? "Kirana & General" : category;
             InfoRow categoryRow = new InfoRow(categoryIcon, "Category", categoryValue, valueTint);
             VectorIcon hoursIcon = ImageResources.scheduleIcon();
-            // The row text is closingTime, an en dash, then openingTime, joined as stored with no
+            // The row text is openingTime, an en dash, then closingTime, joined as stored with no
             // formatting or validation.
-            String hours = closingTime + " – " + openingTime;
+            String hours = openingTime + " – " + closingTime;
             InfoRow hoursRow = new InfoRow(hoursIcon, "Business Hours (Timings)", hours, valueTint);
             VectorIcon sundayIcon = ImageResources.scheduleIcon();
             String sundayStatus = isSundayOpen ? "Sunday: Open" : "Sunday: Closed";

@@ -73,13 +73,16 @@ class LabeledLineContent(
     }
 }
 
-/** The QR card's image: the bitmap, described as the shop's QR code (nothing without a bitmap). */
-class BitmapContentLambda(private val bitmap: Bitmap?, private val kind: Int) : re1 {
+/** The QR card's image: the bitmap, described as the shop's QR code (nothing without a bitmap); a tap on it runs onOpen (the shop QR screen's full-screen action). */
+class BitmapContentLambda(private val bitmap: Bitmap?, private val kind: Int, private val onOpen: Callback? = null) : re1 {
+    constructor(bitmap: Bitmap?, onOpen: Callback?) : this(bitmap, 1, onOpen)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val source = bitmap ?: return kotlin.Unit
         emitNode(composer as ComposerImpl, "Image", Modifier.Companion.with(SizeSpec(240f, 240f))) {
             it.contentDescription = "Shop QR code"
             it.image = source
+            it.onClick = onOpen?.let { open -> { open.invoke(); kotlin.Unit } }
         }
         return kotlin.Unit
     }
@@ -138,7 +141,8 @@ class ValueSetterLambda(private val state: MutableValue, private val kind: Int) 
 object ScreenLambdas {
     @JvmField val dialogTitleContent = ComposableLambdaImpl(-601, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Shop QR") })
 
-    @JvmField val primaryButtonContent = ComposableLambdaImpl(-602, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Share QR") })
+    /** The share button's label: the first commit's Share Shop QR (ScreenContentLambda's default kind). */
+    @JvmField val primaryButtonContent = ComposableLambdaImpl(-602, false, ScreenContentLambda(29))
 
     @JvmField val firstOutlinedContent = ComposableLambdaImpl(-603, false, ScreenActionLambda(0))
 

@@ -549,8 +549,8 @@ public abstract class ShopScreenComponents {
                 boolean hasQr = qrBitmap != null;
                 // Passing 48 marks the content slot as unchanged for showCard's skip test. The QR
                 // card is enabled only when a bitmap exists, and its bitmap lambda is remembered
-                // under a fixed key.
-                showCard(hasQr, ComposableLambdas.rememberLambda(449934251, new BitmapContentLambda(qrBitmap, 1), impl), accent, secondary, impl, 48);
+                // under a fixed key. A tap on the QR runs callback, the full-screen QR.
+                showCard(hasQr, ComposableLambdas.rememberLambda(449934251, new BitmapContentLambda(qrBitmap, callback), impl), accent, secondary, impl, 48);
                 SpacerHolder.spacer(impl, SizeModifiers.withHeight(spacing, 14.0F));
                 showDivider(accent, secondary, impl, 0);
                 SpacerHolder.spacer(impl, SizeModifiers.withHeight(spacing, 18.0F));

@@ -2,13 +2,12 @@
 package unnamed.profile
 
 import unnamed.ComposerImpl
-import unnamed.LayoutScopeInstance
 import unnamed.MutableState3
 import unnamed.clickableContainer
 import unnamed.kw4
-import unnamed.text
+import unnamed.RowScopeValue
 
-/** A text button "Cancel" that closes the dialog (the flag state goes false). */
+/** A text button, the first commit's Cancel (UiContentLambda 8), that closes the dialog (the flag state goes false). */
 class DialogDismissLambda(private val showDialog: MutableState3, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val close = object : unnamed.ComposableContent {
@@ -17,9 +16,7 @@ class DialogDismissLambda(private val showDialog: MutableState3, private val kin
                 return kw4.a
             }
         }
-        clickableContainer(composer as ComposerImpl, "TextButton", close, true, null, LayoutScopeInstance, { _: Any?, c: Any?, _: Any? ->
-            text(c as ComposerImpl, "Cancel")
-        })
+        clickableContainer(composer as ComposerImpl, "TextButton", close, true, null, RowScopeValue, unnamed.ComposableLambdaImpl(-7432, false, unnamed.UiContentLambda(8)))
         return kw4.a
     }
 }

@@ -29,6 +29,7 @@ import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
@@ -51,6 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
@@ -68,6 +70,8 @@ import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfDocument::class, RunApp.PrintDialog::class])
+// Drawing on a bitmap's canvas draws (the shop QR card the app saves and shares as PNG).
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RunApp {
     private lateinit var controller: ActivityController<MainActivity>
     private val activity get() = controller.get()
@@ -193,7 +197,7 @@ class RunApp {
             }
             if (saved.isEmpty()) return
             settle()
-            saved.forEach { notes += "Saved: ${it.name} (${it.length()} bytes) in ${it.parent}" }
+            saved.forEach { notes += "Saved: ${it.name} (${size(it)}) in ${it.parent}" }
         }
     }
 
@@ -208,8 +212,21 @@ class RunApp {
         intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.let { append(" text=\"").append(it.toString().replace("\n", "\n    ")).append('"') }
         @Suppress("DEPRECATION")
         (intent.extras?.get(Intent.EXTRA_STREAM))?.let { append(" stream=").append(it) }
+        // A file the app shares through its file provider: the provider's path is the file's under the app's data folder.
+        @Suppress("DEPRECATION")
+        (intent.extras?.get(Intent.EXTRA_STREAM) as? Uri)?.takeIf { it.authority.orEmpty().endsWith(".fileprovider") }
+            ?.let { File(activity.cacheDir.parent, it.path.orEmpty()) }?.takeIf { it.isFile }?.let { append(" (").append(size(it)).append(')') }
         @Suppress("DEPRECATION")
         intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let { append(" -> ").append(describe(it)) }
+    }
+
+    /** A file's size, and for an image its dimensions and how many colours a grid of its pixels holds. */
+    private fun size(file: File): String = buildString {
+        append(file.length()).append(" bytes")
+        file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { image ->
+            val colours = (0 until image.height step 8).flatMap { y -> (0 until image.width step 8).map { x -> image.getPixel(x, y) } }.toSet().size
+            append(", ").append(image.width).append('x').append(image.height).append(" pixels, ").append(colours).append(" colours")
+        }
     }
 
     /**
