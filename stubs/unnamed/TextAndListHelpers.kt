@@ -61,6 +61,10 @@ object TextCharsets {
 object CrashHandler {
     /** kotlin's error(message). */
     @JvmStatic fun error(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun unreachable(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwNoSuchElement(): Nothing = throw NoSuchElementException()
 
     /** kotlin's require failing, or an argument check (protobuf's GeneratedExtension constructor). */
     @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
