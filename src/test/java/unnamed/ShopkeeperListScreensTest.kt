@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The customers list, a transaction's reversal and the business profile over a real ShopViewModel and the backend stand-in. */
+/** The customers list and a transaction's reversal over a real ShopViewModel and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShopkeeperListScreensTest {
     private lateinit var viewModel: ShopViewModel
@@ -67,19 +67,5 @@ class ShopkeeperListScreensTest {
         host.settle().click("Reverse")
         TestBackend.idleUntil { viewModel.statusesInternal.value.single { it.id == entry.id }.status == EntryStatus.REVERSED }
         TestBackend.idleUntil { host.settle().render().contains("Status: REVERSED") }
-    }
-
-    @Test
-    fun businessProfileIsEdited() {
-        shopWithDues(12_500)
-        val host = screenHost()
-        host.setContent { ShopProfileKt.ShopProfileScreen(viewModel, action {}, it as UiComposer, 0) }
-        TestBackend.idleUntil { host.settle().render().contains("Gupta Kirana") }
-        host.click("Edit Business Profile")
-        host.settle().type("Shop Name", "Sharma General Store")
-        host.settle().click("Save")
-        fun backendShopName() = runBlocking { SessionRepository.gateway.invokeRead("get_session").first() }.getJSONObject("shop").getString("name")
-        TestBackend.idleUntil { backendShopName() == "Sharma General Store" }
-        TestBackend.idleUntil { host.settle().render().contains("Sharma General Store") }
     }
 }

@@ -1,0 +1,164 @@
+package com.syvafen.udhaarsetu
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ComposeHost
+import unnamed.LedgerRepository
+import unnamed.SessionRepository
+import unnamed.ShadowPdfDocument
+import unnamed.ShopViewModel
+import unnamed.TestBackend
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/** The shopkeeper's own jobs from the launcher: profile, shop QR, report, notifications, voice and the account menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowPdfDocument::class])
+class ShopAccountJobsTest {
+    private var controller: ActivityController<MainActivity>? = null
+    private val activity get() = controller!!.get()
+
+    @After
+    fun close() {
+        controller?.destroy()
+    }
+
+    /** The app on the dashboard of the signed-in shopkeeper. */
+    private fun app(): ComposeHost {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The splash's pause runs on the main looper's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        return activity.host.shows("Customers with Due")
+    }
+
+    /** A new shop named [name] whose shopkeeper is signed in; returns its session. */
+    private fun shop(name: String): JSONObject {
+        TestBackend.start()
+        return TestBackend.signUp("SHOPKEEPER", shopName = name)
+    }
+
+    private fun ComposeHost.shows(text: String) = apply {
+        check(runCatching { TestBackend.idleUntil { render().contains(text) } }.isSuccess) { "No \"$text\" on\n${render()}" }
+    }
+
+    private fun ComposeHost.tap(text: String) = apply {
+        click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun ComposeHost.enter(label: String, value: String) = apply {
+        type(label, value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun businessDetailsAreEditedAfterAnEmptyNameIsRefused() {
+        shop("Gupta Kirana")
+        val host = app().tap("Profile").tap("Business Profile").tap("Edit Business Details").shows("Shop / Business Name")
+        host.enter("Shop / Business Name", "").tap("Save Changes").shows("Enter a shop name of 2–100 characters")
+        host.enter("Shop / Business Name", "Gupta General Store").enter("Opening Time", "07:30 AM").tap("Save Changes")
+        host.shows("07:30 AM – 09:00 PM")
+        fun savedName() = runBlocking { SessionRepository.gateway.invokeRead("get_session").first() }.getJSONObject("shop").getString("name")
+        TestBackend.idleUntil { savedName() == "Gupta General Store" }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun shopQrOpensFullScreenWithTheShopsCodeAndIsSharedAsAPicture() {
+        val code = shop("Gupta Kirana").getJSONObject("shop").getString("shopCode")
+        val host = app().tap("QR").shows("@$code").tap("Shop QR code").shows("Back")
+        val qr = host.nodes().single { it.contentDescription == "Shop QR code" }.image as Bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val link = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+        assertEquals("udhaarsetu://shop/$code", link)
+
+        host.tap("Back").tap("Share Shop QR")
+        val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("(@$code)"))
+        val stream = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val png = File(activity.cacheDir.parent, stream.path!!).readBytes()
+        val card = BitmapFactory.decodeByteArray(png, 0, png.size)
+        val colours = (0 until card.height step 20).flatMap { y -> (0 until card.width step 20).map { card.getPixel(it, y) } }.toSet()
+        assertTrue("${colours.size} colours", colours.size > 10)
+    }
+
+    @Test
+    fun reportTotalsFollowTheEntriesAndAreSavedAsCsv() {
+        TestBackend.start()
+        val (shop, _, shopkeeperEmail) = TestBackend.connectedCustomer("Report Stores")
+        runBlocking {
+            LedgerRepository(0).recordUdhaar(shop.getString("id"), 12_000, "Sugar", null)
+            LedgerRepository(0).recordUdhaar(shop.getString("id"), 3_050, "Tea", null)
+        }
+        TestBackend.signIn(shopkeeperEmail)
+        val relationship = ShopViewModel().let { vm -> TestBackend.idleUntil { vm.activeCustomersInternal.value.isNotEmpty() }; vm.activeCustomersInternal.value.single().relationshipId }
+        runBlocking { SessionRepository.gateway.invokeRpc("record_payment", JSONObject().put("p_relationship_id", relationship).put("p_amount_paise", 5_000)) }
+
+        val host = app().tap("Reports").shows("This Month")
+        val shown = host.render()
+        for ((label, amount) in listOf("Total Udhaar" to "₹150.50", "Settled" to "₹50.00", "Outstanding" to "₹100.50")) {
+            assertTrue(shown, Regex("$label\"\\s+Text \"${Regex.escape(amount)}\"").containsMatchIn(shown))
+        }
+        // Export CSV asks where to save; the answer is a file.
+        val file = File(activity.cacheDir, "report.csv")
+        val uri = Uri.fromFile(file)
+        shadowOf(activity.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+        host.tap("Export CSV")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        host.shows("CSV report saved")
+        val rows = file.readText().removePrefix("\ufeff").split("\r\n").filter { it.isNotEmpty() }.drop(1)
+        assertEquals(listOf("PAYMENT_SETTLED 50.00", "UDHAAR_ADDED 30.50", "UDHAAR_ADDED 120.00"), rows.map { it.split(",").let { c -> "${c[3]} ${c[4]}" } })
+    }
+
+    @Test
+    fun notificationsShowARequestAndACustomersUdhaar() {
+        TestBackend.start()
+        val (shop, _, shopkeeperEmail) = TestBackend.connectedCustomer("Notice Stores")
+        runBlocking { LedgerRepository(0).recordUdhaar(shop.getString("id"), 45_050, "Rice", null) }
+        TestBackend.signIn(shopkeeperEmail)
+        app().tap("Profile").tap("Notifications").shows("New connection request").shows("Due Added: ₹450.50")
+    }
+
+    @Test
+    fun voiceLanguageChipFollowsTheTap() {
+        shop("Voice Stores")
+        val host = app().tap("Profile").tap("English")
+        val chips = host.nodes().filter { it.role == "Chip" }.associate { it.children.single().text to it.checked }
+        assertEquals(mapOf("Hindi" to false, "English" to true), chips)
+    }
+
+    @Test
+    fun accountMenuHasTheFirstCommitsRowsAndLogsOut() {
+        shop("Menu Stores")
+        val host = app().tap("Profile")
+        val rows = Regex("Row <click>\\n\\s+Icon \\[[^]]+]\\n\\s+Text \"([^\"]+)\"").findAll(host.render()).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Business Profile", "Shop QR", "Reports", "Notifications", "Reminder Settings"), rows.take(5))
+        assertEquals("Log Out", rows.last())
+        host.tap("Log Out").shows("Your saved ledgers remain available when you sign in again.").tap("Log out").shows("Reset Password")
+    }
+}
