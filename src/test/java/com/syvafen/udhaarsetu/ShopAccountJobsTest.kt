@@ -82,7 +82,7 @@ class ShopAccountJobsTest {
         host.enter("Shop / Business Name", "Gupta General Store").enter("Opening Time", "07:30 AM").tap("Save Changes")
         host.shows("07:30 AM – 09:00 PM")
         fun savedName() = runBlocking { SessionRepository.gateway.invokeRead("get_session").first() }.getJSONObject("shop").getString("name")
-        TestBackend.idleUntil { savedName() == "Gupta General Store" }
+        check(runCatching { TestBackend.idleUntil { savedName() == "Gupta General Store" } }.isSuccess) { savedName() + "\n" + host.render() }
     }
 
     @Test
