@@ -38,6 +38,26 @@ object TestBackend {
         }
     }
 
+    /**
+     * Runs the main looper until the app's coroutines are done: no worker thread at a task and nothing due on the
+     * looper, for a moment. A continuation still queued when a test ends goes with that test's looper, and a lock it
+     * holds (AuthClient's, SessionRepository's) would stay taken for the tests after.
+     */
+    fun finishAppWork() {
+        val looper = shadowOf(Looper.getMainLooper())
+        fun busy() = !looper.isIdle || Thread.getAllStackTraces().entries.any { (thread, stack) ->
+            thread.name.startsWith("DefaultDispatcher-worker") &&
+                stack.any { it.className.startsWith("kotlinx.coroutines.scheduling.") && it.methodName in setOf("runSafely", "executeTask") }
+        }
+        var quiet = 0
+        val deadline = System.currentTimeMillis() + 10_000
+        while (quiet < 10 && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            quiet = if (busy()) 0 else quiet + 1
+            Thread.sleep(10)
+        }
+    }
+
     fun email(prefix: String) = "$prefix${System.nanoTime()}${counter.incrementAndGet()}@test.example"
 
     fun phone() = "9" + (100_000_000 + counter.incrementAndGet() * 7919 + (System.nanoTime() % 1000).toInt()).toString().takeLast(9)

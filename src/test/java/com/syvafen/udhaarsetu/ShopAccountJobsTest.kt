@@ -43,6 +43,7 @@ class ShopAccountJobsTest {
 
     @After
     fun close() {
+        TestBackend.finishAppWork()
         controller?.destroy()
     }
 
