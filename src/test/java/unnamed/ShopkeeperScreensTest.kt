@@ -31,13 +31,4 @@ class ShopkeeperScreensTest {
         host.click("Requests")
         assertEquals(`Routes$CustomerRequests`.INSTANCE, nav.backStack.routes.value.last())
     }
-
-    @Test
-    fun reminderIsSavedToTheCustomersInbox() {
-        shopWithDue()
-        val host = screenHost()
-        host.setContent { ReminderScreens.ReminderScreen(customerId, viewModel, action {}, it as zf1, 0) }
-        host.settle().click("Save to Customer Inbox")
-        TestBackend.idleUntil { host.settle().render().contains("Reminder saved") }
-    }
 }

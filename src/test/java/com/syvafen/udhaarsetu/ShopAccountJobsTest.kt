@@ -76,6 +76,24 @@ class ShopAccountJobsTest {
     }
 
     @Test
+    fun reminderIsSavedToTheCustomersInboxAndShared() {
+        TestBackend.start()
+        val (shop, customerEmail, shopkeeperEmail) = TestBackend.connectedCustomer("Reminder Stores")
+        runBlocking { LedgerRepository(0).recordUdhaar(shop.getString("id"), 12_500, "Rice", null) }
+        TestBackend.signIn(shopkeeperEmail)
+        val host = app().tap("Customers").shows("Test customer").tap("Test customer").tap("Send Reminder").shows("Reminder Message")
+        host.tap("Save to Customer Inbox").shows("Reminder saved to the customer's notification inbox.")
+        host.tap("Share Reminder")
+        val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val message = share.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(message, message.contains("₹125.00"))
+        TestBackend.finishAppWork()
+        TestBackend.signIn(customerEmail)
+        val inbox = runBlocking { SessionRepository.gateway.invokeRead("list_notifications") }
+        assertEquals(message, inbox.single { it.getString("title") == "Payment reminder" }.getString("message"))
+    }
+
+    @Test
     fun businessDetailsAreEditedAfterAnEmptyNameIsRefused() {
         shop("Gupta Kirana")
         val host = app().tap("Profile").tap("Business Profile").tap("Edit Business Details").shows("Shop / Business Name")
@@ -118,7 +136,7 @@ class ShopAccountJobsTest {
         val relationship = ShopViewModel().let { vm -> TestBackend.idleUntil { vm.activeCustomersInternal.value.isNotEmpty() }; vm.activeCustomersInternal.value.single().relationshipId }
         runBlocking { SessionRepository.gateway.invokeRpc("record_payment", JSONObject().put("p_relationship_id", relationship).put("p_amount_paise", 5_000)) }
 
-        val host = app().tap("Reports").shows("This Month")
+        val host = app().tap("Reports").shows("3 entries")
         val shown = host.render()
         for ((label, amount) in listOf("Total Udhaar" to "₹150.50", "Settled" to "₹50.00", "Outstanding" to "₹100.50")) {
             assertTrue(shown, Regex("$label\"\\s+Text \"${Regex.escape(amount)}\"").containsMatchIn(shown))
