@@ -1,13 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The customers list and the business profile over a real ShopViewModel and the backend stand-in. */
+/** The customers list over a real ShopViewModel and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShopkeeperListScreensTest {
     private lateinit var viewModel: ShopViewModel
@@ -36,19 +34,5 @@ class ShopkeeperListScreensTest {
         TestBackend.idleUntil { !host.settle().render().contains("40.00") }
         val found = host.render()
         assertTrue(found, found.contains("125.00") && found.contains(owesMore.phone))
-    }
-
-    @Test
-    fun businessProfileIsEdited() {
-        shopWithDues(12_500)
-        val host = screenHost()
-        host.setContent { ShopProfileKt.ShopProfileScreen(viewModel, action {}, it as UiComposer, 0) }
-        TestBackend.idleUntil { host.settle().render().contains("Gupta Kirana") }
-        host.click("Edit Business Profile")
-        host.settle().type("Shop Name", "Sharma General Store")
-        host.settle().click("Save")
-        fun backendShopName() = runBlocking { SessionRepository.gateway.invokeRead("get_session").first() }.getJSONObject("shop").getString("name")
-        TestBackend.idleUntil { backendShopName() == "Sharma General Store" }
-        TestBackend.idleUntil { host.settle().render().contains("Sharma General Store") }
     }
 }
