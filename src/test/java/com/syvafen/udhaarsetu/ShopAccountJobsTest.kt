@@ -118,7 +118,8 @@ class ShopAccountJobsTest {
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("(@$code)"))
         val stream = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val png = File(activity.cacheDir.parent, stream.path!!).readBytes()
+        // The FileProvider's shared_images/ root is the cache folder of that name.
+        val png = File(activity.cacheDir, stream.path!!).readBytes()
         val card = BitmapFactory.decodeByteArray(png, 0, png.size)
         val colours = (0 until card.height step 20).flatMap { y -> (0 until card.width step 20).map { card.getPixel(it, y) } }.toSet()
         assertTrue("${colours.size} colours", colours.size > 10)
