@@ -201,7 +201,7 @@ class RunApp {
             }
             if (saved.isEmpty()) return
             settle()
-            saved.forEach { notes += "Saved: ${it.name} (${size(it)}) in ${it.parent}" }
+            saved.forEach { notes += "Saved: ${it.name} (${size(it.readBytes())}) in ${it.parent}" }
         }
     }
 
@@ -216,18 +216,18 @@ class RunApp {
         intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.let { append(" text=\"").append(it.toString().replace("\n", "\n    ")).append('"') }
         @Suppress("DEPRECATION")
         (intent.extras?.get(Intent.EXTRA_STREAM))?.let { append(" stream=").append(it) }
-        // A file the app shares through its file provider: the provider's path is the file's under the app's data folder.
+        // What the app shares through its file provider, read back through it.
         @Suppress("DEPRECATION")
-        (intent.extras?.get(Intent.EXTRA_STREAM) as? Uri)?.takeIf { it.authority.orEmpty().endsWith(".fileprovider") }
-            ?.let { File(activity.cacheDir.parent, it.path.orEmpty()) }?.takeIf { it.isFile }?.let { append(" (").append(size(it)).append(')') }
+        (intent.extras?.get(Intent.EXTRA_STREAM) as? Uri)?.let { uri -> runCatching { activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull() }
+            ?.let { append(" (").append(size(it)).append(')') }
         @Suppress("DEPRECATION")
         intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let { append(" -> ").append(describe(it)) }
     }
 
-    /** A file's size, and for an image its dimensions and how many colours a grid of its pixels holds. */
-    private fun size(file: File): String = buildString {
-        append(file.length()).append(" bytes")
-        file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { image ->
+    /** A file's bytes as their size, and for an image its dimensions and how many colours a grid of its pixels holds. */
+    private fun size(bytes: ByteArray): String = buildString {
+        append(bytes.size).append(" bytes")
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { image ->
             val colours = (0 until image.height step 8).flatMap { y -> (0 until image.width step 8).map { x -> image.getPixel(x, y) } }.toSet().size
             append(", ").append(image.width).append('x').append(image.height).append(" pixels, ").append(colours).append(" colours")
         }
