@@ -1,13 +1,8 @@
-// Stand-in: androidx.transition's TransitionValues (not served here): a view and the property values a transition
-// captured from it.
+// androidx.transition's TransitionValues under its shrunk name (the served transition 1.4.1's class, with the same view and
+// values): a view and the property values a transition captured from it.
 package unnamed;
 
-import android.view.View;
+import androidx.transition.TransitionValues;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public final class vq4 {
-    public final Map<String, Object> values = new HashMap<>();
-    public View view;
+public final class vq4 extends TransitionValues {
 }
