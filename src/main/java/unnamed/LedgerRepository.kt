@@ -113,10 +113,8 @@ class LedgerRepository(val kind: Int) : TextDefaults, StringCodec, UnsupportedSo
                 val dueDateText = if (entry.isNull("dueDate")) null else entry.getString("dueDate")
                 val dueDate = if (dueDateText != null) {
                     val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-                    // The date-only due date is read as midnight in Asia/Kolkata, the same zone
-                    // recordUdhaar uses to format it, so a stored date round-trips to the same
-                    // day.
-                    format.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))
+                    // The date-only due date is read as midnight in the device's zone, the zone
+                    // it was picked in and the receipts format it in, so it shows as the same day.
                     format.parse(dueDateText)?.time
                 } else {
                     null
@@ -157,9 +155,8 @@ class LedgerRepository(val kind: Int) : TextDefaults, StringCodec, UnsupportedSo
         } ?: error("Connect to this shop first")
         val dueDate = dueDateMillis?.let {
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))
-            // The millis are rendered as the calendar day in Asia/Kolkata, so an instant late in
-            // the UTC day may fall on the next local date.
+            // The millis are rendered as the calendar day in the device's zone, the one the day
+            // was picked in.
             simpleDateFormat.format(Date(it))
         }
         // A missing note or due date is sent as JSONObject.NULL, so the key is present with an

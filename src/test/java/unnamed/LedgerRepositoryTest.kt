@@ -50,8 +50,10 @@ class LedgerRepositoryTest {
         assertEquals(30_050L, latest.newBalance)
         assertNull(latest.note)
         assertEquals("Rice and dal", data.transactions.last().note)
-        // 1_800_000_000_000 ms is 2027-01-15 in Asia/Kolkata; the due date comes back as that day's midnight there.
-        assertEquals(1_800_000_000_000L / 86_400_000L, (latest.dueDate!! + 19_800_000L) / 86_400_000L)
+        // The due date comes back as the midnight that starts its day in the device's zone, so it shows as the day it was given.
+        val day = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US)
+        assertEquals(day.format(java.util.Date(1_800_000_000_000L)), day.format(java.util.Date(latest.dueDate!!)))
+        assertEquals(day.parse(day.format(java.util.Date(latest.dueDate!!)))!!.time, latest.dueDate!!)
         assertTrue(System.currentTimeMillis() - latest.createdAt < 60_000)
     }
 
