@@ -199,11 +199,11 @@ object ArrayUtils {
 }
 
 object ButtonComposables {
-    /** The dispute field's label (a fixed content). */
-    @JvmField val DefaultTextStyle: z70 = ComposableLambdaImpl(-61, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Dispute reason") })
+    /** The dispute field's label: "Reason (5–500 characters)" (ScreenContent 10). */
+    @JvmField val DefaultTextStyle: z70 = ComposableLambdaImpl(-61, false, ScreenContent(10))
 
-    /** The refresh button's content (a fixed content). */
-    @JvmField val DefaultShape: z70 = ComposableLambdaImpl(-62, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Refresh Status") })
+    /** The open dispute's second button: "Withdraw dispute" (UiContentLambda 13). */
+    @JvmField val DefaultShape: z70 = ComposableLambdaImpl(-62, false, UiContentLambda(13))
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), its content in the row scope: bit 2 of the mask leaves it enabled. */
     @JvmStatic

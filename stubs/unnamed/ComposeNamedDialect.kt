@@ -604,11 +604,9 @@ object ModifierFactory {
     @JvmField val outlinedButtonContent = ComposableLambdaImpl(-32, false, ScreenActionLambda(25))
     @JvmField val textButtonContent = ComposableLambdaImpl(-33, false, ScreenActionLambda(26))
 
-    /** The content of the total card's "View shops" button. */
+    /** The content of the total card's button: "View Details ›" (ScreenContent 13). */
     @JvmField
-    val cardButtonContent = ComposableLambdaImpl(-1, false, { composer: Any?, _: Any? ->
-        text(composer as ComposerImpl, "View shops")
-    })
+    val cardButtonContent = ComposableLambdaImpl(-1, false, ScreenContent(13))
     @JvmStatic
     fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): UiModifier = padding(modifier, horizontal, vertical, mask)
 
@@ -728,9 +726,10 @@ object LayoutNodeFactory {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int) = `launch$default`(scope, context, block, mask)
 
     /** The empty shop list's icon, and its scan and find buttons' contents. */
-    @JvmField val iconContent = shopIconContent
-    @JvmField val primaryButtonContent = scanButtonContent
-    @JvmField val secondaryButtonContent = findButtonContent
+    /** My Shops' empty state: the circle's store icon (ShopSearchContent 5), the filled button's "Scan Shop QR" (ScreenContentLambda 25) and the outlined one's "Find Shop" (ScreenContentLambda 7). */
+    @JvmField val iconContent = ComposableLambdaImpl(-34, false, ShopSearchContent(5))
+    @JvmField val primaryButtonContent = ComposableLambdaImpl(-35, false, ScreenContentLambda(25))
+    @JvmField val secondaryButtonContent = ComposableLambdaImpl(-36, false, ScreenContentLambda(7))
 
     /** rememberLauncherForActivityResult(contract, onResult). */
     @JvmStatic fun rememberLauncher(contract: Any?, onResult: ContentSlot, composer: ComposerImpl): qg2 = cj2.M(contract, onResult, composer as zf1)

@@ -61,9 +61,6 @@ object Strings {
     @JvmStatic fun isBlank(text: CharSequence) = text.isBlank()
 }
 
-/** The empty state's store icon in its circle. */
-internal val shopIconContent = ComposableLambdaImpl(-31, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Filled.Store", null, "Icon") })
-
 /** The filled button's content: the QR icon and "Scan Shop QR". */
 internal val scanButtonContent = ComposableLambdaImpl(-32, false, { _: Any?, c: Any?, _: Any? ->
     image(c as ComposerImpl, "Filled.QrCodeScanner", null, "Icon")

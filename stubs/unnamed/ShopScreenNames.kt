@@ -1,4 +1,4 @@
-// Stand-in names the zf dialect gives to Compose pieces ShopScreenLambda3 reads: a bottom sheet's state (u33), BoxWithConstraints' scope (hs), scope receivers (r52, fs), the typography (lu4 under the local mu4.a) and the remove button's label.
+// Stand-in names the zf dialect gives to Compose pieces ShopScreenLambda3 reads: a bottom sheet's state (u33), BoxWithConstraints' scope (hs), scope receivers (r52, fs), the typography (lu4 under the local mu4.a) and the remove button's label (the first commit's).
 package unnamed
 
 /** A modal bottom sheet's state: hide() closes it. */
@@ -26,5 +26,6 @@ object mu4 {
 }
 
 object ShopLambdas {
-    @JvmField val removeLabel = ComposableLambdaImpl(-390, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Remove Shop"); kotlin.Unit })
+    /** The shop panel's remove button: "Remove connection / cancel request" (ScreenContentLambda 11). */
+    @JvmField val removeLabel = ComposableLambdaImpl(-390, false, ScreenContentLambda(11))
 }

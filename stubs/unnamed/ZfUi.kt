@@ -125,10 +125,10 @@ object c71 {
     /** The empty notification list's circle content: a notifications icon. */
     @JvmField val o: z70 = ComposableLambdaImpl(-4, false, { c: Any?, _: Any? -> image(c as ComposerImpl, "Outlined.Notifications") })
 
-    /** The delete dialog's title and text. */
-    @JvmField val k: z70 = ComposableLambdaImpl(-5, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "Delete notification?") })
+    /** The delete dialog's title and text (ScreenContent 15 and 16). */
+    @JvmField val k: z70 = ComposableLambdaImpl(-5, false, ScreenContent(15))
 
-    @JvmField val l: z70 = ComposableLambdaImpl(-6, false, { c: Any?, _: Any? -> text(c as ComposerImpl, "This notification will be removed.") })
+    @JvmField val l: z70 = ComposableLambdaImpl(-6, false, ScreenContent(16))
 
     private val doneAll by lazy { hm1("Filled.DoneAll", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 

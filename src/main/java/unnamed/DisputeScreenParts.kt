@@ -1,4 +1,4 @@
-// The customer's dispute block (TransactionDisputeScreen): its text-change handler, submit button content and refresh action.
+// The customer's dispute block (TransactionDisputeScreen): its text-change handler, submit button content and withdraw action.
 package unnamed
 
 import org.json.JSONObject
@@ -21,7 +21,7 @@ class StatusContent(private val dispute: JSONObject?, private val kind: Int) : F
     }
 }
 
-/** Kind 13: asks the holding screen to reload (its refresh flag goes true). */
+/** Kind 13: the open dispute's Withdraw dispute button: its flag goes true, and the holding screen asks to confirm the withdrawal. */
 class RefreshAction(private val refreshState: MutableState3, private val kind: Int) : Callback {
     override fun invoke(): Any? {
         require(kind == 13) { "RefreshAction kind $kind" }
