@@ -30,15 +30,10 @@ object ShopScreensKt {
         }) {}
     }
 
-    /** A shop's row: its initial in the accent colour, its name, the optional subtitle and its outstanding balance; a click runs onClick. Mask bit 4 leaves the subtitle out. */
+    /** A shop's row: the first commit's UdhaarScreenComponents.LedgerEntryRow (its initial, name, optional subtitle, balance), under the name ShopScreenLambda calls it by. */
     @JvmStatic
     fun ShopBalanceSection(shop: Shop, textColor: Long, accentColor: Long, onClick: Any?, subtitle: String?, subtitleColor: Long, composer: ComposerImpl, changed: Int, mask: Int) =
-        emitNode(composer, "Row", null, {
-            text(composer, shop.shopName.take(1).uppercase())
-            text(composer, shop.shopName)
-            if (mask and 16 == 0 && subtitle != null) text(composer, subtitle)
-            text(composer, CurrencyFormat.formatRupees(shop.outstandingBalancePaise))
-        }) { it.onClick = { runCallback(onClick) } }
+        UdhaarScreenComponents.LedgerEntryRow(shop, textColor, accentColor, onClick as Callback, subtitle, subtitleColor, composer, changed, mask)
 }
 
 /** ShopScreensKt under the name the empty state reads it by. */

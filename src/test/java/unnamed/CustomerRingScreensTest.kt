@@ -68,9 +68,9 @@ class CustomerRingScreensTest {
         }
         TestBackend.idleUntil { host.settle().render().contains("Rice") }
         val screen = host.render()
-        assertTrue(screen, screen.contains("1 ledger entry") && screen.contains("Total Due\"\nText \"₹125.00\"") && screen.contains("Balance ₹125.00"))
+        assertTrue(screen, screen.contains("1 ledger entry") && screen.contains("Total Due\"\nText \"₹125.00\"") && screen.contains("UDHAAR ADDED"))
         host.click("Rice")
-        assertEquals(12_500L, (opened as LedgerEntry).amount)
+        assertEquals(viewModel.entries.value.single().id, opened)
     }
 
     @Test

@@ -4,20 +4,14 @@ package unnamed.ledger
 import unnamed.Callback
 import unnamed.ComposerImpl
 import unnamed.ContentSlot
-import unnamed.CurrencyFormat
-import unnamed.EntryType
+import unnamed.CustomerJobScreens
 import unnamed.LazyListBuilder
 import unnamed.LedgerEntry
 import unnamed.Shop
 import unnamed.ShopLedgerScreens
 import unnamed.ShopState
-import unnamed.clickableContainer
-import unnamed.text
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
-/** The items: the title bar (back = onClick), the total card, the connection status, the shop's details and one row per entry (a click hands the entry to content). */
+/** The items: the title bar (back = onClick), the total card, the connection status, the shop's details and one row per entry (a click hands the entry's id to content, as the receipt route takes it). */
 class ShopListContent(
     @JvmField val entries: List<*>, @JvmField val accent: Long, @JvmField val onClick: Callback, @JvmField val shop: ShopState, @JvmField val content: ContentSlot,
 ) : ContentSlot {
@@ -36,19 +30,10 @@ class ShopListContent(
             item(scope, "owner") { ShopLedgerScreens.DetailRow("Owner", shop.ownerName, status, accent, it, 0) }
             item(scope, "hours") { ShopLedgerScreens.DetailRow("Hours", "${shop.openingTime} - ${shop.closingTime}", status, accent, it, 0) }
         }
-        val dates = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         for (value in entries) {
             val entry = value as LedgerEntry
-            item(scope, entry.id) { composer ->
-                clickableContainer(composer, "Row", { content.invoke(entry) }, true, null, null, { c: Any?, _: Any? ->
-                    val c2 = c as ComposerImpl
-                    text(c2, when (entry.type) { EntryType.PAYMENT_SETTLED -> "Payment"; EntryType.REVERSAL -> "Reversal"; else -> "Udhaar" })
-                    text(c2, CurrencyFormat.formatRupees(entry.amount))
-                    text(c2, dates.format(Date(entry.createdAt)))
-                    entry.note?.takeIf { it.isNotBlank() }?.let { text(c2, it) }
-                    text(c2, "Balance " + CurrencyFormat.formatRupees(entry.newBalance))
-                })
-            }
+            // The first commit's entry row, labelled with the entry's type as the receipt shows it ("UDHAAR ADDED").
+            item(scope, entry.id) { composer -> CustomerJobScreens.entryRow(entry, entry.type.name.replace('_', ' '), composer) { content.invoke(entry.id) } }
         }
         return Unit
     }
