@@ -304,27 +304,15 @@ class FallbackScreens(private val kind: Int, private val nav: NavController, pri
     }
 }
 
-/** The customer's tab screens: home (0), offers (1), my shops (2), set PIN (3), find shops (4), my udhaar (5). */
+/** The customer's tab screens: home (0), offers (1), my shops (2), set PIN (3), find shops (4), my udhaar (5); offers, my shops and my udhaar are in CustomerJobScreens.kt. */
 class CustomerScreens(private val connection: ConnectionViewModel, private val nav: NavController, private val kind: Int) : RouteScreen() {
     @Suppress("UNCHECKED_CAST")
     override fun content(route: Route, composer: ComposerImpl) {
         when (kind) {
             0 -> UdhaarScreenComponents.ShopBalanceSection(connection, NavAction(nav, 11), ShopOpener(nav, 0), NavAction(nav, 26), NavAction(nav, 11),
                 NavAction(nav, 26), NavAction(nav, 10), composer, 0)
-            1 -> shellColumn(composer) {
-                text(composer, "Saved offers")
-                text(composer, "No saved offers")
-            }
-            2 -> shellColumn(composer) {
-                text(composer, "My Shops")
-                val shops = StateUtils.collectAsState(connection.shops, composer).getValue() as List<Shop>
-                if (shops.isEmpty()) { composer.startReplaceableGroup(1); text(composer, "No connected shops"); composer.endGroup() }
-                shops.forEach { shop ->
-                    composer.startMovableGroup(2, shop.shopId)
-                    shellButton(composer, shop.shopName ?: shop.shopId ?: "") { ShopOpener(nav, 0).invoke(shop.shopId) }
-                    composer.endGroup()
-                }
-            }
+            1 -> shellColumn(composer) { CustomerJobScreens.offers(connection, nav, composer) }
+            2 -> shellColumn(composer) { CustomerJobScreens.myShops(connection, nav, composer) }
             3 -> PinSetupScreens.PinSetupScreen(UserAccount(connection.getUserId()), ActionOf { NavigationAction(nav, 0).invoke() },
                 ActionOf { NavigationAction(nav, 3).invoke() }, composer as ComposerApi, 0)
             4 -> shellColumn(composer) {
@@ -340,20 +328,11 @@ class CustomerScreens(private val connection: ConnectionViewModel, private val n
                 // Keyed groups, as the compiler makes them, so a shop or the no-match notice coming and going keeps the other nodes.
                 if (shops.isEmpty() && filter.isNotEmpty()) { composer.startReplaceableGroup(1); StatusTextContent(0L, filter).invoke(composer, 0); composer.endGroup() }
                 // A shop opens its page: its status, and the request or Continue to add udhaar (the shop confirmation).
-                shops.forEach { shop ->
-                    composer.startMovableGroup(2, shop.shopId)
-                    shellButton(composer, shop.shopName ?: shop.shopId ?: "") { nav.navigate(UdhaarShopConfirmation(1, shop.shopId)) }
-                    composer.endGroup()
-                }
+                CustomerJobScreens.findShopResults(shops, nav, composer)
                 shellButton(composer, "Scan QR") { RouteNavigationAction(nav, 11).invoke() }
                 shellButton(composer, "Enter Shop ID Manually") { NavigationAction(nav, 4).invoke() }
             }
-            else -> shellColumn(composer) {
-                text(composer, "My Udhaar")
-                val entries = StateUtils.collectAsState(connection.entries, composer).getValue() as List<LedgerEntry>
-                if (entries.isEmpty()) invokeContent(ComposableLambdaImpl(-7407, false, UiContentLambda(17)), LayoutScopeInstance, composer)
-                entries.forEach { entry -> shellButton(composer, entry.toString()) { nav.navigate(TransactionDetail(entry.id)) } }
-            }
+            else -> shellColumn(composer) { CustomerJobScreens.overview(connection, nav, composer) }
         }
     }
 }
@@ -372,7 +351,7 @@ class ShopOpener(private val nav: NavController, private val kind: Int) : Conten
     }
 }
 
-/** The customer's routes that carry an id: offer detail (0) and claim (1), shop detail (2), shop ledger (3), ledger detail (4), transaction (5). */
+/** The customer's routes that carry an id: offer detail (0) and claim (1), shop detail (2), shop ledger (3), ledger detail (4), transaction (5: the receipt and the entry's dispute). */
 class CustomerRouteScreens(private val route: Route, private val connection: ConnectionViewModel, private val nav: NavController, private val kind: Int) : RouteScreen() {
     override fun content(route: Route, composer: ComposerImpl) {
         val back = NavAction(nav, 5)
@@ -380,11 +359,14 @@ class CustomerRouteScreens(private val route: Route, private val connection: Con
             2 -> BharoseComponents.ShopListItem((route as ShopDetail).shopId, connection, CallbackOf { ShopOpener(nav, 1).invoke(route.shopId) }, back, composer, 0)
             3 -> ShopLedgerScreens.ShopListCard((route as ShopLedger).shopId, connection, back,
                 ContentSlotOf { id -> nav.navigate(TransactionDetail(id.toString())) }, composer, 0)
-            5 -> PaykalReceiptScreens.PaymentReceiptScreen((route as TransactionDetail).transactionId, connection, back,
-                ContentSlotOf { id -> nav.navigate(TransactionDetail(id.toString())) }, composer, 0)
+            5 -> shellColumn(composer) {
+                PaykalReceiptScreens.PaymentReceiptScreen((route as TransactionDetail).transactionId, connection, back,
+                    ContentSlotOf { id -> nav.navigate(TransactionDetail(id.toString())) }, composer, 0)
+                CustomerJobScreens.dispute(route.transactionId, connection, composer)
+            }
+            0 -> CustomerJobScreens.offerDetail((route as OfferDetail).offerId, connection, back, composer)
             else -> shellColumn(composer) {
                 text(composer, when (route) {
-                    is OfferDetail -> "Offer ${route.offerId}"
                     is OfferClaim -> "Claim offer ${route.offerId}"
                     is LedgerDetail -> "Ledger ${route.shopId}"
                     else -> route.toString()
