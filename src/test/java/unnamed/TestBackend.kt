@@ -56,9 +56,8 @@ object TestBackend {
      * (request_connection) and the shopkeeper approves through ShopViewModel.submitRequest. Ends
      * signed in as the customer; returns the shop, the customer's e-mail and the shopkeeper's.
      */
-    fun connectedCustomer(shopName: String): Triple<JSONObject, String, String> {
-        val customerEmail = email("customer")
-        val shop = pendingRequest(shopName, customerEmail)
+    fun connectedCustomer(shopName: String, customerEmail: String = email("customer"), existing: Boolean = false): Triple<JSONObject, String, String> {
+        val shop = pendingRequest(shopName, customerEmail, existing)
         val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
         val viewModel = ShopViewModel()
         idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
@@ -69,14 +68,25 @@ object TestBackend {
         return Triple(shop, customerEmail, shopkeeperEmail)
     }
 
-    /** A new shop and a new customer who asks to connect (request_connection); ends signed in as the shopkeeper. Returns the shop. */
-    fun pendingRequest(shopName: String, customerEmail: String = email("customer")): JSONObject {
+    /** A new shop and a customer (new, or existing: signed up before) who asks to connect (request_connection); ends signed in as the shopkeeper. Returns the shop. */
+    fun pendingRequest(shopName: String, customerEmail: String = email("customer"), existing: Boolean = false): JSONObject {
         val shop = signUp("SHOPKEEPER", shopName = shopName).getJSONObject("shop")
         val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
-        signUp("CUSTOMER", customerEmail)
+        if (existing) signIn(customerEmail) else signUp("CUSTOMER", customerEmail)
         runBlocking { SessionRepository.gateway.invokeRpc("request_connection", JSONObject().put("p_shop_id", shop.getString("id"))) }
         signIn(shopkeeperEmail)
         return shop
+    }
+
+    /** The shop's owner records a payment from the signed-in customer (record_payment); ends signed in as the customer again. */
+    fun recordPayment(shopId: String, shopkeeperEmail: String, amountPaise: Long, note: String) {
+        val customerEmail = SessionRepository.sessionFlow.value!!.getString("email")
+        val relationship = runBlocking { SessionRepository.gateway.invokeRead("list_relationships") }.first { it.getString("shopId") == shopId }.getString("id")
+        signIn(shopkeeperEmail)
+        runBlocking {
+            SessionRepository.gateway.invokeRpc("record_payment", JSONObject().put("p_relationship_id", relationship).put("p_amount_paise", amountPaise).put("p_note", note))
+        }
+        signIn(customerEmail)
     }
 
     fun signIn(email: String): JSONObject = runBlocking {
