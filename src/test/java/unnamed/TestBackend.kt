@@ -59,13 +59,18 @@ object TestBackend {
     fun connectedCustomer(shopName: String, customerEmail: String = email("customer"), existing: Boolean = false): Triple<JSONObject, String, String> {
         val shop = pendingRequest(shopName, customerEmail, existing)
         val shopkeeperEmail = SessionRepository.sessionFlow.value!!.getString("email")
+        approveRequest()
+        signIn(customerEmail)
+        return Triple(shop, customerEmail, shopkeeperEmail)
+    }
+
+    /** The signed-in shopkeeper approves the one pending request through ShopViewModel.submitRequest. */
+    fun approveRequest() {
         val viewModel = ShopViewModel()
         idleUntil { viewModel.requestsInternal.value.isNotEmpty() }
         viewModel.submitRequest(viewModel.requestsInternal.value.single().id) {}
         idleUntil { !viewModel.isPolling.value }
         check(viewModel.shopCustomers.value.customers.single().status == ConnectionStatus.CONNECTED) { viewModel.errorMessage.value.orEmpty() }
-        signIn(customerEmail)
-        return Triple(shop, customerEmail, shopkeeperEmail)
     }
 
     /** A new shop and a customer (new, or existing: signed up before) who asks to connect (request_connection); ends signed in as the shopkeeper. Returns the shop. */
