@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +27,7 @@ class UdhaarHomeSectionTest {
         TestBackend.idleUntil { viewModel.shopBalances.value.isNotEmpty() }
         val opened = ArrayList<Any?>()
         var ledgerOpened = 0
-        val host = ComposeHost(RuntimeEnvironment.getApplication()) { ComposerImpl(it) }
+        val host = screenHost()
         val onShop = object : ContentLambda {
             override fun invoke(p1: Any?): Any? = opened.add(p1)
         }

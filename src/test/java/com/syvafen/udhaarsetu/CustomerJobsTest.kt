@@ -37,10 +37,15 @@ class CustomerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
     }
 
+    /** Closes the app and signs out, so the next launch starts at the welcome screen. */
     @After
     fun close() {
         started.forEach { it.destroy() }
         started.clear()
+        runBlocking {
+            runCatching { SessionRepository.auth.signOut() }
+            SessionRepository.invalidateSession()
+        }
     }
 
     private fun ComposeHost.shows(text: String) = apply {
