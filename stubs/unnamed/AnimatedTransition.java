@@ -1,4 +1,4 @@
-// Stand-in: androidx.transition's Transition (gq4) under the name AnimationTracker keeps its running animators in.
+// androidx.transition's Transition (gq4, the served one) under the name AnimationTracker keeps its running animators in.
 package unnamed;
 
 public abstract class AnimatedTransition extends gq4 {

@@ -1,17 +1,17 @@
-// Stand-in: appcompat's AppCompatResources.getColorStateList (not served here) under the name TextViewTintHelper calls;
-// the served ContextCompat loads the list.
+// appcompat's AppCompatResources.getColorStateList (the served appcompat-resources 1.1.0's) under the name
+// TextViewTintHelper calls.
 package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 
-import androidx.core.content.ContextCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ColorResources {
     private ColorResources() {
     }
 
     public static ColorStateList getColorStateList(Context context, int resId) {
-        return ContextCompat.getColorStateList(context, resId);
+        return AppCompatResources.getColorStateList(context, resId);
     }
 }

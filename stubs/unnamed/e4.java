@@ -1,5 +1,5 @@
-// Stand-in: androidx.activity's ActivityResultContract.SynchronousResult (not served here): a result known without
-// starting the activity.
+// Stand-in: androidx.activity's ActivityResultContract.SynchronousResult (served, but final there): a result known without
+// starting the activity, which f4 hands to the served one.
 package unnamed;
 
 public final class e4 {

@@ -1,18 +1,21 @@
-// Stand-in: androidx.transition's Transition (not served here) as the overlay listener and AnimationTracker use it: the
-// listeners it tells of its progress, one of which x removes (removeListener), and its running animators.
+// androidx.transition's Transition under its shrunk name (the served transition 1.4.1's class): x is removeListener, and
+// runningAnimators is the served Transition's own list of its running animators, which AnimationTracker adds to and
+// removes from.
 package unnamed;
 
 import android.animation.Animator;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionAccess;
+
 import java.util.ArrayList;
 
-public abstract class gq4 {
-    public final ArrayList<fq4> listeners = new ArrayList<>();
-    public final ArrayList<Animator> runningAnimators = new ArrayList<>();
+public abstract class gq4 extends Transition {
+    public final ArrayList<Animator> runningAnimators = TransitionAccess.currentAnimators(this);
 
     /** removeListener. */
     public gq4 x(fq4 listener) {
-        listeners.remove(listener);
+        removeListener(listener);
         return this;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.transition's ViewGroupUtils overlay helper (not served here): a puts a view in a scene root's
-// overlay.
+// Stand-in: androidx.transition's ViewGroupUtils overlay helper (transition is served, but ViewGroupUtils is package-private
+// there): a puts a view in a scene root's overlay.
 package unnamed;
 
 import android.view.View;
