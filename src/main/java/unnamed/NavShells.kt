@@ -178,7 +178,11 @@ object CustomerShell {
         val logOut = remember(composer) { CallbackOf { signOut() } }
         val top = topRoute(nav, composer)
         shellColumn(composer) {
-            PendingWriteRetry.Content(composer, UiContentLambda(24)) { SessionRepository.completeRegistration(); connection.reload() }
+            PendingWriteRetry.Content(composer, UiContentLambda(24)) {
+                SessionRepository.completeRegistration()
+                connection.errorMessageFlow.value = null // the write has gone through: its failure no longer shows
+                connection.reload()
+            }
             showEntry(NavGraphLambda(connection, nav, logOut, draft, 2, true).invoke(top) as RouteEntry, composer)
             container(composer, "Row", null, null, { _: Any?, _: Any? ->
                 shellButton(composer, "Home") { NavigationAction(nav, 7).invoke() }

@@ -110,6 +110,7 @@ class AccountJobsTest {
         host.tap("Retry saved operation")
         TestBackend.idleUntil { !SessionRepository.hasPendingWrite() && !host.render().contains("Retry saved operation") }
         host.shows("Asha Retried")
+        assertFalse(host.render().contains("Check your internet connection"))
         val name = runBlocking { SessionRepository.gateway.invokeRead("get_session").single().getJSONObject("profile").getString("name") }
         assertEquals("Asha Retried", name)
     }
