@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCanvas (not served for Android): a DrawingCanvas over a platform Canvas.
+// Stand-in for Compose's AndroidCanvas (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a DrawingCanvas over a platform Canvas.
 package unnamed;
 
 import android.graphics.Canvas;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BlendMode (not served for Android), whose default value is 3 SrcOver.
+// Stand-in for Compose's BlendMode (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes), whose default value is 3 SrcOver.
 package unnamed;
 
 public final class BlendModes {

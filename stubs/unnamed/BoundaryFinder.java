@@ -1,4 +1,4 @@
-// Stand-in for Compose's text SegmentFinder base (not served for Android): finds the segment boundary before and after an
+// Stand-in for Compose's text SegmentFinder base (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): finds the segment boundary before and after an
 // offset; -1 when there is none.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DpTouchBoundsExpansion (not served for Android): how far past its edges a node takes pointer input.
+// Stand-in for Compose's DpTouchBoundsExpansion (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): how far past its edges a node takes pointer input.
 package unnamed;
 
 public final class BoundsExpansion {

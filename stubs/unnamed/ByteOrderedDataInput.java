@@ -1,4 +1,4 @@
-// Stand-in: androidx.exifinterface's ByteOrderedDataInputStream (not served here) as its seekable subclass uses it: a
+// Stand-in: androidx.exifinterface's ByteOrderedDataInputStream (exifinterface is served, but this class is package-private inside ExifInterface) as its seekable subclass uses it: a
 // stream read through a DataInputStream (stream) that counts the bytes it has read (position) and skips exactly.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EmptyCanvas (not served for Android): the shared platform Canvas that draws nowhere, the one CanvasHolder keeps.
+// Stand-in for Compose's EmptyCanvas (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): the shared platform Canvas that draws nowhere, the one CanvasHolder keeps.
 package unnamed;
 
 import android.graphics.Canvas;

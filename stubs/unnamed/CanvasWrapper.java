@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCanvas as a graphics layer records through it (not served for Android): a DrawCanvas over the
+// Stand-in for Compose's AndroidCanvas as a graphics layer records through it (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a DrawCanvas over the
 // platform Canvas in its canvas field, which a layer points at its recording canvas while it records.
 package unnamed;
 

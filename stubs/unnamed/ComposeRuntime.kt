@@ -1,4 +1,4 @@
-// Stand-in for the Jetpack Compose runtime (not served for Android): a composer that runs composable
+// Stand-in for the Jetpack Compose runtime (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a composer that runs composable
 // bodies over a slot table of groups matched by key and position, with remembered values, `changed`
 // comparisons, restart scopes (the first commit's StreamHandle), node groups, composition locals and
 // remember observers. A state write schedules a new pass from the root of every live composition.

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI, foundation and material libraries (not served for Android): modifiers as a
+// Stand-in for the Compose UI, foundation and material libraries (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): modifiers as a
 // chain of plain values, the node setters that inlined layouts call, composable lambdas, states, effects,
 // and the widgets, each adding to its node what a person sees and uses (text, description, click,
 // enabled and checked state, a field's label, value and change handler). Layout, drawing and animation

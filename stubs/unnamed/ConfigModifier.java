@@ -1,4 +1,4 @@
-// Stand-in for a Compose configuration modifier (not served for Android): it writes its values into the configuration it is applied to.
+// Stand-in for a Compose configuration modifier (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): it writes its values into the configuration it is applied to.
 package unnamed;
 
 public interface ConfigModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Ruler (not served for Android): a line whose position is given in one layout's coordinates and
+// Stand-in for Compose's Ruler (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a line whose position is given in one layout's coordinates and
 // read in another's; merger combines the values that several layouts give it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates (not served for Android): a layout's size and the mapping of a point from
+// Stand-in for Compose's LayoutCoordinates (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a layout's size and the mapping of a point from
 // another layout's coordinates into its own. Sizes and points pack x (width) in the high 32 bits and y (height) in the low.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics Canvas as a draw context holds it (not served for Android).
+// Stand-in for Compose's graphics Canvas as a draw context holds it (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes).
 package unnamed;
 
 public interface DrawCanvas extends DrawingCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawContext (not served for Android): the draw scope's parameters as drawing reads and swaps them,
+// Stand-in for Compose's DrawContext (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): the draw scope's parameters as drawing reads and swaps them,
 // and the graphics layer being recorded.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CanvasDrawScope.DrawParams (not served for Android): the density, direction, canvas and size that
+// Stand-in for Compose's CanvasDrawScope.DrawParams (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): the density, direction, canvas and size that
 // drawing goes by, and the transform that moves the canvas.
 package unnamed;
 

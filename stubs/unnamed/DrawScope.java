@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope (not served for Android): a draw modifier draws through the canvas draw scope's
+// Stand-in for Compose's ContentDrawScope (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a draw modifier draws through the canvas draw scope's
 // context, then has the node's own content drawn with drawContent.
 package unnamed;
 

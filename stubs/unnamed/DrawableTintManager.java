@@ -1,4 +1,4 @@
-// Stand-in: appcompat's AppCompatDrawableManager (not served here): the one shared instance, made by createInstance,
+// Stand-in: appcompat's AppCompatDrawableManager (appcompat is served, but it needs appcompat's generated R, and its tint-list lookup is package-private): the one shared instance, made by createInstance,
 // whose resource manager knows the tint list that goes with a drawable resource (none for a drawable it has no tint
 // for; appcompat's own drawables, which it knows, are not in this app).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in: appcompat's ResourceManagerInternal.tintDrawable (not served here): a drawable's colour filter from a tint
+// Stand-in: appcompat's ResourceManagerInternal.tintDrawable (appcompat is served, but this is package-private there): a drawable's colour filter from a tint
 // (the list's colour for the drawable state, in the mode, SRC_IN by default), or none when the tint sets neither.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphics Canvas interface (not served for Android): what draw code draws on.
+// Stand-in for Compose's graphics Canvas interface (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): what draw code draws on.
 package unnamed;
 
 public interface DrawingCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerImpl (not served for Android): a graphics layer's properties, clipping, compositing,
+// Stand-in for Compose's GraphicsLayerImpl (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a graphics layer's properties, clipping, compositing,
 // recording and drawing, as a layer backend keeps them. Sizes and positions pack x (width) in the high 32 bits, y (height) in the low.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the okio and HPACK pieces that gRPC's OkHttp transport keeps (grpc-okhttp is not served): a header
+// Stand-in for the okio and HPACK pieces that gRPC's OkHttp transport keeps (grpc-okhttp is served only up to 1.82.2, older than the build's grpc 1.85.1): a header
 // entry, the static table and Huffman tree (read from okhttp's Hpack and Huffman), and okio's buffered source, buffer,
 // byte string and timeout under the names the HPACK reader and writer and the byte sink call.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize (not served for Android): a size in whole pixels, width in the high 32 bits and height in the low.
+// Stand-in for Compose's IntSize (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a size in whole pixels, width in the high 32 bits and height in the low.
 package unnamed;
 
 public final class IntSizes {

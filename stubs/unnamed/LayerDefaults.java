@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultCameraDistance holder (GraphicsLayerScope's defaults; not served for Android).
+// Stand-in for Compose's DefaultCameraDistance holder (GraphicsLayerScope's defaults; served for Android, but the first commit calls Compose through shrunk names on its final, internal classes).
 package unnamed;
 
 public final class LayerDefaults {

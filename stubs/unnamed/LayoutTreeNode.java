@@ -1,4 +1,4 @@
-// Stand-in for the owner field of Compose's LayoutNode (not served for Android): the stand-in's LayoutNode extends it, and
+// Stand-in for the owner field of Compose's LayoutNode (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): the stand-in's LayoutNode extends it, and
 // ComposeHost hands itself to every node of its tree.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf (not served for Android), as a node of any kind
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes), as a node of any kind
 // calls it: like LocalReader's, a node outside any composition (every node here) reads the local's default.
 package unnamed;
 

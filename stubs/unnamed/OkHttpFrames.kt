@@ -1,5 +1,5 @@
-// Stand-in for the HTTP/2 frame-writing pieces of gRPC's OkHttp transport under their obfuscated names (grpc-okhttp is
-// not served): okio's Buffer (ct) and ByteString (pv), the HTTP/2 error codes (o21, okhttp's ErrorCode), the frame
+// Stand-in for the HTTP/2 frame-writing pieces of gRPC's OkHttp transport under their obfuscated names (grpc-okhttp is served
+// only up to 1.82.2, older than the build's grpc 1.85.1): okio's Buffer (ct) and ByteString (pv), the HTTP/2 error codes (o21, okhttp's ErrorCode), the frame
 // writer (fl1 with its sink, sk), which okhttp's Http2Writer does the writing for, and the transport's error handler (ow2).
 package unnamed
 

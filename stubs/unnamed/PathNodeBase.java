@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathNode (not served for Android): a path command, with whether it is a cubic or a quadratic
+// Stand-in for Compose's vector PathNode (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a path command, with whether it is a cubic or a quadratic
 // curve. The constructor takes the Kotlin default mask of (isCurve, isQuad): a flag left at its default is false, one given is true.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's WindowRecomposerFactory (not served for Android): the kind of factory that the window recomposer policy holds.
+// Stand-in for Compose's WindowRecomposerFactory (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): the kind of factory that the window recomposer policy holds.
 package unnamed;
 
 public interface PathNodeType {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RenderNodeVerificationHelper23 (not served for Android): drops a render node's recorded drawing.
+// Stand-in for Compose's RenderNodeVerificationHelper23 (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): drops a render node's recorded drawing.
 package unnamed;
 
 import android.view.RenderNode;

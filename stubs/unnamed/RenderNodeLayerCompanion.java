@@ -1,4 +1,4 @@
-// Stand-in for the companion of Compose's GraphicsLayerV23 (not served for Android).
+// Stand-in for the companion of Compose's GraphicsLayerV23 (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes).
 package unnamed;
 
 public final class RenderNodeLayerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RenderNodeVerificationHelper28 (not served for Android): a render node's shadow colours (API 28).
+// Stand-in for Compose's RenderNodeVerificationHelper28 (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): a render node's shadow colours (API 28).
 package unnamed;
 
 import android.view.RenderNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's serialization encoder and decoder (not served here): kotlinx-serialization over a
+// Stand-in for androidx.savedstate's serialization encoder and decoder (served from savedstate 1.3.0 on, but as final internal classes whose fields the pieces read by shrunk names): kotlinx-serialization over a
 // Bundle, each value under the key of its element ("" at the root, where a structure is the bundle itself; a nested one
 // is a bundle under its key). BundleEncoder and BundleDecoder are the names the CharSequence-list serializer gives them,
 // SavedStateEncoder and SavedStateDecoder the names the SavedState serializer gives them: one chain, so both read the

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size.times(ScaleFactor) (not served for Android): each float half of a size multiplied by the same half of the factor.
+// Stand-in for Compose's Size.times(ScaleFactor) (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): each float half of a size multiplied by the same half of the factor.
 package unnamed;
 
 public final class SizeMath {

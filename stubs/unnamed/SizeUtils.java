@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntSize.toSize (not served for Android): whole-pixel width and height as the two floats of a Size.
+// Stand-in for Compose's IntSize.toSize (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): whole-pixel width and height as the two floats of a Size.
 package unnamed;
 
 public final class SizeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AccessibilityIterators.AbstractTextSegmentIterator (not served for Android): steps through a text's
+// Stand-in for Compose's AccessibilityIterators.AbstractTextSegmentIterator (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): steps through a text's
 // segments; following and preceding give a segment's [start, end) range, or null when there is none.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Api29 text-run cursor helpers (not served for Android): the platform Paint finds the grapheme
+// Stand-in for Compose's Api29 text-run cursor helpers (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): the platform Paint finds the grapheme
 // boundary before or after an offset.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: appcompat's TintInfo (not served here): a tint list and a tint mode, each with whether it is set.
+// Stand-in: appcompat's TintInfo (appcompat is served, but its fields go by other names than TextViewTintHelper writes): a tint list and a tint mode, each with whether it is set.
 package unnamed;
 
 import android.content.res.ColorStateList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily under its obfuscated name (Compose is not served for Android).
+// Stand-in for Compose's FontFamily under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes).
 package unnamed;
 
 public abstract class fa1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DropExceptionHandler holder under its obfuscated name (Compose is not served for Android).
+// Stand-in for Compose's DropExceptionHandler holder under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes).
 package unnamed;
 
 public final class la1 {

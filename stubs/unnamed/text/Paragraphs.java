@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraph (not served for Android): line lookups over a laid-out android.text.Layout.
+// Stand-in for Compose's MultiParagraph (served for Android, but the first commit calls Compose through shrunk names on its final, internal classes): line lookups over a laid-out android.text.Layout.
 package unnamed.text;
 
 import android.text.Layout;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraSelector (not served here): the lens it picks.
+// Stand-in for CameraX's CameraSelector (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): the lens it picks.
 package androidx.camera.core;
 
 public final class CameraSelector {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageCapture (not served here): the bodies ThrowingAdapter hands on to. e turns the list of a
+// Stand-in for CameraX's ImageCapture (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): the bodies ThrowingAdapter hands on to. e turns the list of a
 // still capture's finished requests into the capture's own (empty) result; b takes and closes an image that arrived
 // while no capture asked for one.
 package androidx.camera.core;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageProxy (not served here): an image from a reader, given back by closing it.
+// Stand-in for CameraX's ImageProxy (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): an image from a reader, given back by closing it.
 package androidx.camera.core;
 
 public interface ImageProxy extends AutoCloseable {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SurfaceRequest (not served here): a request for an input surface, and the transformation info
+// Stand-in for CameraX's SurfaceRequest (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): a request for an input surface, and the transformation info
 // (crop rectangle and rotation) its listener is told of.
 package androidx.camera.core;
 

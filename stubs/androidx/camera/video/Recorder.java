@@ -1,4 +1,4 @@
-// Stand-in for CameraX's video Recorder (not served here): the latest surface its encoder gave, and m, the body that
+// Stand-in for CameraX's video Recorder (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): the latest surface its encoder gave, and m, the body that
 // keeps the transformation info of the source's surface request.
 package androidx.camera.video;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraController (not served here): d is setCameraSelector's body.
+// Stand-in for CameraX's CameraController (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): d is setCameraSelector's body.
 package androidx.camera.view;
 
 import androidx.camera.core.CameraSelector;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2CameraControlImpl (not served here): e removes a session capture callback.
+// Stand-in for CameraX's Camera2CameraControlImpl (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): e removes a session capture callback.
 package androidx.camera.camera2.internal;
 
 import androidx.camera.core.impl.CameraCaptureCallback;

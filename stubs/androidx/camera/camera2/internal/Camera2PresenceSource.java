@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2 presence source (not served here): b completes a fetch with the camera ids it knows.
+// Stand-in for CameraX's Camera2 presence source (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): b completes a fetch with the camera ids it knows.
 package androidx.camera.camera2.internal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera2CameraControl (not served here): c is what its executor runs to make the control active
+// Stand-in for CameraX's Camera2CameraControl (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): c is what its executor runs to make the control active
 // or inactive.
 package androidx.camera.camera2.interop;
 

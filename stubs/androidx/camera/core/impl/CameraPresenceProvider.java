@@ -1,4 +1,4 @@
-// Stand-in for CameraX's camera presence provider (not served here): g and e hand a camera or its info to a callback, h adds a presence listener.
+// Stand-in for CameraX's camera presence provider (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): g and e hand a camera or its info to a callback, h adds a presence listener.
 package androidx.camera.core.impl;
 
 import androidx.camera.core.CameraPresenceListener;

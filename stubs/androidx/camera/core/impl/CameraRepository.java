@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraRepository (not served here): a is deinit's per-camera release, which completes deinit when the last camera is released.
+// Stand-in for CameraX's CameraRepository (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): a is deinit's per-camera release, which completes deinit when the last camera is released.
 package androidx.camera.core.impl;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DeferrableSurface (not served here): a is its termination listener, which marks it terminated and logs where it was made.
+// Stand-in for CameraX's DeferrableSurface (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): a is its termination listener, which marks it terminated and logs where it was made.
 package androidx.camera.core.impl;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DefaultSurfaceProcessor (not served here): f takes an output surface, j an input surface request.
+// Stand-in for CameraX's DefaultSurfaceProcessor (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): f takes an output surface, j an input surface request.
 package androidx.camera.core.processing;
 
 import androidx.camera.core.SurfaceOutput;

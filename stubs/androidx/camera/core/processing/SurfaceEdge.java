@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SurfaceEdge (not served here): the two bodies it posts to the main thread; a invalidates the
+// Stand-in for CameraX's SurfaceEdge (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): the two bodies it posts to the main thread; a invalidates the
 // edge (its consumer needs a new surface), b closes it.
 package androidx.camera.core.processing;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DualSurfaceProcessor (not served here): g takes an input surface request, f an output surface.
+// Stand-in for CameraX's DualSurfaceProcessor (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): g takes an input surface request, f an output surface.
 package androidx.camera.core.processing.concurrent;
 
 import androidx.camera.core.SurfaceOutput;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's AudioSource (not served here): the bodies its executor runs; b reports an error to the callback, e releases and completes, h sets the callback, c the buffer provider.
+// Stand-in for CameraX's AudioSource (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): the bodies its executor runs; b reports an error to the callback, e releases and completes, h sets the callback, c the buffer provider.
 package androidx.camera.video.internal.audio;
 
 import androidx.camera.video.internal.BufferProvider;

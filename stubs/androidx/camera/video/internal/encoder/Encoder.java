@@ -1,4 +1,4 @@
-// Stand-in for CameraX's video Encoder (not served here): its surface input, whose listener is told each new surface.
+// Stand-in for CameraX's video Encoder (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): its surface input, whose listener is told each new surface.
 package androidx.camera.video.internal.encoder;
 
 import android.view.Surface;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's EncoderImpl (not served here): m is release's body, which marks it released and completes the release.
+// Stand-in for CameraX's EncoderImpl (served, but the first commit calls bodies of its shrunk build by static names that the served classes lack): m is release's body, which marks it released and completes the release.
 package androidx.camera.video.internal.encoder;
 
 import unnamed.ResultCompleter;
