@@ -1,11 +1,13 @@
-// Stand-in: appcompat's AppCompatDrawableManager (appcompat is served, but it needs appcompat's generated R, and its tint-list lookup is package-private): the one shared instance, made by createInstance,
-// whose resource manager knows the tint list that goes with a drawable resource (none for a drawable it has no tint
-// for; appcompat's own drawables, which it knows, are not in this app).
+// Stand-in: appcompat's AppCompatDrawableManager (appcompat is served, but this class needs appcompat's generated R): the
+// one shared instance, made by createInstance, whose resource manager is the served appcompat-resources 1.1.0's
+// ResourceManagerInternal, which knows the tint list that goes with a drawable resource (none for a drawable it has no
+// tint for; appcompat's own drawables, which its hooks know, are not in this app).
 package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.util.SparseArray;
+
+import androidx.appcompat.widget.TintAccess;
 
 public final class DrawableTintManager {
     public static DrawableTintManager instance;
@@ -18,12 +20,10 @@ public final class DrawableTintManager {
         }
     }
 
-    /** ResourceManagerInternal: tint lists by drawable resource id. */
+    /** The served ResourceManagerInternal: tint lists by drawable resource id. */
     public static final class ResourceManager {
-        private final SparseArray<ColorStateList> tintLists = new SparseArray<>();
-
         public ColorStateList getTintList(Context context, int resId) {
-            return tintLists.get(resId);
+            return TintAccess.getTintList(context, resId);
         }
     }
 }

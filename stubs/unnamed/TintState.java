@@ -1,4 +1,5 @@
-// Stand-in: appcompat's TintInfo (appcompat is served, but its fields go by other names than TextViewTintHelper writes): a tint list and a tint mode, each with whether it is set.
+// Stand-in: appcompat's TintInfo (appcompat is served, but its fields go by other names than TextViewTintHelper writes;
+// DrawableTinting hands them to a served TintInfo): a tint list and a tint mode, each with whether it is set.
 package unnamed;
 
 import android.content.res.ColorStateList;

@@ -1,8 +1,10 @@
-// Reaches the served transition 1.4.1's package-private list of a Transition's running animators (mCurrentAnimators),
-// which the pieces' gq4 hands out as runningAnimators.
+// Reaches the served transition 1.4.1's package-private parts that the pieces use: a Transition's running animators
+// (mCurrentAnimators), which gq4 hands out as runningAnimators, and ViewGroupUtils' overlay of a scene root, which o05 adds to.
 package androidx.transition;
 
 import android.animation.Animator;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
@@ -12,5 +14,9 @@ public final class TransitionAccess {
 
     public static ArrayList<Animator> currentAnimators(Transition transition) {
         return transition.mCurrentAnimators;
+    }
+
+    public static void addToOverlay(ViewGroup sceneRoot, View view) {
+        ViewGroupUtils.getOverlay(sceneRoot).add(view);
     }
 }
