@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's snapshot system as DelegatingSnapshot and TimestampConverter use it (Snapshot, SnapshotIdSet,
 // GlobalSnapshot, ReadonlySnapshot, StateObject, the id counter): snapshots with an id, a set of invalid ids, read and write
-// observers and nested read-only snapshots. Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes.
+// observers and nested read-only snapshots. Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes.
 package unnamed
 
 /** A snapshot's set of invalid snapshot ids (SnapshotIdSet); DEFAULT is the empty set. */

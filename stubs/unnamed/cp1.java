@@ -1,4 +1,4 @@
-// Stand-in for Compose's InlineClassHelper throws under their obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes):
+// Stand-in for Compose's InlineClassHelper throws under their obfuscated name (Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes):
 // a fails a requirement (IllegalArgumentException), b a state check (IllegalStateException).
 package unnamed;
 

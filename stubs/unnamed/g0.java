@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda class under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes), built by kind.
+// Stand-in for a merged Compose lambda class under its obfuscated name (Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes), built by kind.
 // Kind 12 is FontFamilyResolverImpl's createDefaultTypeface: the typeface that the resolver (owner) loads for a request.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorModel.Companion under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes).
+// Stand-in for Compose's ColorModel.Companion under its obfuscated name (Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes).
 package unnamed;
 
 public final class g50 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceRequest under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes): what a typeface is
+// Stand-in for Compose's TypefaceRequest under its obfuscated name (Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes): what a typeface is
 // loaded for (family a, weight b, style c, synthesis d, resource loader key e); equal requests share a cache entry.
 package unnamed;
 

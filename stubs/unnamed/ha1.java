@@ -1,4 +1,4 @@
-// Stand-in for Compose's GlobalTypefaceRequestCache under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes): the one
+// Stand-in for Compose's GlobalTypefaceRequestCache under its obfuscated name (Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes): the one
 // typeface request cache that font resolvers share.
 package unnamed;
 

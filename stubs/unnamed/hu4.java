@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult.Immutable under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes): a loaded
+// Stand-in for Compose's TypefaceResult.Immutable under its obfuscated name (Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes): a loaded
 // typeface (a) that may be cached (b).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text LruCache under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes): the platform's LruCache.
+// Stand-in for Compose's text LruCache under its obfuscated name (Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes): the platform's LruCache.
 package unnamed;
 
 import android.util.LruCache;

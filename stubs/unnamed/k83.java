@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTypefacesApi28 under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes): the platform
+// Stand-in for Compose's PlatformTypefacesApi28 under its obfuscated name (Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes): the platform
 // typeface of a weight and style (1 is italic), from the default family (e) or a named one (n).
 package unnamed;
 

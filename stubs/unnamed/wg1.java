@@ -1,4 +1,4 @@
-// Stand-in for Compose's GenericFontFamily under its obfuscated name (Compose for Android is served, but the first commit calls Compose through shrunk names on its final, internal classes): a platform family
+// Stand-in for Compose's GenericFontFamily under its obfuscated name (Compose for Android is served, but the first commit calls it through shrunk names on its final, internal classes): a platform family
 // by name (sans-serif, serif, monospace, cursive).
 package unnamed;
 
