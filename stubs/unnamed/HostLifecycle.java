@@ -1,21 +1,15 @@
-// Stand-in for androidx's Lifecycle (a LifecycleRegistry): its state, and observers that hear it, the current one at once when added (a = addObserver).
+// androidx's Lifecycle as a LifecycleRegistry (the served lifecycle-runtime 2.6.2's) under the name Dispatcher kind 17
+// gives it: a is addObserver.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.lifecycle.LifecycleRegistry;
 
-public final class HostLifecycle {
-    private final List<LifecycleCallback> callbacks = new ArrayList<>();
-    private String state = "INITIALIZED";
-
-    public void a(LifecycleCallback callback) {
-        callbacks.add(callback);
-        callback.onState(state);
+public class HostLifecycle extends LifecycleRegistry {
+    public HostLifecycle(LifecycleHost owner) {
+        super(owner);
     }
 
-    /** Moves to a new state and tells every observer. */
-    public void setState(String state) {
-        this.state = state;
-        for (LifecycleCallback callback : new ArrayList<>(callbacks)) callback.onState(state);
+    public void a(LifecycleCallback callback) {
+        addObserver(callback);
     }
 }

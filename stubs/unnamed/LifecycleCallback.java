@@ -1,7 +1,12 @@
-// The observer wrapper that Dispatcher kind 17 adds to a host's lifecycle (kind 0): hands each state to the observer with its host.
+// The observer wrapper that Dispatcher kind 17 adds to a host's lifecycle (kind 0): a served LifecycleEventObserver that
+// hands each event to the observer with its host.
 package unnamed;
 
-public final class LifecycleCallback {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
     public final ObserverTarget observer;
     public final LifecycleHost host;
@@ -12,7 +17,8 @@ public final class LifecycleCallback {
         this.host = host;
     }
 
-    public void onState(String state) {
-        observer.onStateChanged(host, state);
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        observer.onStateChanged(host, event);
     }
 }

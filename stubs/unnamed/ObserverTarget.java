@@ -1,6 +1,7 @@
-// Stand-in for androidx's LifecycleEventObserver under the name Dispatcher kind 17 gives it.
+// androidx's LifecycleEventObserver (the served lifecycle-common 2.6.2's) under the name Dispatcher kind 17 gives it.
 package unnamed;
 
-public interface ObserverTarget {
-    void onStateChanged(LifecycleHost host, String state);
+import androidx.lifecycle.LifecycleEventObserver;
+
+public interface ObserverTarget extends LifecycleEventObserver {
 }
