@@ -1,7 +1,8 @@
-// Stand-in for androidx's FragmentActivity under the name Dispatcher gives it: an Activity that Firestore's ActivityScope watches.
+// androidx's FragmentActivity (the served fragment 1.0.0's, which firebase-messaging brings) under the name Dispatcher
+// gives it: an activity that Firestore's ActivityScope watches.
 package unnamed;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 
-public class ScopedHost extends Activity {
+public class ScopedHost extends FragmentActivity {
 }
