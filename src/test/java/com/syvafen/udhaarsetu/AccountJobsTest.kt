@@ -9,7 +9,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -17,8 +16,11 @@ import unnamed.ComposeHost
 import unnamed.LedgerRepository
 import unnamed.SessionRepository
 import unnamed.TestBackend
+import unnamed.launchMain
+import unnamed.shows
+import unnamed.tap
+import unnamed.enter
 import java.net.HttpURLConnection
-import java.time.Duration
 import java.net.URL
 import java.util.UUID
 
@@ -27,24 +29,13 @@ import java.util.UUID
 class AccountJobsTest {
     private val started = ArrayList<ActivityController<MainActivity>>()
 
-    private fun app(): ComposeHost = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().host.also {
-        // The splash's pause runs on the main looper's clock.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
-    }
+    private fun app(): ComposeHost = launchMain().also { started += it }.get().host
 
     @After
     fun close() {
         started.forEach { it.destroy() }
         started.clear()
     }
-
-    private fun ComposeHost.shows(text: String) = apply {
-        check(runCatching { TestBackend.idleUntil { render().contains(text) } }.isSuccess) { "No \"$text\" on\n${render()}" }
-    }
-
-    private fun ComposeHost.tap(text: String) = click(text).also { shadowOf(Looper.getMainLooper()).idle() }.let { this }
-
-    private fun ComposeHost.enter(label: String, value: String) = type(label, value).also { shadowOf(Looper.getMainLooper()).idle() }.let { this }
 
     private fun signedOut() = runBlocking {
         runCatching { SessionRepository.auth.signOut() }
@@ -66,8 +57,7 @@ class AccountJobsTest {
     fun aPickedRoleIsNotTheLoginsMessage() {
         TestBackend.start()
         signedOut()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        val controller = launchMain().also { started += it }
         val host = controller.get().host.shows("Get Started").tap("Get Started").tap("Next").tap("Next").tap("Get Started").tap("I'm a Shopkeeper")
         repeat(3) { controller.get().onBackPressed().also { shadowOf(Looper.getMainLooper()).idle() } }
         host.tap("Log In").shows("Reset Password")

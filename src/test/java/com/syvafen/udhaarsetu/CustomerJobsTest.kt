@@ -3,7 +3,6 @@ package com.syvafen.udhaarsetu
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -12,7 +11,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -22,8 +20,12 @@ import unnamed.LedgerRepository
 import unnamed.SessionRepository
 import unnamed.ShadowPdfDocument
 import unnamed.TestBackend
+import unnamed.launchMain
+import unnamed.shows
+import unnamed.tap
+import unnamed.enter
+import unnamed.enabled
 import java.io.ByteArrayOutputStream
-import java.time.Duration
 import java.util.Calendar
 
 /** The customer's jobs after connecting, from the launcher: my shops, a ledger's entry, the overview, the receipt, disputes, notifications, offers, find shops. */
@@ -32,10 +34,7 @@ import java.util.Calendar
 class CustomerJobsTest {
     private val started = ArrayList<ActivityController<MainActivity>>()
 
-    private fun app(): ComposeHost = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().host.also {
-        // The splash's pause runs on the main looper's clock.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
-    }
+    private fun app(): ComposeHost = launchMain().also { started += it }.get().host
 
     /** Closes the app and signs out, so the next launch starts at the welcome screen. */
     @After
@@ -47,16 +46,6 @@ class CustomerJobsTest {
             SessionRepository.invalidateSession()
         }
     }
-
-    private fun ComposeHost.shows(text: String) = apply {
-        check(runCatching { TestBackend.idleUntil { render().contains(text) } }.isSuccess) { "No \"$text\" on\n${render()}" }
-    }
-
-    private fun ComposeHost.tap(text: String) = click(text).also { shadowOf(Looper.getMainLooper()).idle() }.let { this }
-
-    private fun ComposeHost.enter(label: String, value: String) = type(label, value).also { shadowOf(Looper.getMainLooper()).idle() }.let { this }
-
-    private fun ComposeHost.enabled(text: String) = nodes().first { it.text == text }.let { generateSequence(it) { n -> n.parent }.first { n -> n.clickAction != null }.enabled }
 
     /** Gupta Kirana is owed 250.00 for rice, due 15 Jan 2027 (picked as that day's start here); Sharma Stores' 120.00 udhaar was paid in cash. Signed in as the customer. */
     private fun twoShops(): Pair<JSONObject, String> {

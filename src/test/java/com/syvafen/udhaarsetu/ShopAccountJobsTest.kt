@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Looper
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -17,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,9 +28,12 @@ import unnamed.SessionRepository
 import unnamed.ShadowPdfDocument
 import unnamed.ShopViewModel
 import unnamed.TestBackend
+import unnamed.launchMain
+import unnamed.shows
+import unnamed.tap
+import unnamed.enter
 import java.io.File
 import java.io.FileOutputStream
-import java.time.Duration
 
 /** The shopkeeper's own jobs from the launcher: profile, shop QR, report, notifications, voice and the account menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,9 +50,7 @@ class ShopAccountJobsTest {
 
     /** The app on the dashboard of the signed-in shopkeeper. */
     private fun app(): ComposeHost {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        // The splash's pause runs on the main looper's clock.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        controller = launchMain()
         return activity.host.shows("Customers with Due")
     }
 
@@ -59,20 +58,6 @@ class ShopAccountJobsTest {
     private fun shop(name: String): JSONObject {
         TestBackend.start()
         return TestBackend.signUp("SHOPKEEPER", shopName = name)
-    }
-
-    private fun ComposeHost.shows(text: String) = apply {
-        check(runCatching { TestBackend.idleUntil { render().contains(text) } }.isSuccess) { "No \"$text\" on\n${render()}" }
-    }
-
-    private fun ComposeHost.tap(text: String) = apply {
-        click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun ComposeHost.enter(label: String, value: String) = apply {
-        type(label, value)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -3,14 +3,12 @@ package com.syvafen.udhaarsetu
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -18,8 +16,12 @@ import org.robolectric.annotation.Config
 import unnamed.ComposeHost
 import unnamed.ShadowPdfDocument
 import unnamed.TestBackend
+import unnamed.launchMain
+import unnamed.shows
+import unnamed.tap
+import unnamed.enter
+import unnamed.enabled
 import java.io.ByteArrayOutputStream
-import java.time.Duration
 
 /** The shopkeeper's customers and entries from the launcher, signed in as the shopkeeper of a shop with connected customers. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,33 +42,8 @@ class ShopkeeperJobsTest {
     }
 
     private fun app(): ComposeHost {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        // The splash's pause runs on the main looper's clock.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        controller = launchMain()
         return controller!!.get().host
-    }
-
-    private fun ComposeHost.shows(text: String) = apply {
-        check(runCatching { TestBackend.idleUntil { render().contains(text) } }.isSuccess) { "No \"$text\" on\n${render()}" }
-    }
-
-    /** Taps what shows [text] once it shows. */
-    private fun ComposeHost.tap(text: String) = apply {
-        shows(text)
-        click(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun ComposeHost.enter(label: String, value: String) = apply {
-        type(label, value)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Whether the control showing [text] (the first one, as a tap finds it) can be tapped. */
-    private fun ComposeHost.enabled(text: String): Boolean {
-        var node = nodes().first { it.text == text }
-        while (node.clickAction == null) node = node.parent!!
-        return node.enabled
     }
 
     @Test
