@@ -34,6 +34,7 @@ object CustomerJobScreens {
 
     /**
      * My Shops: with no shop connected or asked, ShopScreenLambda kind 2 (scan a shop's QR or find one). Else the shops
+     * by their connection's status (ShopLedgerScreens.StatusLabel: Connected, Pending Approval), each status's shops
      * through kind 0, which shows three rows, so three at a time; a tapped shop's panel (ShopScreenLambda3's default
      * kind: its outstanding, and removal only at zero) and, once its button is tapped, the confirmation whose Remove runs
      * DisputeTask kind 8 (remove_customer_shop: a connection removed or a request cancelled). Offers opens the offers.
@@ -53,9 +54,14 @@ object CustomerJobScreens {
         val confirming = remember(composer) { NamedState(false) }
         val busy = StateUtils.collectAsState(connection.actionState, composer)
         val select = remember(composer) { Select { id -> selected.setValue(if (selected.getValue() == id) null else id) } }
-        shops.chunked(3).forEach { rows ->
-            composer.startMovableGroup(3, rows.first().shopId)
-            ShopScreenLambda(NamedState(rows), textColor, select, 0).invoke(LayoutScopeInstance, composer, 0)
+        shops.groupBy { it.connectionStatus }.forEach { (status, group) ->
+            composer.startMovableGroup(5, status)
+            ShopLedgerScreens.StatusLabel(status, composer, 0)
+            group.chunked(3).forEach { rows ->
+                composer.startMovableGroup(3, rows.first().shopId)
+                ShopScreenLambda(NamedState(rows), textColor, select, 0).invoke(LayoutScopeInstance, composer, 0)
+                composer.endGroup()
+            }
             composer.endGroup()
         }
         val shop = shops.firstOrNull { it.shopId == selected.getValue() }

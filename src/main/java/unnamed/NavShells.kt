@@ -437,7 +437,8 @@ class OfferScreen(private val route: Route, private val connection: ConnectionVi
 /**
  * The amount entry of an udhaar: the amount (the first commit's "0" placeholder and "₹" sign), the note (its
  * example placeholder) and the due date (VoiceSettingsAction kind 0's date picker), checked by ActionLambda kind 0,
- * which sets the default due date; a picked date then takes its place, as "N Days". The first commit hands this screen
+ * which sets the default due date; a picked date then takes its place, as "N Days" (the period picker starts from it when it
+ * is one of its periods, and its Continue sets the period it shows). The first commit hands this screen
  * NavigationAction 1 (to the PIN) as onNext; the repayment period and the review come first (the period picker reads
  * the label ActionLambda sets), so Continue opens the period picker on that action's navigator.
  */

@@ -114,8 +114,8 @@ class PickerContentLambda(
             composer.endGroup()
         }
         LoanScreensKt.showAmountCard(dueDate, contentColor, composer, 0)
-        // The draft already holds the due date: the amount screen's (its default or the picked day) or the tapped period's.
-        button(composer, "Continue") { onSelectPeriod.invoke() }
+        // The period shown as chosen, and its due date, go on to the review.
+        button(composer, "Continue") { loanState.selectDuration(selected.label, dueDate); onSelectPeriod.invoke() }
     }
 }
 

@@ -1,31 +1,32 @@
-// The shopkeeper's customer and entry routes (ShopkeeperShell): a customer's detail, the manual udhaar entry, the payment record, a reminder and an entry's detail, each through the first commit's screen.
+// The shopkeeper's customer and entry routes (ShopkeeperShell): a customer's detail and ledger, the manual udhaar entry, the payment record, a reminder and an entry's detail, each through the first commit's screen.
 package unnamed
 
+import com.syvafen.udhaarsetu.navigation.CustomerShopLedger
 import com.syvafen.udhaarsetu.navigation.ManualUdhaarEntry
 import com.syvafen.udhaarsetu.navigation.MarkPayment
 import com.syvafen.udhaarsetu.navigation.MerchantCustomerDetails
 import com.syvafen.udhaarsetu.navigation.Route
 import com.syvafen.udhaarsetu.navigation.SendReminder
-import com.syvafen.udhaarsetu.navigation.`Routes$ShopkeeperLedger`
 import com.syvafen.udhaarsetu.navigation.TransactionDetail
 
 object ShopkeeperRoutes {
     /** Whether [route] is one of these; the shell shows the others through ActionRunner. */
-    fun shows(route: Route) = route is MerchantCustomerDetails || route is ManualUdhaarEntry || route is MarkPayment || route is SendReminder || route is TransactionDetail
+    fun shows(route: Route) = route is MerchantCustomerDetails || route is CustomerShopLedger || route is ManualUdhaarEntry || route is MarkPayment || route is SendReminder || route is TransactionDetail
 
     fun Content(shop: ShopViewModel, nav: ScreenNavigator, route: Route, composer: ComposerImpl) {
         val back = remember(composer, nav) { CallbackOf { NavigationAction(nav, 0).invoke() } }
         when (route) {
-            // The customer's actions: the shop's ledger, a manual entry, a payment, a reminder.
+            // The customer's actions: the customer's ledger, a manual entry, a payment, a reminder.
             is MerchantCustomerDetails -> {
                 val id = route.customerId
                 val actions = remember(composer, nav, id) {
-                    listOf(CallbackOf { nav.navigate(`Routes$ShopkeeperLedger`.INSTANCE) }, CallbackOf { nav.navigate(ManualUdhaarEntry(id)) },
+                    listOf(CallbackOf { nav.navigate(CustomerShopLedger(id)) }, CallbackOf { nav.navigate(ManualUdhaarEntry(id)) },
                         CallbackOf { nav.navigate(MarkPayment(id)) }, CallbackOf { nav.navigate(SendReminder(id)) })
                 }
                 DueIcons.CustomerScreen(id, shop, back, actions[0], actions[1], actions[2], actions[3], composer as s90, 0)
                 errorDialog(shop, null, composer)
             }
+            is CustomerShopLedger -> LedgerComposables.LedgerList(shop, NavigationParamAction(nav, 11), composer, 0, route.customerId)
             is ManualUdhaarEntry -> ManualEntry.Content(route.customerId, shop, back, composer)
             is MarkPayment -> SettlementScreenKt.SettlementDetails(route.customerId, shop, back, composer as s90, 0)
             is SendReminder -> ReminderScreens.ReminderScreen(route.customerId, shop, back, composer as s90, 0)

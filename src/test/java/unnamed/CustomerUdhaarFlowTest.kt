@@ -48,16 +48,19 @@ class CustomerUdhaarFlowTest {
         host.type("0", "250")
         host.type("e.g. Biscuits, Oil, etc.", "Sugar")
         host.tap("Due Date")
-        val due = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 60) }
+        val due = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 15) }
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH))
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         host.settle().tap("Continue")
-        host.waitFor("Calculated Due Date")
+        // The period page starts at 1 Month (a picked 15 days is none of its periods); what it shows goes on to the review.
+        val period = host.waitFor("Calculated Due Date")
+        val shownDue = period.substringAfter("Text \"Calculated Due Date\"\nText \"").substringBefore('"')
+        assertTrue(period, period.contains("Text \"1 Month\"\n  Text \"30 days\"\n  Icon [Filled.CheckCircle]"))
         host.tap("Continue")
         val review = host.waitFor("Confirm & Enter PIN")
-        assertTrue(review, review.contains("₹250.00") && review.contains("60 Days") && review.contains("Sugar"))
+        assertTrue(review, review.contains("₹250.00") && review.contains("Text \"1 Month\"") && review.contains("Text \"$shownDue\"") && review.contains("Sugar"))
         host.tap("Confirm & Enter PIN", "1", "2", "3", "4", "1", "2", "3", "4")
         assertTrue(host.waitFor("Total udhaar at this shop"), host.render().contains("at Mehta Provisions"))
         host.tap("Done")

@@ -67,6 +67,7 @@ class CustomerJobsTest {
         TestBackend.pendingRequest("Noor Bakery", customer, existing = true)
         TestBackend.signIn(customer)
         val host = app().shows("Across 2 shops").tap("Profile").tap("Connected Shops").shows("Noor Bakery")
+        assertTrue(host.render(), host.render().contains("Text \"Pending Approval\"\nRow <click>\n  Icon [Filled.Store]\n  Text \"Noor Bakery\""))
         host.tap("Gupta Kirana").shows("Settle the outstanding balance before removing this shop.")
         assertFalse(host.enabled("Remove connection / cancel request"))
         host.tap("Noor Bakery").shows("Outstanding: ₹0.00").tap("Remove connection / cancel request").shows("Remove this connection?").tap("Remove")

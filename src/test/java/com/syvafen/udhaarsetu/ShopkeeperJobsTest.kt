@@ -91,6 +91,13 @@ class ShopkeeperJobsTest {
     }
 
     @Test
+    fun aCustomersLedgerHistoryListsOnlyTheirEntries() {
+        val host = dashboard(12_500, 4_000).tap("Total Outstanding Dues").tap("Test customer").shows("Outstanding: ₹125.00")
+        host.tap("View Ledger History").shows("1 entries").shows("+125.00")
+        assertFalse(host.render(), host.render().contains("+40.00"))
+    }
+
+    @Test
     fun aCustomerIsRemovedOnlyWithoutBalance() {
         val host = dashboard(12_500, 0).tap("Total Outstanding Dues").tap("Test customer").tap("Remove Customer").shows("The balance must be zero.")
         host.tap("Remove").shows("Could not remove customer. Settle the outstanding balance first.").tap("OK").tap("Cancel")
