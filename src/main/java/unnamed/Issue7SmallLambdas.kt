@@ -3,10 +3,10 @@ package unnamed
 
 import org.json.JSONObject
 
-/** Kind 8: the notifications header's mark-all-read button; marks every notification read (no id). */
-class ConnectionCallback(private val vm: ConnectionViewModel, private val kind: Int) : ComposableContent {
+/** Kind 8: the notifications header's mark-all-read button; marks every notification read (no id), the customer's or the shop's. */
+class ConnectionCallback(private val vm: BaseViewModel, private val kind: Int) : ComposableContent {
     override fun invoke(): Any? {
-        vm.launchRpc("mark_notification_read", JSONObject()) { kw4.a }
+        if (vm is ShopViewModel) vm.markNotificationRead(null) else (vm as ConnectionViewModel).launchRpc("mark_notification_read", JSONObject()) { kw4.a }
         return kw4.a
     }
 }

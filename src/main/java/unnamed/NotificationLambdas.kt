@@ -77,41 +77,27 @@ class sp private constructor(private val label: String, private val enabled: () 
 /** The backend's notification ids are numbers; the app keeps them as text. */
 fun notificationParams(id: String): JSONObject = JSONObject().put("p_id", id.toLongOrNull() ?: id)
 
-/** The customer's notification list: a header with the unread count, filter and "Mark All Read", then one card per item (or the empty state). */
+/**
+ * The customer's notification list: the first commit's header (NotificationsSection: the unread count, mark-all-read and the
+ * All / Unread tabs), then the empty state or one row per item through ItemListComposable (kind 0: mark read, ask to delete).
+ */
 class ij0(
     private val visible: List<*>, private val unreadCount: Int, private val model: ConnectionViewModel, private val titleColor: Long,
     private val subtitleColor: Long, private val busy: rp2<Any?>, private val unreadOnly: rp2<Any?>, private val all: List<*>, private val pending: rp2<Any?>,
 ) : de1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val items = scope as LazyItems
-        items.item("header", { _: Any?, c: Any?, _: Any? ->
-            val composer = c as ComposerImpl
-            text(composer, "Notifications")
-            text(composer, if (unreadCount == 0) "All caught up" else "$unreadCount unread")
-            val filterOn = unreadOnly.getValue() == true
-            clickableContainer(composer, "TextButton", { unreadOnly.setValue(!filterOn) }, true, null, null,
-                { c2: Any?, _: Any? -> text(c2 as ComposerImpl, if (filterOn) "Show All" else "Unread Only") })
-            if (unreadCount > 0) {
-                clickableContainer(composer, "TextButton", { model.launchRpc("mark_notification_read", JSONObject()) { kw4.a } }, busy.getValue() != true, null, RowScopeValue,
-                    ComposableLambdaImpl(-7405, false, UiContentLambda(20)))
-            }
-        })
+        val busyState = StateView(busy as SnapshotMutableState<Any?>)
+        items.item("header", NotificationsSection(unreadCount, model, titleColor, subtitleColor, busyState, StateView(unreadOnly as SnapshotMutableState<Any?>), all))
         if (visible.isEmpty()) {
             items.item("empty", { _: Any?, c: Any?, _: Any? ->
                 LedgerScreenKt.EmptyNotifications(unreadOnly.getValue() == true && all.isNotEmpty(), titleColor, subtitleColor, um2.Companion, c as zf1, 0)
             })
         }
+        val rows = ItemListComposable(visible, titleColor, subtitleColor, model, busyState, pending as WritableState)
         visible.forEachIndexed { index, item ->
-            val entry = item as NotificationItem
-            items.item(entry.id, { _: Any?, c: Any?, _: Any? ->
-                val markRead = object : be1 {
-                    override fun invoke(): Any? = model.launchRpc("mark_notification_read", notificationParams(entry.id)) { kw4.a }
-                }
-                val delete = object : be1 {
-                    override fun invoke(): Any? = pending.setValue(entry.id)
-                }
-                LedgerScreenKt.LedgerEntryRow(entry, index == visible.size - 1, titleColor, subtitleColor, markRead, delete, c as zf1, 0)
-            })
+            items.item((item as NotificationItem).id, { _: Any?, c: Any?, changed: Any? -> rows.invoke(SlotPair(), index, c, changed) })
         }
         return kw4.a
     }
@@ -127,7 +113,7 @@ class gj0(
         image(composer, entry.icon.name)
         text(composer, entry.title)
         text(composer, entry.body)
-        if (unread) clickableContainer(composer, "TextButton", onRead, true, null, null, { c2: Any?, _: Any? -> text(c2 as ComposerImpl, "Mark as Read") })
+        if (unread) clickableContainer(composer, "TextButton", onRead, true, null, RowScopeValue, ComposableLambdaImpl(-11, false, ScreenActionLambda(11)))
         clickableContainer(composer, "IconButton", onDelete, true, null, null, { c2: Any?, _: Any? -> image(c2 as ComposerImpl, "Delete notification", role = "Icon") })
         return kw4.a
     }

@@ -22,7 +22,7 @@ public final class NotificationsSection implements Function3 {
      * Wrapped in a remembered ConnectionCallback for the icon button; a different instance makes
      * the composer build a new callback.
      */
-    public final ConnectionViewModel $onClick;
+    public final BaseViewModel $onClick;
     public final MutableState $dismissedState;
     /**
      * Drives both the message text and whether the icon button is emitted at all.
@@ -31,7 +31,7 @@ public final class NotificationsSection implements Function3 {
     public final long $titleColor$inlined;
     public final long $countColor$inlined;
 
-    public NotificationsSection(int $unreadCount, ConnectionViewModel $onClick, long $titleColor, long $countColor, StateHolder $enabledState, MutableState $dismissedState, List $items) {
+    public NotificationsSection(int $unreadCount, BaseViewModel $onClick, long $titleColor, long $countColor, StateHolder $enabledState, MutableState $dismissedState, List $items) {
         this.$unreadCount$inlined = $unreadCount;
         this.$onClick = $onClick;
         this.$titleColor$inlined = $titleColor;
@@ -150,7 +150,7 @@ public final class NotificationsSection implements Function3 {
             // without the button stay apart when the count crosses zero.
             if (unreadCount > 0) {
                 $composer.startReplaceableGroup(950957768);
-                ConnectionViewModel onClick = this.$onClick;
+                BaseViewModel onClick = this.$onClick;
                 boolean onClickChanged = $composer.changedInstance(onClick);
                 Object markAllRead = $composer.nextSlot();
                 // The callback stored in the slot is reused across runs and replaced only when

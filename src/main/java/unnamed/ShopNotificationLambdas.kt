@@ -1,21 +1,20 @@
 // The shopkeeper's notifications screen lambdas (NotificationsKt): the list content, one card's content and the restart blocks.
 package unnamed
 
-/** The shop's notification list: a header with back, the unread count, filter, refresh and "Mark All Read", then one card per item (or the empty state). */
+/**
+ * The shop's notification list: back, refresh and "Mark All Read", then the first commit's header (NotificationsSection: the
+ * unread count, mark-all-read and the All / Unread tabs), then one card per item (or the empty state).
+ */
 class f44(
     private val visible: List<*>, private val onBack: be1, private val unreadCount: Int, private val vm: ShopViewModel, private val titleColor: Long,
     private val subtitleColor: Long, private val refreshing: rp2<Any?>, private val unreadOnly: rp2<Any?>, private val all: List<*>, private val syncing: rp2<Any?>,
 ) : de1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         val items = scope as LazyItems
-        items.item("header", { _: Any?, c: Any?, _: Any? ->
+        items.item("actions", { _: Any?, c: Any?, _: Any? ->
             val composer = c as ComposerImpl
             clickableContainer(composer, "IconButton", onBack, true, null, null, { c2: Any?, _: Any? -> image(c2 as ComposerImpl, "Back", role = "Icon") })
-            text(composer, "Notifications")
-            text(composer, if (unreadCount == 0) "All caught up" else "$unreadCount unread")
-            val filterOn = unreadOnly.getValue() == true
-            clickableContainer(composer, "TextButton", { unreadOnly.setValue(!filterOn) }, true, null, null,
-                { c2: Any?, _: Any? -> text(c2 as ComposerImpl, if (filterOn) "Show All" else "Unread Only") })
             clickableContainer(composer, "IconButton", { vm.refreshNotifications() }, refreshing.getValue() != true, null, null,
                 { c2: Any?, _: Any? -> image(c2 as ComposerImpl, "Refresh", role = "Icon") })
             if (unreadCount > 0) {
@@ -23,6 +22,8 @@ class f44(
                     ComposableLambdaImpl(-10, false, ScreenActionLambda(10)))
             }
         })
+        items.item("header", NotificationsSection(unreadCount, vm, titleColor, subtitleColor, StateView(syncing as SnapshotMutableState<Any?>),
+            StateView(unreadOnly as SnapshotMutableState<Any?>), all))
         if (visible.isEmpty()) {
             items.item("empty", { _: Any?, c: Any?, _: Any? ->
                 NotificationsKt.NotificationsEmptyState(unreadOnly.getValue() == true && all.isNotEmpty(), titleColor, subtitleColor, um2.Companion, c as zf1, 0)
@@ -41,7 +42,7 @@ class f44(
     }
 }
 
-/** One notification card's content: icon, title, body, time, and "Mark as Read" while unread. */
+/** One notification card's content: icon, title, body, time, and "Mark read" (ScreenActionLambda 11) while unread. */
 class e44(
     private val item: NotificationItem, private val subtitleColor: Long, private val titleColor: Long, private val unread: Boolean, private val isLast: Boolean,
     private val onToggleRead: be1,

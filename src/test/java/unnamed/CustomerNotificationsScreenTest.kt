@@ -21,22 +21,22 @@ class CustomerNotificationsScreenTest {
         var screen = host.render()
         assertTrue(screen, screen.contains("Connection approved"))
         assertTrue(screen, screen.contains("Gupta Kirana"))
-        assertTrue(screen, screen.contains("1 unread"))
+        assertTrue(screen, screen.contains("1 unread notification"))
 
         // With the unread filter on, reading the only notification leaves the "all read" empty state.
-        host.click("Unread Only")
+        host.click("Unread (1)")
         host.settle()
-        host.click("Mark as Read")
+        host.click("Mark read")
         TestBackend.idleUntil { customer.notifications.value.all { it.read } }
         host.settle()
         screen = host.render()
-        assertTrue(screen, screen.contains("All caught up"))
+        assertTrue(screen, screen.contains("All notifications read"))
         assertTrue(screen, screen.contains("No unread notifications"))
         assertFalse(screen, screen.contains("Connection approved"))
-        host.click("Show All")
+        host.click("All (1)")
         host.settle()
         screen = host.render()
         assertTrue(screen, screen.contains("Connection approved"))
-        assertFalse(screen, screen.contains("Mark All Read"))
+        assertFalse(screen, screen.contains("Mark read"))
     }
 }

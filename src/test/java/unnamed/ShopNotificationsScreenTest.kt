@@ -24,7 +24,7 @@ class ShopNotificationsScreenTest {
         var screen = host.render()
         assertTrue(screen, screen.contains("New connection request"))
         assertTrue(screen, screen.contains("Test customer wants to connect"))
-        assertTrue(screen, screen.contains("1 unread"))
+        assertTrue(screen, screen.contains("1 unread notification"))
 
         host.click("Mark read")
         TestBackend.idleUntil { !viewModel.syncing.value && viewModel.shouldRefreshInternal.value.all { it.read } }
@@ -32,7 +32,7 @@ class ShopNotificationsScreenTest {
         assertTrue(stored.toString(), stored.getJSONObject(0).getBoolean("isRead"))
         host.settle()
         screen = host.render()
-        assertTrue(screen, screen.contains("All caught up"))
+        assertTrue(screen, screen.contains("All notifications read"))
         assertFalse(screen, screen.contains("Mark read"))
         host.click("Back")
         assertTrue(backPressed)
