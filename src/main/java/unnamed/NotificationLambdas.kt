@@ -78,8 +78,9 @@ class sp private constructor(private val label: String, private val enabled: () 
 fun notificationParams(id: String): JSONObject = JSONObject().put("p_id", id.toLongOrNull() ?: id)
 
 /**
- * The customer's notification list: the first commit's header (NotificationsSection: the unread count, mark-all-read and the
- * All / Unread tabs), then the empty state or one row per item through ItemListComposable (kind 0: mark read, ask to delete).
+ * The customer's notification list: "Mark All Read" (UiContentLambda 20) while any is unread, the first commit's header
+ * (NotificationsSection: the unread count, mark-all-read and the All / Unread tabs), then the empty state or one row per item
+ * through ItemListComposable (kind 0: mark read, ask to delete).
  */
 class ij0(
     private val visible: List<*>, private val unreadCount: Int, private val model: ConnectionViewModel, private val titleColor: Long,
@@ -89,6 +90,12 @@ class ij0(
     override fun invoke(scope: Any?): Any? {
         val items = scope as LazyItems
         val busyState = StateView(busy as SnapshotMutableState<Any?>)
+        if (unreadCount > 0) {
+            items.item("actions", { _: Any?, c: Any?, _: Any? ->
+                clickableContainer(c as ComposerImpl, "TextButton", ConnectionCallback(model, 8), busy.getValue() != true, null, RowScopeValue,
+                    ComposableLambdaImpl(-7405, false, UiContentLambda(20)))
+            })
+        }
         items.item("header", NotificationsSection(unreadCount, model, titleColor, subtitleColor, busyState, StateView(unreadOnly as SnapshotMutableState<Any?>), all))
         if (visible.isEmpty()) {
             items.item("empty", { _: Any?, c: Any?, _: Any? ->

@@ -18,7 +18,7 @@ class f44(
             clickableContainer(composer, "IconButton", { vm.refreshNotifications() }, refreshing.getValue() != true, null, null,
                 { c2: Any?, _: Any? -> image(c2 as ComposerImpl, "Refresh", role = "Icon") })
             if (unreadCount > 0) {
-                clickableContainer(composer, "TextButton", { vm.markNotificationRead(null) }, syncing.getValue() != true, null, RowScopeValue,
+                clickableContainer(composer, "TextButton", ConnectionCallback(vm, 8), syncing.getValue() != true, null, RowScopeValue,
                     ComposableLambdaImpl(-10, false, ScreenActionLambda(10)))
             }
         })

@@ -128,7 +128,7 @@ class CustomerJobsTest {
     @Test
     fun deletingANotificationAsksFirst() {
         twoShops()
-        val host = app().shows("Across 2 shops").tap("Profile").tap("Notifications").shows("Payment Settled: ₹120.00").shows("Due Added: ₹250.00")
+        val host = app().shows("Across 2 shops").tap("Profile").tap("Notifications").shows(" unread notifications").shows("Payment Settled: ₹120.00").shows("Due Added: ₹250.00")
         fun deleteButtons() = host.nodes().filter { it.contentDescription == "Delete notification" }
         val count = deleteButtons().size
         generateSequence(deleteButtons().first()) { it.parent }.first { it.clickAction != null }.clickAction!!.invoke()

@@ -146,7 +146,7 @@ class ShopAccountJobsTest {
         val (shop, _, shopkeeperEmail) = TestBackend.connectedCustomer("Notice Stores")
         runBlocking { LedgerRepository(0).recordUdhaar(shop.getString("id"), 45_050, "Rice", null) }
         TestBackend.signIn(shopkeeperEmail)
-        app().tap("Profile").tap("Notifications").shows("New connection request").shows("Due Added: ₹450.50")
+        app().tap("Profile").tap("Notifications").shows("2 unread notifications").shows("New connection request").shows("Due Added: ₹450.50")
     }
 
     @Test
