@@ -33,9 +33,8 @@ class ReceiptPdfTest {
         // Variant 2 holds the entry, the shop label, the Context and the Uri.
         val job = ReceiptCoroutine(entry, "Gupta Kirana", context, uri, null, 2)
         job.invoke(kotlinx.coroutines.GlobalScope, null)
-        val pdf = bytes.toString(Charsets.ISO_8859_1)
-        assertTrue(pdf.startsWith("%PDF"))
-        assertTrue(pdf, pdf.contains("(Gupta Kirana)") && pdf.contains("(Transaction ID: ${entry.id})"))
-        assertTrue(pdf, pdf.contains("(Note)") && pdf.contains("(Atta 5kg)") && pdf.contains("125"))
+        val pdf = ShadowPdfDocument.text(bytes.toByteArray())
+        assertTrue(pdf, pdf.contains("Gupta Kirana") && pdf.contains("Transaction ID: ${entry.id}"))
+        assertTrue(pdf, pdf.contains("Note") && pdf.contains("Atta 5kg") && pdf.contains("+ ₹ 125.00"))
     }
 }

@@ -57,7 +57,6 @@ class ShopQrCardTest {
 
         val (pdfUri, pdf) = output("ledger.pdf")
         ShopQrCard.exportLedger(context, pdfUri, shop, data.transactions, true)
-        val text = pdf.toString(Charsets.ISO_8859_1)
-        assertTrue(text.startsWith("%PDF") && text.contains("(LEDGER REPORT)"))
+        assertTrue(ShadowPdfDocument.text(pdf.toByteArray()).contains("LEDGER REPORT"))
     }
 }

@@ -105,7 +105,7 @@ class CustomerJobsTest {
         shadowOf(activity.contentResolver).registerOutputStream(uri, pdf)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         TestBackend.idleUntil { pdf.size() > 0 && pdf.toString(Charsets.ISO_8859_1).contains("%%EOF") }
-        assertTrue(pdf.toString(Charsets.ISO_8859_1).contains("(Sharma Stores)"))
+        assertTrue(ShadowPdfDocument.text(pdf.toByteArray()).contains("Sharma Stores"))
         host.tap("Share Receipt (HD PNG)")
         val share = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/png", share.type)

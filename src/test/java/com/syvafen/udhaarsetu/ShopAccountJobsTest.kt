@@ -5,11 +5,17 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintDocumentAdapter
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.rendering.PDFRenderer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,15 +95,20 @@ class ShopAccountJobsTest {
         check(runCatching { TestBackend.idleUntil { savedName() == "Gupta General Store" } }.isSuccess) { savedName() + "\n" + host.render() }
     }
 
+    /** The link of the QR code in a picture. */
+    private fun link(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [RunApp.PrintDialog::class])
     fun shopQrOpensFullScreenWithTheShopsCodeAndIsSharedAsAPicture() {
         val code = shop("Gupta Kirana").getJSONObject("shop").getString("shopCode")
         val host = app().tap("QR").shows("@$code").tap("Shop QR code").shows("Back")
         val qr = host.nodes().single { it.contentDescription == "Shop QR code" }.image as Bitmap
-        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-        val link = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
-        assertEquals("udhaarsetu://shop/$code", link)
+        assertEquals("udhaarsetu://shop/$code", link(qr))
 
         host.tap("Back").tap("Share Shop QR")
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -108,6 +119,18 @@ class ShopAccountJobsTest {
         val card = BitmapFactory.decodeByteArray(png, 0, png.size)
         val colours = (0 until card.height step 20).flatMap { y -> (0 until card.width step 20).map { card.getPixel(it, y) } }.toSet()
         assertTrue("${colours.size} colours", colours.size > 10)
+        // The card's pictures leave its QR clear.
+        assertEquals("udhaarsetu://shop/$code", link(card))
+
+        // Printed, the card shows on the PDF's page.
+        host.tap("Print")
+        val (_, adapter, _) = RunApp.PrintDialog.jobs.removeLast()
+        val file = File(activity.cacheDir, "print.pdf")
+        val destination = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY or ParcelFileDescriptor.MODE_CREATE)
+        adapter.onWrite(arrayOf(PageRange.ALL_PAGES), destination, CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {})
+        val page = Loader.loadPDF(file).use { PDFRenderer(it).renderImageWithDPI(0, 144f) }
+        val printed = Bitmap.createBitmap(page.getRGB(0, 0, page.width, page.height, null, 0, page.width), page.width, page.height, Bitmap.Config.ARGB_8888)
+        assertEquals("udhaarsetu://shop/$code", link(printed))
     }
 
     @Test
