@@ -1621,7 +1621,7 @@ object DialogComponents {
     @JvmStatic fun alertDialog(
         onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?, shape: Any?,
         container: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?, composer: ComposerImpl, changed: Int, mask: Int,
-    ) = container(composer, "AlertDialog", modifier, null, icon, title, text, dismissButton, confirmButton)
+    ) = dialog(composer, onDismiss, modifier, icon, title, text, dismissButton, confirmButton)
 }
 
 /** The constraints a BoxWithConstraints hands its content: the screen's size in dp. */

@@ -297,8 +297,12 @@ open class ComposerImpl(@JvmField val host: ComposeHost) : Composer, ComposerImp
         frame.group.node = node
     }
 
+    /** Reuses the group's node: it keeps none of the texts, descriptions and handlers of the run before; this run gives them again. */
     fun useNode() {
-        checkNotNull(frame.group.node) { "useNode() in a group that has no node" }
+        checkNotNull(frame.group.node) { "useNode() in a group that has no node" }.apply {
+            text = null; contentDescription = null; label = null; value = null; checked = null; image = null
+            onClick = null; onValueChange = null; enabled = true
+        }
     }
 
     fun endNode() = endGroup()
@@ -464,6 +468,7 @@ class ComposeHost(@JvmField val context: android.content.Context, val composerFa
         if (disposed) return
         disposed = true
         live.remove(this)
+        DialogBack.drop(this)
         val c = composer
         c.startPass(rootGroup)
         c.skipToGroupEnd()

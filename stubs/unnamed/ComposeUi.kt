@@ -346,6 +346,41 @@ fun clickableContainer(composer: ComposerImpl, role: String, onClick: Any?, enab
 fun container(composer: ComposerImpl, role: String, modifier: Any?, scope: Any?, vararg contents: Any?) =
     emitNode(composer, role, modifier, { contents.forEach { invokeContent(it, scope, composer) } }) {}
 
+/** A dialog over the screen: while it shows, the system back goes to its onDismissRequest (DialogBack). */
+fun dialog(composer: ComposerImpl, onDismiss: Any?, modifier: Any?, vararg contents: Any?) {
+    composer.startGroup(DialogBack.KEY)
+    remember(composer) { DialogBack.Registration(composer.host) }.onDismiss = onDismiss
+    container(composer, "AlertDialog", modifier, null, *contents)
+    composer.endGroup()
+}
+
+/** The dialogs that show, in the order they opened: the system back goes to the topmost one's onDismissRequest before any navigator. */
+object DialogBack {
+    const val KEY = 211
+    private val open = ArrayList<Registration>()
+
+    /** Hands the back press to the topmost dialog; false when none shows. */
+    fun back(): Boolean {
+        runCallback((open.lastOrNull() ?: return false).onDismiss)
+        return true
+    }
+
+    /** A composition that ends takes its dialogs with it. */
+    fun drop(host: ComposeHost) = open.removeAll { it.host === host }
+
+    class Registration(val host: ComposeHost) : RememberObserver {
+        var onDismiss: Any? = null
+
+        override fun onRemembered() {
+            open += this
+        }
+
+        override fun onForgotten() {
+            open -= this
+        }
+    }
+}
+
 /** A text field: its value, its change handler, and a label taken from the label slot's text. */
 @Suppress("UNCHECKED_CAST")
 fun textField(composer: ComposerImpl, value: String, onValueChange: Any?, enabled: Boolean, modifier: Any?, label: Any?, vararg slots: Any?) {

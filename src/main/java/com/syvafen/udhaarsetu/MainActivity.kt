@@ -11,6 +11,7 @@ import android.os.Bundle
 import unnamed.AppRoot
 import unnamed.BackNavigation
 import unnamed.ComposeHost
+import unnamed.DialogBack
 import unnamed.UiComposerImpl
 import unnamed.qg2
 
@@ -24,9 +25,9 @@ class MainActivity : Activity() {
         host.setContent { composer -> AppRoot.Content(application, composer) }
     }
 
-    @Deprecated("The platform's back callback; the nav hosts go back first.")
+    @Deprecated("The platform's back callback; an open dialog, then the nav hosts go back first.")
     override fun onBackPressed() {
-        if (!BackNavigation.back()) super.onBackPressed()
+        if (!DialogBack.back() && !BackNavigation.back()) super.onBackPressed()
     }
 
     /** A started activity's result goes to the result launcher that asked for it. */

@@ -1,5 +1,6 @@
 package com.syvafen.udhaarsetu
 
+import android.content.Intent
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -116,6 +117,28 @@ class AccountJobsTest {
         TestBackend.signUp("CUSTOMER")
         val customer = app().shows("Total Udhaar").tap("Profile").tap("Privacy & Security")
         customer.shows("Security & Account Protection").shows("will NEVER ask for your OTP, PIN or Password")
+    }
+
+    @Test
+    fun backClosesTheOpenDialog() {
+        TestBackend.start()
+        TestBackend.signUp("CUSTOMER")
+        val controller = launchMain().also { started += it }
+        val host = controller.get().host.shows("Total Udhaar").tap("Profile").tap("Terms").shows("Text \"Terms of Service\"")
+        controller.get().onBackPressed().also { shadowOf(Looper.getMainLooper()).idle() }
+        assertFalse(host.render(), host.render().contains("Text \"Terms of Service\""))
+        host.tap("Terms").tap("OK")
+        assertFalse(host.render(), host.render().contains("Text \"Terms of Service\""))
+    }
+
+    @Test
+    fun customersAboutShowsTheTermsAndMailsSupport() {
+        TestBackend.start()
+        TestBackend.signUp("CUSTOMER")
+        val controller = launchMain().also { started += it }
+        val host = controller.get().host.shows("Total Udhaar").tap("Profile").tap("About Ledgerly").shows("PayKal v2.4").shows("6. Privacy & Data Security")
+        host.tap("Contact Us via Email \u2709\ufe0f")
+        assertEquals("Support request", shadowOf(controller.get()).nextStartedActivity.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 
     @Test
