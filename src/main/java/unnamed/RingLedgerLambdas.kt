@@ -215,10 +215,10 @@ class ProfileAction(@JvmField val sheet: rp2<Any?>, @JvmField val busy: rp2<Any?
         ComposableLambdaImpl(-7409, false, ScreenActionLambda(17)))
 }
 
-/** The privacy-and-security sheet's body (kind 1: the warning, ScreenContent 22, and the mail link to security) and the about sheet's (kind 0: the mail link to support). */
+/** The privacy-and-security sheet's body (kind 1: the warning, ScreenContent 22, and the mail link to security) and the about sheet's (kind 0: the version line and terms, ComposableLambda 19's about page, and the mail link to support). */
 class ProfileRowContext(@JvmField val context: Context, @JvmField val kind: Int) : ContentLambdaBase() {
     override fun draw(composer: ComposerImpl) = container(composer, "Column", null, null, contentOf { c ->
-        if (kind == 1) ScreenContent(22).invoke(c, 0)
+        if (kind == 1) ScreenContent(22).invoke(c, 0) else ComposableLambda(19, "About", context).invoke(c, 0)
         clickableContainer(c, "TextButton", { ContextClickListener(context, kind).invoke() }, true, null, RowScopeValue,
             ComposableLambdaImpl(-7410, false, ScreenActionLambda(if (kind == 1) 13 else 14)))
     })

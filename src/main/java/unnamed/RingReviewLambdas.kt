@@ -44,10 +44,11 @@ private fun sendMail(context: Context, address: String, subject: String) {
     }
 }
 
-/** The security card's click: a mail to the security address. */
+/** A mail link's click: kind 0 (the customer's about sheet, Contact Us) mails support, the security links (the shopkeeper's card, 4; the customer's sheet, 1) the security address. */
 class ContextClickListener(@JvmField val context: Context, @JvmField val kind: Int) : ComposableContent {
     override fun invoke(): Any? {
-        sendMail(context, "support@ledger.example", "Security issue")
+        if (kind == 0) sendMail(context, "support@app.example", "Support request")
+        else sendMail(context, "support@ledger.example", "Security issue")
         return Unit
     }
 }

@@ -138,6 +138,16 @@ class CustomerJobsTest {
     }
 
     @Test
+    fun aNotificationMarkedReadShowsOnlyItsDeleteIcon() {
+        twoShops()
+        val host = app().shows("Across 2 shops").tap("Profile").tap("Notifications").shows("Mark as Read")
+        val unread = Regex("(\\d+) unread").find(host.render())!!.groupValues[1].toInt()
+        host.tap("Mark as Read").shows(if (unread == 1) "All caught up" else "${unread - 1} unread")
+        val icons = host.nodes().filter { it.contentDescription == "Delete notification" }
+        assertTrue(host.render(), icons.isNotEmpty() && icons.all { it.text == null })
+    }
+
+    @Test
     fun anOfferOpensItsDetailAndIsSaved() {
         val (gupta, _) = twoShops()
         TestBackend.server.addOffer(gupta.getString("id"), "Diwali offer", "10% off on sweets", "2027-11-01T00:00:00+05:30")
