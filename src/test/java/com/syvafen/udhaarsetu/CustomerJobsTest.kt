@@ -141,9 +141,9 @@ class CustomerJobsTest {
     @Test
     fun aNotificationMarkedReadShowsOnlyItsDeleteIcon() {
         twoShops()
-        val host = app().shows("Across 2 shops").tap("Profile").tap("Notifications").shows("Mark as Read")
+        val host = app().shows("Across 2 shops").tap("Profile").tap("Notifications").shows("Mark read")
         val unread = Regex("(\\d+) unread").find(host.render())!!.groupValues[1].toInt()
-        host.tap("Mark as Read").shows(if (unread == 1) "All caught up" else "${unread - 1} unread")
+        host.tap("Mark read").shows(if (unread == 1) "All notifications read" else "${unread - 1} unread")
         val icons = host.nodes().filter { it.contentDescription == "Delete notification" }
         assertTrue(host.render(), icons.isNotEmpty() && icons.all { it.text == null })
     }
