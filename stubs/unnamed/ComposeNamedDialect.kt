@@ -729,10 +729,14 @@ object LayoutNodeFactory {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int) = `launch$default`(scope, context, block, mask)
 
     /** The empty shop list's icon, and its scan and find buttons' contents. */
-    /** My Shops' empty state: the circle's store icon (ShopSearchContent 5), the filled button's "Scan Shop QR" (ScreenContentLambda 25) and the outlined one's "Find Shop" (ScreenContentLambda 7). */
+    /**
+     * My Shops' empty state: the circle's store icon (ShopSearchContent 5), the filled button's "Find Your Shop" (ScreenContentLambda 5,
+     * in the button's own content colour) and the teal outlined one's "Scan Shop QR" (ScreenContentLambda 6, teal like its border):
+     * the one pair of full-size labels alike but for the colour, in the order of the text above them (find a shop, or scan its QR).
+     */
     @JvmField val iconContent = ComposableLambdaImpl(-34, false, ShopSearchContent(5))
-    @JvmField val primaryButtonContent = ComposableLambdaImpl(-35, false, ScreenContentLambda(25))
-    @JvmField val secondaryButtonContent = ComposableLambdaImpl(-36, false, ScreenContentLambda(7))
+    @JvmField val primaryButtonContent = ComposableLambdaImpl(-35, false, ScreenContentLambda(5))
+    @JvmField val secondaryButtonContent = ComposableLambdaImpl(-36, false, ScreenContentLambda(6))
 
     /** rememberLauncherForActivityResult(contract, onResult). */
     @JvmStatic fun rememberLauncher(contract: Any?, onResult: ContentSlot, composer: ComposerImpl): qg2 = cj2.M(contract, onResult, composer as zf1)
@@ -963,14 +967,11 @@ object LocalColorScheme {
     @JvmField val current = colorScheme
 }
 
-/** Scaffold(modifier, containerColor, contentColor, elevation, topBar, content): the content gets no padding of its own. */
+/** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): the items run in its row scope. */
 object ScaffoldKt {
     @JvmStatic
-    fun scaffold(modifier: Any?, containerColor: Long, contentColor: Long, elevation: Float, topBar: Any?, content: Any?, composer: ComposerImpl, changed: Int) =
-        emitNode(composer, "Scaffold", modifier, {
-            invokeContent(topBar, null, composer)
-            invokeContent(content, ContentPadding(0f, 0f, 0f, 0f), composer)
-        }) {}
+    fun scaffold(modifier: Any?, containerColor: Long, contentColor: Long, elevation: Float, windowInsets: Any?, content: Any?, composer: ComposerImpl, changed: Int) =
+        emitNode(composer, "NavigationBar", modifier, { invokeContent(content, RowScopeValue, composer) }) {}
 }
 
 object ColorSchemeLocals {

@@ -758,7 +758,7 @@ object uf1 {
 
 // ---- Fixed contents (ComposableSingletons) that the screens read from these holders ----
 
-/** r65.r: the scanner's close-button label (the text ScreenActionLambda's case 12 shows). */
+/** r65.r: the scanner panel's outlined button label under its OR divider, the first commit's Enter Shop ID Manually (ScreenContentLambda 15). */
 object r65 {
     /** AlertDialog. */
     @JvmStatic
@@ -768,7 +768,7 @@ object r65 {
             properties, composer, changed, defaults)
 
     @JvmField
-    val r: z70 = ComposableLambdaImpl(-3, false, UiContentLambda(27))
+    val r: z70 = ComposableLambdaImpl(-3, false, ScreenContentLambda(15))
 }
 
 /**

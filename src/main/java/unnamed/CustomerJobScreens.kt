@@ -33,7 +33,7 @@ object CustomerJobScreens {
     }
 
     /**
-     * My Shops: with no shop connected or asked, ShopScreenLambda kind 2 (scan a shop's QR or find one). Else the shops
+     * My Shops: with no shop connected or asked, ShopScreenLambda kind 2 (find a shop or scan its QR). Else the shops
      * through kind 0, which shows three rows, so three at a time; a tapped shop's panel (ShopScreenLambda3's default
      * kind: its outstanding, and removal only at zero) and, once its button is tapped, the confirmation whose Remove runs
      * DisputeTask kind 8 (remove_customer_shop: a connection removed or a request cancelled). Offers opens the offers.
@@ -44,7 +44,7 @@ object CustomerJobScreens {
             .filter { it.connectionStatus == ConnectionStatus.CONNECTED || it.connectionStatus == ConnectionStatus.PENDING }
         if (shops.isEmpty()) {
             composer.startReplaceableGroup(1)
-            ShopScreenLambda(textColor, RouteNavigationAction(nav, 11), RouteNavigationAction(nav, 10)).invoke(LayoutScopeInstance, composer, 0)
+            ShopScreenLambda(textColor, RouteNavigationAction(nav, 10), RouteNavigationAction(nav, 11)).invoke(LayoutScopeInstance, composer, 0)
             composer.endGroup()
             return
         }

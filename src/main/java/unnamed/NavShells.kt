@@ -168,7 +168,7 @@ class CallbackOf(private val block: () -> Unit) : Callback, be1 {
     override fun invoke(): Any? = block()
 }
 
-/** The customer area: its own navigator starting at CustomerHome, routes through NavGraphLambda kind 2, and the bottom bar. */
+/** The customer area: its own navigator starting at CustomerHome, routes through NavGraphLambda kind 2, and NavigationDrawerContent as the bottom bar. */
 object CustomerShell {
     fun Content(composer: ComposerImpl) {
         val connection = remember(composer) { ConnectionViewModel() }
@@ -184,14 +184,8 @@ object CustomerShell {
                 connection.reload()
             }
             showEntry(NavGraphLambda(connection, nav, logOut, draft, 2, true).invoke(top) as RouteEntry, composer)
-            container(composer, "Row", null, null, { _: Any?, _: Any? ->
-                shellButton(composer, "Home") { NavigationAction(nav, 7).invoke() }
-                shellButton(composer, "Shops") { NavigationAction(nav, 8).invoke() }
-                shellButton(composer, "Scan QR") { NavigationAction(nav, 9).invoke() }
-                shellButton(composer, "My Udhaar") { NavigationAction(nav, 10).invoke() }
-                shellButton(composer, "Profile") { NavigationAction(nav, 11).invoke() }
-                kotlin.Unit
-            })
+            val tabs = remember(composer, nav) { (7..11).map { NavigationAction(nav, it) } }
+            NavigationDrawerContent(top, tabs[0], true, tabs[1], tabs[2], tabs[3], tabs[4]).invoke(composer, 0)
         }
     }
 }
@@ -309,12 +303,9 @@ object ShopInfoScreens {
     }
 }
 
-/** Routes kind 0 does not list. */
+/** Routes kind 0 does not list: no navigation of the top navigator ends there, so it shows nothing. */
 class FallbackScreens(private val kind: Int, private val nav: NavController, private val route: Route) : RouteScreen() {
-    override fun content(route: Route, composer: ComposerImpl) = shellColumn(composer) {
-        text(composer, "Page not found")
-        shellButton(composer, "Back") { NavigationAction(nav, 0).invoke() }
-    }
+    override fun content(route: Route, composer: ComposerImpl) {}
 }
 
 /** The customer's tab screens: home (0), offers (1), my shops (2), set PIN (3), find shops (4), my udhaar (5); offers, my shops and my udhaar are in CustomerJobScreens.kt. */
@@ -342,8 +333,8 @@ class CustomerScreens(private val connection: ConnectionViewModel, private val n
                 if (shops.isEmpty() && filter.isNotEmpty()) { composer.startReplaceableGroup(1); StatusTextContent(0L, filter).invoke(composer, 0); composer.endGroup() }
                 // A shop opens its page: its status, and the request or Continue to add udhaar (the shop confirmation).
                 CustomerJobScreens.findShopResults(shops, nav, composer)
-                shellButton(composer, "Scan QR") { RouteNavigationAction(nav, 11).invoke() }
-                shellButton(composer, "Enter Shop ID Manually") { NavigationAction(nav, 4).invoke() }
+                // The scan entry shows the first commit's Scan QR label (ScreenContentLambda 8); typing a shop's id is the scanner's Enter Shop ID Manually.
+                clickableContainer(composer, "Button", RouteNavigationAction(nav, 11), true, null, RowScopeValue, ScreenContentLambda(8))
             }
             else -> shellColumn(composer) { CustomerJobScreens.overview(connection, nav, composer) }
         }
@@ -364,7 +355,7 @@ class ShopOpener(private val nav: NavController, private val kind: Int) : Conten
     }
 }
 
-/** The customer's routes that carry an id: offer detail (0) and claim (1), shop detail (2), shop ledger (3), ledger detail (4), transaction (5: the receipt and the entry's dispute). */
+/** The customer's routes that carry an id: offer detail (0), shop detail (2), shop ledger (3), transaction (5: the receipt and the entry's dispute); nothing navigates to the offer claim (1) or the ledger detail (4), which show nothing. */
 class CustomerRouteScreens(private val route: Route, private val connection: ConnectionViewModel, private val nav: NavController, private val kind: Int) : RouteScreen() {
     override fun content(route: Route, composer: ComposerImpl) {
         val back = NavAction(nav, 5)
@@ -378,14 +369,6 @@ class CustomerRouteScreens(private val route: Route, private val connection: Con
                 CustomerJobScreens.dispute(route.transactionId, connection, composer)
             }
             0 -> CustomerJobScreens.offerDetail((route as OfferDetail).offerId, connection, back, composer)
-            else -> shellColumn(composer) {
-                text(composer, when (route) {
-                    is OfferClaim -> "Claim offer ${route.offerId}"
-                    is LedgerDetail -> "Ledger ${route.shopId}"
-                    else -> route.toString()
-                })
-                shellButton(composer, "Back") { back.invoke() }
-            }
         }
     }
 }
@@ -417,7 +400,9 @@ class QrScreens(private val kind: Int, private val nav: NavController, private v
             1 -> {
                 val shopId = remember(composer) { NamedState("") }
                 shellColumn(composer) {
-                    text(composer, "Enter Shop ID Manually")
+                    // The first commit's pieces of this screen: the Enter manually card and the Important (not a payment code) card.
+                    ShopIdScreens.ShopIdEntry(PayKalUi.ColorPrimary, PayKalUi.ColorSecondary, composer as s90, 0)
+                    ShopIdScreens.ShopIdContent(PayKalUi.ColorPrimary, PayKalUi.ColorSecondary, composer, 0)
                     textField(composer, shopId.getValue() as String, { v: Any? -> shopId.setValue(v); kotlin.Unit }, true, null,
                         { c: Any?, _: Any? -> text(c as ComposerImpl, "Shop ID"); kotlin.Unit })
                     shellButton(composer, "Continue") { (shopId.getValue() as String).trim().takeIf { it.isNotEmpty() }?.let { confirm.invoke(it) } }
@@ -521,7 +506,6 @@ object ap3 {
     fun c(changed: Int, composer: Any?, modifier: Any?, onRoleSelected: de1) {
         val c = composer as ComposerImpl
         shellColumn(c) {
-            text(c, "Choose your role")
             shellButton(c, "I'm a Customer") { onRoleSelected.invoke("CUSTOMER") }
             shellButton(c, "I'm a Shopkeeper") { onRoleSelected.invoke("SHOPKEEPER") }
         }

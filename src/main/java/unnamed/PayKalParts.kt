@@ -95,8 +95,9 @@ private fun asAction(callback: ComposableContent): be1 = callback as? be1 ?: obj
 
 /**
  * The scaffold's content: the scanner panel (QrScannerScreen) in a column over the background brush.
- * Its header's back button runs topBar and its Close button scanButtonLabel; its hint follows the dark
- * theme; scanning and errorMsg are the panel's busy flag and message.
+ * Its header's back button runs scanButtonLabel and its outlined button under the OR divider topBar (the
+ * order ScannerScreen's lambda takes them in); its hint follows the dark theme; scanning and errorMsg are
+ * the panel's busy flag and message.
  */
 class ScannerContent(
     @JvmField val background: GradientBrush,
@@ -113,7 +114,7 @@ class ScannerContent(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposerImpl
         val panel = QrScannerScreen(
-            titleColor, asAction(topBar), scanner, onCode, darkTheme, asAction(scanButtonLabel),
+            titleColor, asAction(scanButtonLabel), scanner, onCode, darkTheme, asAction(topBar),
             scanning as rp2<*>, errorMsg as rp2<*>, launcher as qg2,
         )
         val modifier = Backgrounds.background(SizeModifiers.fillMaxSize(UiModifier.Companion, 1f), background, null, 6)

@@ -332,10 +332,11 @@ class SheetLambda(
     }
 }
 
-/** The request (kind 11) and retry (kind 12) buttons' labels, or a sending label. */
+/** The request (kind 11) and retry (kind 12: the first commit's Request Again, ScreenContentLambda 24) buttons' labels, or a sending label. */
 class ButtonContentLambda(private val pending: rp2<Any?>, private val kind: Int) : F3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val label = if (pending.getValue() == true) "Sending request..." else if (kind == 11) "Request Udhaar Access" else "Send New Request"
+        if (kind == 12 && pending.getValue() != true) return ScreenContentLambda(24).invoke(scope, composer, changed)
+        val label = if (pending.getValue() == true) "Sending request..." else "Request Udhaar Access"
         text(composer as ComposerImpl, label)
         return kotlin.Unit
     }

@@ -26,7 +26,7 @@ class MainActivityStartTest {
         host.click("Next")
         shows("SHARED HISAAB")
         host.click("Get Started")
-        shows("Choose your role")
+        shows("I'm a Customer")
         host.click("I'm a Customer")
         shows("Create Account")
         fun type(label: String, value: String) = host.type(label, value).also { shadowOf(Looper.getMainLooper()).idle() }
