@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config
 import unnamed.ComposeHost
 import unnamed.LedgerRepository
 import unnamed.SessionRepository
+import unnamed.ShopViewModel
 import unnamed.ShadowPdfDocument
 import unnamed.TestBackend
 import unnamed.launchMain
@@ -153,5 +154,37 @@ class CustomerJobsTest {
         host.enter("Search shop name, username, or Shop ID", "  sharma ")
         TestBackend.idleUntil { !host.render().contains("Gupta Kirana") }
         host.tap("Sharma Stores").shows("Sharma Stores")
+    }
+    @Test
+    fun aRejectedRequestIsAskedAgainFromTheShopsPage() {
+        TestBackend.start()
+        val customer = TestBackend.email("customer")
+        TestBackend.pendingRequest("Gupta Kirana", customer)
+        val requests = ShopViewModel().requestsInternal
+        TestBackend.idleUntil { requests.value.isNotEmpty() }
+        runBlocking {
+            SessionRepository.gateway.invokeRpc("respond_connection_request", JSONObject().put("p_relationship_id", requests.value.single().id).put("p_approve", false))
+        }
+        TestBackend.signIn(customer)
+        val host = app().tap("Shops").tap("Gupta Kirana").shows("Request not active").tap("Request Again")
+        host.tap("Agree & Continue").shows("Request Pending")
+    }
+
+    @Test
+    fun theScannerGoesBackOrToTheShopIdTypedByHand() {
+        TestBackend.start()
+        val shop = TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana").getJSONObject("shop")
+        TestBackend.signUp("CUSTOMER")
+        val host = app().shows("Total Udhaar").tap("Scan QR").shows("Place the QR code within the frame").tap("Back").shows("Total Udhaar")
+        host.tap("Scan QR").tap("Enter Shop ID Manually").shows("Enter manually").enter("Shop ID", shop.getString("shopCode")).tap("Continue")
+        host.shows("Confirm Shop").shows("Gupta Kirana")
+    }
+
+    @Test
+    fun myShopsWithNoShopFindsOne() {
+        TestBackend.start()
+        TestBackend.signUp("SHOPKEEPER", shopName = "Gupta Kirana")
+        TestBackend.signUp("CUSTOMER")
+        app().shows("Total Udhaar").tap("Profile").tap("Connected Shops").tap("Find Your Shop").shows("Search ≠ Udhaar Access").shows("Gupta Kirana")
     }
 }
