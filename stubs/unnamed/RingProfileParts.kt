@@ -136,7 +136,8 @@ object DialogParts {
     ) = unnamed.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, container, iconColor, titleColor, textColor,
         properties, composer, changed, mask)
 
-    @JvmField val warningSurfaceContent = textContent(-51, "Retry pending change")
+    /** The log-out surface's content: the first commit's "Log Out" row (ComposeContentLambda 1). */
+    @JvmField val warningSurfaceContent = ComposableLambdaImpl(-51, false, ComposeContentLambda(1))
     @JvmField val chipContent = textContent(-52, "Ledgerly v1.0.0 \u2014 Bharose ka Naya Tareeka")
     @JvmField val confirmIcon = iconContent(-53, "Filled.Logout")
     /** The log-out dialog's title and text: the first commit's (ComposeContentLambda 5 and 6). */

@@ -108,8 +108,12 @@ object SettingsComponents {
     @JvmField val creamColor = argb(4294286859L)
     @JvmField val lightGreyColor = argb(4292470776L)
 
-    /** Each tile a clickable row: its icon, its title and its subtitle. */
+    /** The tiles' card: ScreenComponents.itemList under the name SettingsPageLambda calls. */
     @JvmStatic fun itemList(tiles: List<*>, titleColor: Long, subtitleColor: Long, composer: ComposerImpl, changed: Int) =
+        ScreenComponents.itemList(tiles, titleColor, subtitleColor, composer as UiComposer, changed)
+
+    /** Each tile a clickable row: its icon, its title and its subtitle (the card's body, ItemListLambda). */
+    @JvmStatic fun tiles(tiles: List<*>, composer: ComposerImpl) =
         tiles.filterIsInstance<ActionTileData>().forEach { tile ->
             composer.startMovableGroup(-6, tile.title)
             clickableContainer(composer, "Row", tile.onClick, true, null, LayoutScopeInstance, { _: Any?, _: Any? ->

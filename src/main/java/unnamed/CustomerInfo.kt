@@ -9,15 +9,8 @@ object LedgerUi {
     @JvmField val accentColor = ColorUtils.toColor(4279397363L)
     @JvmField val errorColor = ColorUtils.toColor(4293216333L)
 
-    /** A chip with the request's status. */
-    @JvmStatic fun statusChip(status: ConnectionStatus, composer: ComposerImpl, changed: Int) = emitNode(composer, "Chip", null) {
-        it.text = when (status) {
-            ConnectionStatus.CONNECTED -> "Approved"
-            ConnectionStatus.PENDING -> "Pending"
-            ConnectionStatus.REJECTED -> "Rejected"
-            ConnectionStatus.NOT_CONNECTED -> "Not connected"
-        }
-    }
+    /** The request's status mark: RequestUi.connectionDot under the name the card calls. */
+    @JvmStatic fun statusChip(status: ConnectionStatus, composer: ComposerImpl, changed: Int) = RequestUi.connectionDot(status, composer as UiComposer, changed)
 }
 
 object BrandColors {

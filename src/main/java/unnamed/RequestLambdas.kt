@@ -122,10 +122,10 @@ class IconCircleContent(private val icon: IconGraphic, private val tint: Long, p
     }
 }
 
-/** connectionDot's content: a check when connected, else a pending clock. */
+/** connectionDot's content: a check when connected (approved), else a cross (rejected). */
 class ConnectionDotContent(private val connected: Boolean, private val color: Long) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        image(composer as ComposerImpl, if (connected) "Filled.CheckCircle" else "Filled.Schedule", null, "Icon")
+        image(composer as ComposerImpl, if (connected) "Filled.CheckCircle" else "Filled.Cancel", null, "Icon")
         return kotlin.Unit
     }
 }

@@ -246,14 +246,17 @@ class ProfileCardContent(
         items.item("menu", SettingsScreenContent(isSelfCard, unreadCount, titleColor, secondaryText, actions as ClickHandler, body as ClickHandler, header as ClickHandler,
             settingsFlag(showPrivacySecurity), settingsFlag(showSelfDeclaration), settingsFlag(showAbout), settingsFlag(showTerms), settingsFlag(showPrivacyPolicy)))
         items.item("edit", contentOf { c ->
-            textField(c, profileName.getValue() as String, { value: Any? -> profileName.setValue(value); setFlag(saved, false) }, busy.getValue() != true, null,
-                ComposableLambdaImpl(-7413, false, ScreenContent(27)))
-            clickableContainer(c, "Button", {
-                viewModel.runAccountRpc("update_customer_profile", JSONObject().put("p_name", (profileName.getValue() as String).trim()).put("p_phone", phone)) {
+            // The name editor's card (CheckoutComposables.ActionButton): the name, its change, valid, busy and saved flags, and Save Changes.
+            val onNameChange = object : de1 {
+                override fun invoke(value: Any?): Any? { profileName.setValue(value); return setFlag(saved, false) }
+            }
+            val onSave = object : be1 {
+                override fun invoke(): Any? = viewModel.runAccountRpc("update_customer_profile", JSONObject().put("p_name", (profileName.getValue() as String).trim()).put("p_phone", phone)) {
                     if (it !is Exception) setFlag(saved, true)
                 }
-            }, nameValid && busy.getValue() != true, null, RowScopeValue, ComposableLambdaImpl(-7414, false, UiContentLambda(6)))
-            if (saved.getValue() == true) ComposeContentLambda(0).invoke(c, 0)
+            }
+            CheckoutComposables.ActionButton(profileName.getValue() as String, phone, onNameChange, nameValid, busy.getValue() == true, saved.getValue() == true,
+                titleColor, secondaryText, onSave, c as s90, 0)
             // The view model's error (a refused profile change or account deletion) shows under the editor.
             c.startReplaceableGroup(1)
             (StateUtils.collectAsState(viewModel.errorMessageFlow, c).getValue() as? String)?.let { text(c, it) }
@@ -276,15 +279,16 @@ class OptionListContent(
     onNotifications as ClickHandler, onPrivacySecurity as ClickHandler, onSelfDeclaration as ClickHandler, onConnectedShops as ClickHandler,
     onTerms as ClickHandler, onPrivacyPolicy as ClickHandler, onAbout as ClickHandler)
 
-/** The action card's row: label, sub-label (or a wait note while busy), clickable when enabled and not busy. */
+/** The name editor card's inside: the Full Name field (label is its value, icon its change), Save Changes (enabled when valid and not busy) and, once saved (isBusy), the saved note. */
 class ButtonRow(
     @JvmField val label: String, @JvmField val icon: de1, @JvmField val subLabel: String, @JvmField val subLabelColor: Long, @JvmField val busy: Boolean,
     @JvmField val enabled: Boolean, @JvmField val onClick: be1, @JvmField val isBusy: Boolean, @JvmField val busyColor: Long,
 ) : ContentLambdaBase() {
-    override fun draw(composer: ComposerImpl) = clickableContainer(composer, "Row", onClick, enabled && !busy, null, null, contentOf {
-        text(it, label)
-        text(it, if (busy || isBusy) "Please wait…" else subLabel)
-    })
+    override fun draw(composer: ComposerImpl) {
+        textField(composer, label, { value: Any? -> icon.invoke(value) }, !busy, null, ComposableLambdaImpl(-7413, false, ScreenContent(27)))
+        clickableContainer(composer, "Button", onClick, enabled && !busy, null, RowScopeValue, ComposableLambdaImpl(-7414, false, UiContentLambda(6)))
+        if (isBusy) ComposeContentLambda(0).invoke(composer, 0)
+    }
 }
 
 class MenuIconContent(@JvmField val icon: jm1, @JvmField val kind: Int) : ContentLambdaBase() {

@@ -104,9 +104,9 @@ class RoundedSurfaceLambda(private val changed: Int, kind: Int, private val cont
     override fun invoke(composer: Any?, unused: Any?): Any? = ScreenComponents.roundedSurface(content, composer as UiComposer, changed.flags())
 }
 
-/** itemList's card body: the action tiles (SettingsComponents.itemList draws them). */
+/** itemList's card body: the action tiles (SettingsComponents.tiles draws them). */
 class ItemListLambda(private val list: List<*>, private val color2: Long, private val color1: Long, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = SettingsComponents.itemList(list, color1, color2, composer as ComposerImpl, 0)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = SettingsComponents.tiles(list, composer as ComposerImpl)
 }
 
 class ItemListCallback(private val list: List<*>, private val color1: Long, private val color2: Long, private val changed: Int, kind: Int) : Function2<Any?, Any?, Any?> {
@@ -211,7 +211,8 @@ class ContentStateLambda(
                 })
                 composer.end(false)
             }
-            clickableContainer(composer, "Row", { confirm.setValue(true); kw4.a }, true, null, RowScopeValue, ComposableLambdaImpl(-7415, false, ComposeContentLambda(1)))
+            // Log Out: the red-tinted surface (ScreenComponents.roundedSurface) opens the confirm dialog.
+            ScreenComponents.roundedSurface(CallbackOf { confirm.setValue(true) }, composer as UiComposer, 0)
         })
         items.item("voice", { _: Any?, c: Any?, _: Any? -> ScreenComponents.voiceSettings(accent, muted, c as UiComposer, 0) })
         return kw4.a
