@@ -2,6 +2,8 @@ package unnamed
 
 import com.syvafen.udhaarsetu.navigation.`Routes$CustomerRequests`
 import com.syvafen.udhaarsetu.navigation.`Routes$ShopkeeperDashboard`
+import com.syvafen.udhaarsetu.navigation.`Routes$ShopkeeperProfile`
+import com.syvafen.udhaarsetu.navigation.`Routes$ShopkeeperReports`
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +32,31 @@ class ShopkeeperScreensTest {
         TestBackend.idleUntil { host.settle().render().contains("125.00") }
         host.click("Requests")
         assertEquals(`Routes$CustomerRequests`.INSTANCE, nav.backStack.routes.value.last())
+    }
+
+    /** The profile's tile card (ScreenComponents.itemList) opens Reports; its Log Out surface (ScreenComponents.roundedSurface) asks first. */
+    @Test
+    fun profileTilesOpenTheirScreensAndLogOutAsksFirst() {
+        shopWithDue()
+        val host = screenHost()
+        val nav = ScreenNavigator(`Routes$ShopkeeperProfile`.INSTANCE)
+        host.setContent { ActionRunner(viewModel, nav, 5).invoke(`Routes$ShopkeeperProfile`.INSTANCE, it, 0) }
+        host.tap("Reports")
+        assertEquals(`Routes$ShopkeeperReports`.INSTANCE, nav.backStack.routes.value.last())
+        host.tap("Log Out").shows("Log out?")
+    }
+
+    /** An approved request moves to the Approved tab, its card marked by RequestUi.connectionDot's check in place of the actions. */
+    @Test
+    fun approvedRequestShowsUnderApprovedWithItsCheck() {
+        TestBackend.start()
+        TestBackend.pendingRequest("Gupta Kirana")
+        viewModel = ShopViewModel()
+        val host = screenHost()
+        val nav = ScreenNavigator(`Routes$CustomerRequests`.INSTANCE)
+        host.setContent { ActionRunner(viewModel, nav, 6).invoke(`Routes$CustomerRequests`.INSTANCE, it, 0) }
+        host.shows("Approve only if").tap("Approve").shows("Approve customer?").tap("Approve").shows("Approved (1)").tap("Approved (1)")
+        val screen = host.shows("Filled.CheckCircle").render()
+        assertEquals(false, screen.contains("Approve only if"))
     }
 }
