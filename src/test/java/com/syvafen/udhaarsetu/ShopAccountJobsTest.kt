@@ -163,7 +163,8 @@ class ShopAccountJobsTest {
         val host = app().tap("Profile")
         val rows = Regex("Row <click>\\n\\s+Icon \\[[^]]+]\\n\\s+Text \"([^\"]+)\"").findAll(host.render()).map { it.groupValues[1] }.toList()
         assertEquals(listOf("Business Profile", "Shop QR", "Reports", "Notifications", "Reminder Settings"), rows.take(5))
-        assertEquals("Log Out", rows.last())
+        // Log Out is the first commit's red surface (ScreenComponents.roundedSurface) after the rows.
+        assertEquals(listOf("Log Out"), Regex("Surface <click>\\n\\s+Icon \\[[^]]+]\\n\\s+Text \"([^\"]+)\"").findAll(host.render()).map { it.groupValues[1] }.toList())
         host.tap("Log Out").shows("Your saved ledgers remain available when you sign in again.").tap("Log out").shows("Reset Password")
     }
 }
