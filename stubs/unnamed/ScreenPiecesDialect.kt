@@ -124,15 +124,16 @@ interface LazyListBuilder {
     fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) {
         for (i in 0 until count) {
             val content = { scope: Any?, composer: Any?, changed: Any? ->
-                (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, i, composer, changed)
+                jvmCast<Function4<Any?, Any?, Any?, Any?, Any?>>(itemContent).invoke(scope, i, composer, changed)
             }
             item((key as Function1<Any?, Any?>?)?.invoke(i), content)
         }
     }
 
     companion object {
-        /** item$default(scope, key, content, mask). */
-        @JvmStatic fun item(scope: LazyListBuilder, key: Any?, content: Any?, mask: Int) = scope.item(key, content)
+        /** item$default(scope, key, content, mask); the content gets the item scope under the name the list bodies cast it to (SlotPair). */
+        @JvmStatic fun item(scope: LazyListBuilder, key: Any?, content: Any?, mask: Int) =
+            scope.item(key, { _: Any?, composer: Any?, _: Any? -> invokeContent(content, SlotPair(), composer as ComposerImpl) })
     }
 }
 

@@ -185,16 +185,14 @@ object LedgerComposables {
     /**
      * The shopkeeper's ledger: a header (entry count, search field, filter tabs) and one row per entry of the shop's
      * ledger that matches the filter and whose customer name or note holds the search text; a row click hands
-     * [onEntryClick] the entry id; with [customerId], only that customer's entries (CustomerShopLedger). Its restart is
-     * ComposableLambda kind 18.
+     * [onEntryClick] the entry id. Its restart is ComposableLambda kind 18.
      */
-    @JvmStatic @JvmOverloads
-    fun LedgerList(viewModel: ShopViewModel, onEntryClick: ContentSlot, composer: Composer, changed: Int, customerId: String? = null) {
+    @JvmStatic
+    fun LedgerList(viewModel: ShopViewModel, onEntryClick: ContentSlot, composer: Composer, changed: Int) {
         val c = composer as zf1
         c.b0(-1402893164)
         if (c.R(changed and 1, true)) {
-            val all = collectAsState<Any?>(viewModel.statusesInternal, viewModel.statusesInternal.value, c)
-            val entries = StateView(if (customerId == null) all else NamedState((all.getValue() as List<LedgerEntry>).filter { it.customerId == customerId }))
+            val entries = StateView(collectAsState<Any?>(viewModel.statusesInternal, viewModel.statusesInternal.value, c))
             val customers = StateView(collectAsState<Any?>(viewModel.activeCustomersInternal, viewModel.activeCustomersInternal.value, c))
             val search = remember(c) { NamedState("") }
             val filter = remember(c) { NamedState(FilterOption.ALL) }
@@ -225,7 +223,7 @@ object LedgerComposables {
         } else {
             c.U()
         }
-        c.s()?.d = if (customerId == null) ComposableLambda(18, viewModel, onEntryClick) else { cc, _ -> LedgerList(viewModel, onEntryClick, cc as Composer, changed or 1, customerId) }
+        c.s()?.d = ComposableLambda(18, viewModel, onEntryClick)
     }
 
     @JvmStatic fun summaryHeader(count: Int, titleColor: Long, subtitleColor: Long, composer: ComposerImpl, changed: Int) =

@@ -36,14 +36,10 @@ class ContentTypeMapper(private val list: List<*>, @JvmField val kind: Int) : Fu
 /** The shop's greeting lines as ShopViewModel.uiState() gives them: primary the owner's name, secondary the shop's name. */
 class ShopGreeting(@JvmField val primary: String, @JvmField val secondary: String)
 
-/** ScreenContentLambda4 kind 0: the customer's name, outstanding balance and number of ledger entries. */
+/** ScreenContentLambda4 kind 0: a card of LedgerSummaryContent (the customer's name, number of ledger entries and Total Due). */
 object CustomerSummaryHeader {
     @JvmStatic fun show(name: String, balance: Long, count: Int, titleColor: Long, subtitleColor: Long, composer: ComposerImpl, changed: Int) =
-        emitNode(composer, "Column", null, {
-            text(composer, name)
-            text(composer, "Outstanding " + CurrencyFormat.formatRupees(balance))
-            text(composer, if (count == 1) "1 entry" else "$count entries")
-        }) {}
+        container(composer, "Card", null, LayoutScopeInstance, LedgerSummaryContent(count, titleColor, subtitleColor, balance, name))
 }
 
 /** ScreenContentLambda4 kind 2: a shop's details block (name, then category and owner) with the given line under it when it is not blank. */
@@ -85,7 +81,7 @@ class KeyProvider(kind: Int) : Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? = (item as LedgerEntry).id
 }
 
-/** One ledger entry's row: its kind, amount, balance after it, date and note; a click hands the entry to onItemClick. */
+/** One ledger entry's row: its kind, amount, balance after it, date and note; a click hands the entry's id to onItemClick. */
 class RowBlock(private val entries: List<*>, private val onItemClick: ContentSlot, customer: MutableState, kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -96,7 +92,7 @@ class RowBlock(private val entries: List<*>, private val onItemClick: ContentSlo
             entry.type == EntryType.UDHAAR_ADDED -> "Udhaar Added"
             else -> "Payment Received"
         }
-        clickableContainer(c, "Card", { onItemClick.invoke(entry) }, true, null, null, { _: Any?, _: Any? ->
+        clickableContainer(c, "Card", { onItemClick.invoke(entry.id) }, true, null, null, { _: Any?, _: Any? ->
             text(c, label + " · " + CurrencyFormat.formatRupees(entry.amount))
             text(c, "Balance " + CurrencyFormat.formatRupees(entry.newBalance))
             text(c, java.text.SimpleDateFormat("dd MMM yyyy, hh:mm a", java.util.Locale.ENGLISH).format(java.util.Date(entry.createdAt)))
@@ -106,16 +102,21 @@ class RowBlock(private val entries: List<*>, private val onItemClick: ContentSlo
     }
 }
 
-/** Kind 0 the empty ledger's message, kind 1 the footer note under the entries. */
-class MessageBlock(private val kind: Int, titleColor: Long, subtitleColor: Long) : Function3<Any?, Any?, Any?, Any?> {
+/** Kind 0 the empty ledger's card (SettlementScreens.entry: "No transaction history"), kind 1 the footer note under the entries (ScreenRenderer kind 10). */
+class MessageBlock(private val kind: Int, private val titleColor: Long, private val subtitleColor: Long) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as ComposerImpl
-        if (kind == 0) {
-            text(c, "No entries yet")
-            text(c, "Udhaar and payments recorded for this customer appear here.")
-        } else {
-            text(c, "Entries cannot be edited. To correct one, open it and reverse it.")
-        }
+        if (kind == 0) SettlementScreens.entry(titleColor, subtitleColor, composer as s90, 0) else ScreenRenderer(subtitleColor, 10).invoke(composer, 0)
         return Unit
+    }
+}
+
+/** The customer's ledger with the shop (CustomerShopLedger): ListContentBuilder's list over that customer's entries. */
+object CustomerLedgerList {
+    @Suppress("UNCHECKED_CAST")
+    fun Content(customerId: String, shop: ShopViewModel, onBack: ComposableContent, onEntryClick: ContentSlot, composer: ComposerImpl) {
+        val entries = (collectAsState<Any?>(shop.statusesInternal, shop.statusesInternal.value, composer).getValue() as List<LedgerEntry>).filter { it.customerId == customerId }
+        val customer = NamedState(collectAsState<Any?>(shop.customerSummary(customerId), null, composer).getValue())
+        LazyListLayout.lazyColumn(null, null, null, null, null, null, false, null,
+            ListContentBuilder(entries, DueIcons.ColorSurface, onBack, customer, DueIcons.ColorMuted, onEntryClick), composer, 0, 0)
     }
 }

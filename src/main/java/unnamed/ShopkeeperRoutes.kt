@@ -26,7 +26,7 @@ object ShopkeeperRoutes {
                 DueIcons.CustomerScreen(id, shop, back, actions[0], actions[1], actions[2], actions[3], composer as s90, 0)
                 errorDialog(shop, null, composer)
             }
-            is CustomerShopLedger -> LedgerComposables.LedgerList(shop, NavigationParamAction(nav, 11), composer, 0, route.customerId)
+            is CustomerShopLedger -> CustomerLedgerList.Content(route.customerId, shop, back, NavigationParamAction(nav, 11), composer)
             is ManualUdhaarEntry -> ManualEntry.Content(route.customerId, shop, back, composer)
             is MarkPayment -> SettlementScreenKt.SettlementDetails(route.customerId, shop, back, composer as s90, 0)
             is SendReminder -> ReminderScreens.ReminderScreen(route.customerId, shop, back, composer as s90, 0)

@@ -8,10 +8,11 @@ import unnamed.CustomerJobScreens
 import unnamed.LazyListBuilder
 import unnamed.LedgerEntry
 import unnamed.Shop
+import unnamed.ScreenContentLambda3
 import unnamed.ShopLedgerScreens
 import unnamed.ShopState
 
-/** The items: the title bar (back = onClick), the total card, the connection status, the shop's details and one row per entry (a click hands the entry's id to content, as the receipt route takes it). */
+/** The items: the title bar (back = onClick), the total card, the connection status, the shop's details, one row per entry (a click hands the entry's id to content, as the receipt route takes it) and the footer line. */
 class ShopListContent(
     @JvmField val entries: List<*>, @JvmField val accent: Long, @JvmField val onClick: Callback, @JvmField val shop: ShopState, @JvmField val content: ContentSlot,
 ) : ContentSlot {
@@ -35,6 +36,8 @@ class ShopListContent(
             // The first commit's entry row, labelled with the entry's type as the receipt shows it ("UDHAAR ADDED").
             item(scope, entry.id) { composer -> CustomerJobScreens.entryRow(entry, entry.type.name.replace('_', ' '), composer) { content.invoke(entry.id) } }
         }
+        // The first commit's footer line under the entries (ScreenContentLambda3 kind 22).
+        item(scope, "footer") { ScreenContentLambda3(ShopLedgerScreens.colorDanger, 22).invoke(it, 0) }
         return Unit
     }
 }

@@ -78,7 +78,8 @@ class CustomerJobsTest {
     @Test
     fun aShopsLedgerOpensTheEntrysReceiptWithItsDueDay() {
         twoShops()
-        val host = app().shows("Across 2 shops").tap("My Udhaar").tap("Gupta Kirana").shows("UDHAAR ADDED").tap("Rice")
+        val host = app().shows("Across 2 shops").tap("My Udhaar").tap("Gupta Kirana").shows("UDHAAR ADDED")
+            .shows("Your shared ledger includes recorded entries and their corrections.").tap("Rice")
         host.shows("Digital Receipt").shows("Due Date")
         assertTrue(host.render(), host.render().contains("Text \"Due Date\"\nText \"15 Jan 2027\""))
     }

@@ -93,8 +93,9 @@ class ShopkeeperJobsTest {
     @Test
     fun aCustomersLedgerHistoryListsOnlyTheirEntries() {
         val host = dashboard(12_500, 4_000).tap("Total Outstanding Dues").tap("Test customer").shows("Outstanding: ₹125.00")
-        host.tap("View Ledger History").shows("1 entries").shows("+125.00")
-        assertFalse(host.render(), host.render().contains("+40.00"))
+        host.tap("View Ledger History").shows("1 ledger entry").shows("Total Due").shows("Udhaar Added · ₹125.00")
+            .shows("Your shop's shared-ledger history includes entries and their corrections.")
+        assertFalse(host.render(), host.render().contains("₹40.00"))
     }
 
     @Test
