@@ -1317,10 +1317,8 @@ object TextFields {
         keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
         composer: ComposerImpl, changed: Int, changed1: Int, mask: Int,
     ) {
-        textField(composer, value, onValueChange, enabled || mask and 8 != 0, modifier, label ?: placeholder,
+        textField(composer, shown(value, transformation), onValueChange, enabled || mask and 8 != 0, modifier, label ?: placeholder,
             *listOfNotNull(if (label != null) placeholder else null, leading, trailing).toTypedArray())
-        val node = composer.childNodes(composer.currentGroup).lastOrNull() ?: return
-        node.value = shown(value, transformation)
     }
 }
 

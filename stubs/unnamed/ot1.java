@@ -31,16 +31,9 @@ public final class ot1 {
                 ComposeUiKt.text((ComposerImpl) c, "Customer", null);
                 return kotlin.Unit.INSTANCE;
             });
-    public static final ComposableLambdaImpl J = new ComposableLambdaImpl(-70, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Log Out", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(-71, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ComposeUiKt.text((ComposerImpl) c, "Delete Account", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** SegmentedToggle's two surfaces: ComposeContentLambda's Log Out and Delete Account rows (icon and text). */
+    public static final ComposableLambdaImpl J = new ComposableLambdaImpl(-70, false, new ComposeContentLambda(1));
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(-71, false, new ComposeContentLambda(2));
     /** The profile's closing pill: ComposeContentLambda's logo and tagline column. */
     public static final ComposableLambdaImpl L = new ComposableLambdaImpl(-72, false, new ComposeContentLambda(3));
     public static final ComposableLambdaImpl U = new ComposableLambdaImpl(-73, false,

@@ -238,8 +238,7 @@ object LedgerComposables {
     @JvmStatic fun filterTabs(selected: FilterOption, onSelect: ContentSlot, composer: ComposerImpl, changed: Int) =
         emitNode(composer, "Row", null, {
             FilterOption.values().forEach { option ->
-                toggle(composer, "Tab", option == selected, { _: Any? -> onSelect.invoke(option) }, true, null)
-                composer.childNodes(composer.currentGroup).lastOrNull()?.text = option.label
+                TabRows.Tab(option == selected, { onSelect.invoke(option) }, option.label, composer)
             }
         }) {}
 }

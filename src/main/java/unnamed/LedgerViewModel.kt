@@ -43,10 +43,11 @@ class LedgerViewModel : BaseViewModel() {
         modelScope.launchTask {
             val shop = AccountStore.account.value?.optJSONObject("shop")
             val message = try {
-                // Hours, Sunday flag, balance and status (mask bits 32 to 512) take their defaults: the report reads only the identity.
+                // Hours, Sunday flag and status (mask bits 32, 64, 128 and 512) take their defaults; the balance is the customers' sum, as the Reports screen shows.
                 val details = Shop(
                     shop?.optString("id").orEmpty(), shop?.optString("shopCode").orEmpty(), shop?.optString("name").orEmpty(),
-                    shop?.optString("category").orEmpty(), shop?.optString("ownerName").orEmpty(), null, null, false, 0L, null, 992,
+                    shop?.optString("category").orEmpty(), shop?.optString("ownerName").orEmpty(), null, null, false,
+                    shopCustomers.value.sumOf { it.outstandingBalancePaise }, null, 736,
                 )
                 withContext(Dispatchers.IO) { ShopQrCard.exportLedger(context, uri, details, entries, pdf) }
                 if (pdf) "PDF report saved" else "CSV report saved"

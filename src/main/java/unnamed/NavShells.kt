@@ -540,7 +540,7 @@ class JsonContentLambda(private val offer: org.json.JSONObject, private val kind
     }
 }
 
-/** Flips a boolean state (the checkout's terms (2) and self-declaration (3) switches). */
+/** Flips a boolean state (the customer profile's Log Out (2) and Delete Account (3) asks). */
 class StateToggleAction(private val state: rp2<Any?>, private val kind: Int) : be1 {
     override fun invoke(): Any? {
         state.setValue(!(state.getValue() as? Boolean ?: false))

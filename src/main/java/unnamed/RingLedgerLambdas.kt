@@ -235,10 +235,6 @@ class ProfileCardContent(
 ) : de1 {
     private fun settingsFlag(state: rp2<Any?>) = StateView(state as SnapshotMutableState<Any?>)
 
-    private fun flag(state: rp2<Any?>) = object : be1 {
-        override fun invoke(): Any? = setFlag(state, true)
-    }
-
     override fun invoke(scope: Any?): Any? {
         val items = scope as LazyListBuilder
         items.item("header", contentOf { CheckoutComposables.ProfileHeader(titleColor, it as s90, 0) })
@@ -262,10 +258,8 @@ class ProfileCardContent(
             (StateUtils.collectAsState(viewModel.errorMessageFlow, c).getValue() as? String)?.let { text(c, it) }
             c.endGroup()
         })
-        items.item("account", contentOf {
-            clickableContainer(it, "Row", flag(showLogout), true, null, RowScopeValue, ComposableLambdaImpl(-7411, false, ComposeContentLambda(1)))
-            clickableContainer(it, "Row", flag(showDelete), true, null, RowScopeValue, ComposableLambdaImpl(-7412, false, ComposeContentLambda(2)))
-        })
+        // Log Out and Delete Account (ShopScreenLambda3 kind 5: SegmentedToggle's two surfaces, off while busy), each flipping its dialog's flag.
+        items.item("account", contentOf { invokeContent(ShopScreenLambda3(busy, showLogout, showDelete, 5), LayoutScopeInstance, it) })
         items.item("separator", contentOf { CheckoutComposables.Separator(0, it as s90) })
         return Unit
     }

@@ -75,11 +75,9 @@ public final class ShopQrCard {
                     totalSettled += entry.amount;
                 }
             }
-            // Outstanding is taken from the first list element's newBalance, not from the totals
-            // above, so it reflects entries whose status is not RECORDED too. An empty list falls
-            // back to shop.balance.
-            LedgerEntry latestEntry = (LedgerEntry) ListTools.firstOrNull(list);
-            long outstanding = latestEntry != null ? latestEntry.newBalance : shop.outstandingBalancePaise;
+            // Outstanding is the shop's balance (the sum of its customers' balances), not one
+            // entry's running balance: the list may hold several customers' entries.
+            long outstanding = shop.outstandingBalancePaise;
             // Row timestamps use this formatter, created once and reused for every row.
             // generatedAt stamps the current time once, so every page shows the same value.
             DateFormat rowDateFormat = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault());

@@ -23,8 +23,9 @@ class SettingsScreenTest {
         host.setContent { CheckoutComposables.ProfileCard(viewModel, action {}, action {}, action { pinOpened = true }, action {}, it as s90, 0) }
         val shown = host.settle().render()
         val titles = Regex("Row <click>\\n\\s+Icon \\[[^]]+]\\n\\s+Text \"([^\"]+)\"").findAll(shown).map { it.groupValues[1] }.toList()
-        assertEquals(listOf("PIN Settings", "Notifications", "Privacy & Security", "Self Declaration", "Connected Shops", "Terms", "Privacy Policy", "About Ledgerly",
-            "Log Out", "Delete Account"), titles)
+        assertEquals(listOf("PIN Settings", "Notifications", "Privacy & Security", "Self Declaration", "Connected Shops", "Terms", "Privacy Policy", "About Ledgerly"), titles)
+        val account = Regex("Surface <click>\\n\\s+Icon \\[[^]]+]\\n\\s+Text \"([^\"]+)\"").findAll(shown).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Log Out", "Delete Account"), account)
 
         host.click("Terms")
         assertTrue(host.settle().render().contains("Terms of Service"))

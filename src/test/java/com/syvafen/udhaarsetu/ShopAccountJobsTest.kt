@@ -164,6 +164,22 @@ class ShopAccountJobsTest {
     }
 
     @Test
+    fun reportPdfsOutstandingIsTheSumOfTheCustomersBalances() {
+        TestBackend.start()
+        TestBackend.connectedCustomers("Joshi Provisions", 75_000, 48_000)
+        val host = app().tap("Reports").shows("2 entries")
+        assertTrue(Regex("Outstanding\"\\s+Text \"₹1,230.00\"").containsMatchIn(host.render()))
+        val file = File(activity.cacheDir, "report.pdf")
+        val uri = Uri.fromFile(file)
+        shadowOf(activity.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+        host.tap("Export PDF")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        host.shows("PDF report saved")
+        val text = ShadowPdfDocument.text(file.readBytes())
+        assertEquals(text, "₹ 1230.00", Regex("OUTSTANDING\\s+(₹ \\S+)").find(text)?.groupValues?.get(1))
+    }
+
+    @Test
     fun notificationsShowARequestAndACustomersUdhaar() {
         TestBackend.start()
         val (shop, _, shopkeeperEmail) = TestBackend.connectedCustomer("Notice Stores")

@@ -86,8 +86,17 @@ class ShopkeeperJobsTest {
     }
 
     @Test
-    fun ledgerTabListsTheShopsEntries() {
-        dashboard(12_500, 4_000).tap("Ledger").shows("2 entries").shows("+125.00").shows("Balance 125.00").shows("+40.00").shows("Balance 40.00")
+    fun ledgerTabListsTheShopsEntriesAndItsTabsFilterThem() {
+        val host = dashboard(12_500, 4_000).tap("Ledger").shows("2 entries").shows("+125.00").shows("Balance 125.00").shows("+40.00").shows("Balance 40.00")
+        host.tap("Customers").tap("Test customer").tap("Record Payment").enter("Amount Received (₹)", "30").tap("Record Settlement").tap("Confirm")
+        host.shows("Customer Detail").tap("Ledger").shows("3 entries")
+        for ((tab, rows) in listOf("Udhaar" to setOf("+125.00", "+40.00"), "Payments" to setOf("-30.00"), "All" to setOf("+125.00", "+40.00", "-30.00"))) {
+            host.tap(tab)
+            val tabs = host.nodes().filter { it.role == "Tab" }
+            assertEquals(listOf("All", "Udhaar", "Payments"), tabs.map { it.children.single().text })
+            assertEquals(tab, tabs.single { it.checked == true }.children.single().text)
+            assertEquals(rows, host.nodes().mapNotNull { it.text }.filter { Regex("[+-][0-9.]+").matches(it) }.toSet())
+        }
     }
 
     @Test
