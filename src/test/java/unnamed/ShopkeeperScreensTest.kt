@@ -1,5 +1,6 @@
 package unnamed
 
+import com.syvafen.udhaarsetu.navigation.Route
 import com.syvafen.udhaarsetu.navigation.`Routes$CustomerRequests`
 import com.syvafen.udhaarsetu.navigation.`Routes$ShopkeeperDashboard`
 import com.syvafen.udhaarsetu.navigation.`Routes$ShopkeeperProfile`
@@ -23,12 +24,18 @@ class ShopkeeperScreensTest {
         customerId = viewModel.activeCustomersInternal.value.single().id
     }
 
+    /** ActionRunner's screen of the given kind for route, on a navigator that starts there. */
+    private fun screen(route: Route, kind: Int): Pair<ComposeHost, ScreenNavigator> {
+        val host = screenHost()
+        val nav = ScreenNavigator(route)
+        host.setContent { ActionRunner(viewModel, nav, kind).invoke(route, it, 0) }
+        return host to nav
+    }
+
     @Test
     fun dashboardShowsTheShopsTotalsAndItsRequestsTileOpensTheRequests() {
         shopWithDue()
-        val host = screenHost()
-        val nav = ScreenNavigator(`Routes$ShopkeeperDashboard`.INSTANCE)
-        host.setContent { ActionRunner(viewModel, nav, 0).invoke(`Routes$ShopkeeperDashboard`.INSTANCE, it, 0) }
+        val (host, nav) = screen(`Routes$ShopkeeperDashboard`.INSTANCE, 0)
         TestBackend.idleUntil { host.settle().render().contains("125.00") }
         host.click("Requests")
         assertEquals(`Routes$CustomerRequests`.INSTANCE, nav.backStack.routes.value.last())
@@ -38,9 +45,7 @@ class ShopkeeperScreensTest {
     @Test
     fun profileTilesOpenTheirScreensAndLogOutAsksFirst() {
         shopWithDue()
-        val host = screenHost()
-        val nav = ScreenNavigator(`Routes$ShopkeeperProfile`.INSTANCE)
-        host.setContent { ActionRunner(viewModel, nav, 5).invoke(`Routes$ShopkeeperProfile`.INSTANCE, it, 0) }
+        val (host, nav) = screen(`Routes$ShopkeeperProfile`.INSTANCE, 5)
         host.tap("Reports")
         assertEquals(`Routes$ShopkeeperReports`.INSTANCE, nav.backStack.routes.value.last())
         host.tap("Log Out").shows("Log out?")
@@ -52,9 +57,7 @@ class ShopkeeperScreensTest {
         TestBackend.start()
         TestBackend.pendingRequest("Gupta Kirana")
         viewModel = ShopViewModel()
-        val host = screenHost()
-        val nav = ScreenNavigator(`Routes$CustomerRequests`.INSTANCE)
-        host.setContent { ActionRunner(viewModel, nav, 6).invoke(`Routes$CustomerRequests`.INSTANCE, it, 0) }
+        val (host, nav) = screen(`Routes$CustomerRequests`.INSTANCE, 6)
         host.shows("Approve only if").tap("Approve").shows("Approve customer?").tap("Approve").shows("Approved (1)").tap("Approved (1)")
         val screen = host.shows("Filled.CheckCircle").render()
         assertEquals(false, screen.contains("Approve only if"))
