@@ -100,6 +100,7 @@ class AccountJobsTest {
         }
         host.tap("Retry saved operation")
         TestBackend.idleUntil { !SessionRepository.hasPendingWrite() && !host.render().contains("Retry saved operation") }
+        TestBackend.finishAppWork() // the retry's reload (registration, then the error cleared) ends after the button goes
         host.shows("Asha Retried")
         assertFalse(host.render().contains("Check your internet connection"))
         val name = runBlocking { SessionRepository.gateway.invokeRead("get_session").single().getJSONObject("profile").getString("name") }
