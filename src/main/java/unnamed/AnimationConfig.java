@@ -51,7 +51,7 @@ public final class AnimationConfig {
                 weightsEqual = true;
             }
         } else if (thatWeights != null) {
-            weightsEqual = thisWeights.equals(thatWeights);
+            weightsEqual = Arrays.equals(thisWeights, thatWeights);
         }
 
         if (!weightsEqual) {
