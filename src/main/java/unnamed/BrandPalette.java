@@ -224,10 +224,10 @@ public abstract class BrandPalette {
             TextWeight detail = TextWeight.detail;
             // Shifting left by 3 moves the three-bit change slots of color (bits 4 to 6) and
             // fontSize (bits 7 to 9) up to bits 7 to 9 and 10 to 12. The two masks keep only those
-            // slots for Text.
+            // slots for Text, and the text slot (bits 1 to 3) is passed through unshifted.
             int shiftedDirty = dirty << 3;
             TextComponent.Text(text, null, color, fontSize, null, detail, 0L, null, lineHeight, 0, false, 0, 0, null, composerImpl,
-                    shiftedDirty & 0x380 | 0x30006 | shiftedDirty & 0x1c00, 0, 130002);
+                    shiftedDirty & 0x380 | 0x30000 | dirty & 0xe | shiftedDirty & 0x1c00, 0, 130002);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
