@@ -109,7 +109,12 @@ public abstract class ColorStateListInflater {
                             // The nested list is parsed recursively and only its default color is
                             // kept. Any failure in that parse falls back to the typed array's
                             // color, with -65281 used when the value is absent.
-                            color = parseColorStateList(resources, resources.getXml(valueResId), theme).getDefaultColor();
+                            XmlResourceParser nestedParser = resources.getXml(valueResId);
+                            try {
+                                color = parseColorStateList(resources, nestedParser, theme).getDefaultColor();
+                            } finally {
+                                nestedParser.close();
+                            }
                         } catch (Exception e) {
                             color = typedArray.getColor(0, -65281);
                         }
