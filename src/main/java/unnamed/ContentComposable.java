@@ -53,11 +53,11 @@ public final class ContentComposable implements ComposableFunction3Like {
             UiModifier modifier = ModifierFactory.paddingSymmetric(ModifierFactory.padding(SizeModifiers.fillMaxSize(UiModifier.Companion, 1.0F), layoutScope), 16.0F, 0.0F, 2);
             OnClickAction onClickAction = new OnClickAction(14.0F, true, new AlignmentLambda(4));
             CornerShape roundedShape = ModifierFactory.roundedShape(7, 24.0F);
-            // The callback is built only when the slot still holds the Empty sentinel. Later
-            // compositions reuse the stored instance, so it keeps the parameters captured the
-            // first time.
+            // The callback is built when the slot still holds the Empty sentinel or when any
+            // captured parameter changed. Otherwise later compositions reuse the stored instance.
+            boolean paramsChanged = composerState.changed(this.source) | composerState.changed(animation) | composerState.changed(this.target) | composerState.changed(manager) | composerState.changed(presenter) | composerState.changed(callback) | composerState.changed(alignment) | composerState.changed(viewModel) | composerState.changed(style) | composerState.changed(this.slot);
             Object rememberedValue = composerState.rememberedValue();
-            if (rememberedValue == ComposerCompanion.Empty) {
+            if (paramsChanged || rememberedValue == ComposerCompanion.Empty) {
                 ContentCallback contentCallback = new ContentCallback(this.source, animation, this.target, manager, presenter, callback, alignment, viewModel, style, this.slot);
                 composerState.updateRememberedValue(contentCallback);
                 rememberedValue = contentCallback;
