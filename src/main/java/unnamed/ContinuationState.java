@@ -1,6 +1,6 @@
 /*
  * Saves the resumed result and label of a suspended ContinuationHelpers.run call, sets the sign
- * bit of label, re-enters run, and always reports suspension.
+ * bit of label, re-enters run, and returns what run returns.
  */
 package unnamed;
 
@@ -18,7 +18,6 @@ public final class ContinuationState extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		ContinuationHelpers.run(null, null, this);
-		return SuspendSignal.COROUTINE_SUSPENDED;
+		return ContinuationHelpers.run(null, null, this);
 	}
 }
