@@ -31,16 +31,19 @@ class CoroutineDispatcherJob(
                 val currentLooper = Looper.myLooper()
                 val viewLooper = view.handler?.looper
                 // Action modes are started from the view's own looper; from any other looper, or
-                // when the view has no handler, the start is posted as a ModeCheck, built once and
-                // cached in holder.mode so later runs reuse it.
+                // when the view has no handler, the start is posted as a ModeCheck, built for this
+                // run and stored in holder.mode.
                 if (currentLooper != viewLooper) {
-                    val check = holder.mode ?: ModeCheck(holder, currentMode, backingData, 0).also { holder.mode = it }
+                    val check = ModeCheck(holder, currentMode, backingData, 0).also { holder.mode = it }
                     view.post(check)
                 } else {
                     val wrapperCallback = ActionModeCallback(currentMode)
                     // Type 1 asks for a floating action mode; a null result returns at once, so
                     // the job never suspends on the signal.
-                    val activeMode = view.startActionMode(wrapperCallback, 1) ?: return
+                    val activeMode = view.startActionMode(wrapperCallback, 1) ?: run {
+                        holderBackingRef.release()
+                        return
+                    }
                     holder.secondUri = activeMode
                 }
                 try {
