@@ -202,9 +202,14 @@ public final class DisputeTask implements Callback {
                     ib4 daysState = (MutableState3) operand3;
                     MutableState3 dialogState = (MutableState3) operand4;
                     boolean enabled = (Boolean) enabledState.getValue();
-                    // parseInt throws NumberFormatException on empty or non-numeric text. That
-                    // exception leaves invoke before runIfIdle is reached, so no save task starts.
-                    int days = Integer.parseInt((String) daysState.getValue());
+                    // parseInt throws NumberFormatException on empty or non-numeric text. In that
+                    // case invoke returns before runIfIdle is reached, so no save task starts.
+                    int days;
+                    try {
+                        days = Integer.parseInt((String) daysState.getValue());
+                    } catch (NumberFormatException e) {
+                        return unit;
+                    }
                     ShopViewModel.runIfIdle(viewModel, "Could not save reminder settings.", new StateListener(dialogState, 2),
                             new ReminderSaveTask(viewModel, enabled, days, null), 4);
                     return unit;
