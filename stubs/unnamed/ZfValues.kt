@@ -39,7 +39,6 @@ class a50(@JvmField val a: Long) {
 /** The shopkeeper bar's item colours. */
 object NavColors {
     @JvmField val selected: Long = zs4.h(0xFF0B2D73L)
-    @JvmField val unselected: Long = zs4.h(0xFF49454FL)
 }
 
 /** A brush: a gradient of colours (or one solid colour), kept as values. */

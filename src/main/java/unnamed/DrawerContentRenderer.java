@@ -78,10 +78,9 @@ public final class DrawerContentRenderer implements se1 {
 			boolean qrSelected = route instanceof Routes$ShopQr;
 			z70 qrIcon = zs4.r;
 			z70 qrSelectedIcon = zs4.s;
-			long unselectedColor = NavColors.unselected;
-			// The QR item's three colors come from NavColors.unselected, while the other four
-			// items use NavColors.selected.
-			kr2 qrColors = mi1.l(unselectedColor, unselectedColor, a50.b(highlighted ? 0.2f : 0.12f, unselectedColor), composerImpl);
+			// Like the other four items, the QR item's three colors come from
+			// NavColors.selected.
+			kr2 qrColors = mi1.l(selectedColor, selectedColor, a50.b(highlighted ? 0.2f : 0.12f, selectedColor), composerImpl);
 			ni1.e(scope, qrSelected, this.qrItem, qrIcon, null, false, qrSelectedIcon, false, qrColors, composerImpl, itemFlags, 344);
 
 			boolean ledgerSelected = route instanceof Routes$ShopkeeperLedger;
