@@ -121,9 +121,10 @@ public final class ExpansionHelper {
         // The chosen map goes to IconDefaults.replace with t0 and a null argument slot;
         // expandArguments fills that slot instead and leaves the map null.
         KotlinType X = IconDefaults.replace(t0, null, substitutionMap2, 1);
-        // Nullability comes from markedNullable alone, so a nullable alias reference gives a
-        // nullable result even when the underlying type is not nullable.
-        KotlinType result = TypeUtils.withMarkedNullability(X, markedNullable);
+        // Nullability comes from markedNullable combined with the expanded type's own, so a
+        // nullable alias reference gives a nullable result even when the underlying type is not
+        // nullable.
+        KotlinType result = TypeUtils.withMarkedNullability(X, markedNullable || X.isMarkedNullable());
         if (withAbbreviation) {
             CollectionDescriptor annotations = typeAlias.annotations;
             List arguments = expansionContext.arguments;
@@ -275,9 +276,10 @@ public final class ExpansionHelper {
             projectionKind = 1;
         }
         checkOverlap(typealiasType.getAnnotations(), substitutedType.getAnnotations());
-        // The substituted type takes its nullability from the reference in the alias body: if the
-        // body says T? and T is replaced by String, the result is String?.
-        KotlinType expandedType2 = TypeUtils.withMarkedNullability(IconDefaults.asSimpleType(substitutedType), typealiasType.isMarkedNullable());
+        // The substituted type keeps its own nullability and also becomes nullable when the
+        // reference in the alias body is: if the body says T? and T is replaced by String, the
+        // result is String?.
+        KotlinType expandedType2 = TypeUtils.withMarkedNullability(IconDefaults.asSimpleType(substitutedType), typealiasType.isMarkedNullable() || substitutedType.isMarkedNullable());
         SubstitutionMap expandedType22 = typealiasType.getAnnotationData();
         // Error types are returned with only the nullability change; other types get the alias
         // reference's map merged with their own, slot by slot as in expandAbbreviation.
@@ -356,11 +358,11 @@ public final class ExpansionHelper {
             // Each argument is expanded against the constructor parameter at its index, one level
             // deeper than the caller.
             ExpansionResult importedRecords = expandTypeAlias(original, expansionContext, (TypeParameterDescriptor) typeConstructor.getParameters().get(i2), recursionDepth + 1);
-            // A non-star result takes the nullability of the original argument, so an argument
+            // A non-star result is made nullable when the original argument is, so an argument
             // written String? stays nullable even if its expansion came back non-null; star
             // projections pass through as returned.
             if (!importedRecords.isStarProjection()) {
-                importedRecords = new ExpansionResultImpl(importedRecords.getProjectionKind(), TypeUtils.makeNullableAsSpecified(importedRecords.getType(), original.getType().isMarkedNullable()));
+                importedRecords = new ExpansionResultImpl(importedRecords.getProjectionKind(), TypeUtils.makeNullableAsSpecified(importedRecords.getType(), importedRecords.getType().isMarkedNullable() || original.getType().isMarkedNullable()));
             }
             arrayList.add(importedRecords);
             i2 = next;
