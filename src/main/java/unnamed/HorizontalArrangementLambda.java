@@ -73,9 +73,9 @@ public final class HorizontalArrangementLambda extends t32 implements de1 {
                 int lastIndex = itemCount - 1;
                 int position = 0;
                 // Walks from the last item back, so the last item sits at 0 and earlier items
-                // follow. With the same widths, offset[1] is 0 and offset[0] is 60.
+                // follow. With the same widths and gap, offset[1] is 0 and offset[0] is 76.
                 for (int index = lastIndex; -1 < index; index--) {
-                    int spacing = spacings[index];
+                    int spacing = ((r63) list.get(index)).width + (index > 0 ? density.q0(8.0f) : 0);
                     offset[index] = position;
                     position += spacing;
                 }
