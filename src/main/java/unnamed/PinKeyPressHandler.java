@@ -68,6 +68,7 @@ public final class PinKeyPressHandler extends ReflectionEntry implements Content
                   } catch (Exception e) {
                      String message = e.getMessage();
                      errorMessage.setValue(message != null ? message : "Could not save PIN.");
+                     confirmPin.setValue("");
                   }
                } else {
                   // Only the confirmation is cleared, so step stays at 2 and the user re-enters
