@@ -25,7 +25,7 @@ public final class PooledExecutor implements Executor {
             object = this.executor;
             if (object == null) {
                 object = (Executor) this.executorPool.getObject();
-                Object value = this.executor;
+                Object value = this.executorPool;
 
                 // A null from the pool raises a NullPointerException and leaves the field unset,
                 // so the next call asks the pool again.
