@@ -27,7 +27,7 @@ public abstract class SequenceUtils extends SequenceBase {
             }
             return new TakeSequence(sequence, count);
         }
-        return sequence;
+        return EmptySequence.INSTANCE;
     }
 
     public static final MapIndexedSequence mapIndexed(Sequence sequence) {
