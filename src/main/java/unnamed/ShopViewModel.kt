@@ -269,8 +269,6 @@ class ShopViewModel : BaseViewModel() {
         }
         shopDetails.value = ShopDetails(shop?.optString("id") ?: "", userId, shopInfo.value.shopName, shopInfo.value.category, ownerName,
             openingTime, closingTime, sundayOpen, shopDetails.value.createdAt, ShopExtras(shop?.optString("shopCode") ?: ""))
-        // Reached only when every step above finished without throwing: the shop is idle again.
-        _isSaving.value = false
     }
 
     fun findActiveCustomer(raw: String): ShopCustomer? {
@@ -307,7 +305,10 @@ class ShopViewModel : BaseViewModel() {
      */
     fun normalizeNote(raw: String?): String? {
         val value = raw?.trim().orEmpty()
-        if (value.isBlank()) return null
+        if (value.isBlank()) {
+            errorMessage.value = null
+            return null
+        }
         if (value.length > 120) {
             errorMessage.value = "Note must be 120 characters or less."
             return null
