@@ -94,7 +94,7 @@ public final class SubstitutingDescriptor extends FunctionDescriptorBase {
                   return result;
                }
                pair = (Pair)pairIterator.next();
-            } while (Intrinsics.areEqual((Name)pair.first, ((ValueParameter)pair.second).getName()));
+            } while (Intrinsics.areEqual((Name)pair.second, ((ValueParameter)pair.first).getName()));
          }
 
          Iterable oldParameters = result.getValueParameters();
