@@ -61,9 +61,9 @@ public final class TransactionDisputeScreen implements ComposableFunction3Like {
             TextComponent.b(ComposeEmitter.concat("Transaction: ", transactionId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             MutableState listState = disputesState;
             List disputesForTransaction = (List) listState.getValue();
-            // Only an empty list takes this early return, before any search; a non-empty list goes
-            // on to the search below.
-            if (disputesForTransaction != null && disputesForTransaction.isEmpty()) {
+            // Only a null or empty list takes this early return, before any search; a non-empty
+            // list goes on to the search below.
+            if (disputesForTransaction == null || disputesForTransaction.isEmpty()) {
                 composer.startReplaceableGroup(-548714295);
                 TextComponent.b("Transaction unavailable. Pull down to try again.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composer.endGroup(false);
