@@ -10,7 +10,8 @@ fun userErrorMessage(error: Throwable): String = when (error) {
     is HttpException -> error.detail ?: when (error.statusCode) {
         401 -> "Your session has expired. Please sign in again."
         403 -> "You are not allowed to do this."
-        408, 429 -> "Too many requests. Please wait a moment and try again."
+        408 -> "The request timed out. Please try again."
+        429 -> "Too many requests. Please wait a moment and try again."
         in 500..599 -> "The server is unavailable. Please try again later."
         else -> "The request could not be completed. Check the details and try again."
     }
