@@ -188,10 +188,12 @@ object ShapeFactory {
     @JvmStatic fun rounded(radius: Float): RoundedShape = CornerShapes.rounded(radius)
 }
 
-/** A remembered two-stop gradient (the dark theme's background). */
+/** end(false) of the open replace group, then a vertical gradient of the colours (the dark theme's background). */
 object BrushMemo {
-    @JvmStatic fun rememberBrush(colors: Array<Color2>, companion: BrushCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush =
-        remember(composer, *colors.map { it.value }.toTypedArray()) { BrushCompanion.verticalGradient(companion, colors.toList()) }
+    @JvmStatic fun rememberBrush(colors: Array<Color2>, companion: BrushCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush {
+        composer.end(false)
+        return BrushCompanion.verticalGradient(companion, colors.toList())
+    }
 }
 
 object ArrayUtils {

@@ -250,9 +250,11 @@ interface Brushes {
 
 interface BrushFactory {
     companion object : BrushCompanion() {
-        /** A remembered vertical gradient of the colours. */
-        @JvmStatic fun rememberGradient(colors: Array<ColorPalette>, companion: BrushCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush =
-            remember(composer, *colors.map { it.value }.toTypedArray()) { BrushCompanion.verticalGradient(companion, colors.toList()) }
+        /** end(false) of the open replace group, then a vertical gradient of the colours. */
+        @JvmStatic fun rememberGradient(colors: Array<ColorPalette>, companion: BrushCompanion, composer: ComposerImpl, unused: Boolean): GradientBrush {
+            composer.end(false)
+            return BrushCompanion.verticalGradient(companion, colors.toList())
+        }
 
         @JvmStatic fun rememberAlignmentPair(arrangement: Any?, alignment: Any?, composer: ComposerImpl, changed: Int) =
             AlignmentCache.rememberAlignmentPair(arrangement, alignment, composer, changed)
