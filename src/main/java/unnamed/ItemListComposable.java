@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list for a given index, acting as a four-argument composable callback.
- * The kind value, fixed by the constructor used, picks between ledger-entry rows and customer
+ * The kind value, fixed by the constructor used, picks between notification rows and customer
  * rows. Each call reads the item at the index and emits a column layout node with padding. It then
  * hands the item, the two colors and two remembered actions to the row composable. The owner field
  * holds the view model or the int state, depending on kind, and is cast inside the matching
@@ -13,10 +13,10 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class ItemListComposable implements ComposableFunction4Like {
-    // 0 renders ledger entry rows, 1 renders customer rows
+    // 0 renders notification rows, 1 renders customer rows
     public final int kind;
     /**
-     * Indexed by the second invoke argument. It must hold LedgerEntry objects for kind 0 and
+     * Indexed by the second invoke argument. It must hold NotificationItem objects for kind 0 and
      * CustomerInfo objects for kind 1, or the cast in invoke fails.
      */
     public final List items;
@@ -139,7 +139,7 @@ public final class ItemListComposable implements ComposableFunction4Like {
                         rememberedValue2 = new TaggedAction(3, item, this.onClick);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    LedgerScreenKt.LedgerEntryRow(item, selected, this.backgroundColor, this.foregroundColor, (be1) composableContent, (be1) rememberedValue2, (s90) composerImpl, 0);
+                    LedgerScreenKt.NotificationCard(item, selected, this.backgroundColor, this.foregroundColor, (be1) composableContent, (be1) rememberedValue2, (s90) composerImpl, 0);
                     // Closes the node opened by startReusableNode and then the replaceable group
                     // opened above, in reverse order of opening.
                     composerImpl.endGroup(true);

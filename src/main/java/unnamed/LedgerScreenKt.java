@@ -1,10 +1,10 @@
 /*
- * Builds a notification screen from a ConnectionViewModel. LedgerEntries reads the notification,
+ * Builds a notification screen from a ConnectionViewModel. CustomerNotifications reads the notification,
  * ledger-entry and shop streams and pairs each notification with a nearby ledger entry. It turns
  * every pair, or every lone notification, into a NotificationItem with its own title, body, icon
  * and colour. It then counts unread items, optionally keeps only the unread ones, and draws them
  * over a themed background, with a dialog while a pending id is set. EmptyNotifications draws the
- * empty state, and LedgerEntryRow draws one item as a card styled by its read flag. Each derived
+ * empty state, and NotificationCard draws one item as a card styled by its read flag. Each derived
  * value is cached in the composer's next slot and rebuilt only when its inputs report a change, so
  * the slots must be read in the same order on every pass.
  */
@@ -36,7 +36,7 @@ public abstract class LedgerScreenKt {
      * count and the visible list. Each comes from its own composer slot. Adding or reordering an
      * M()/j0() pair between these reads would hand a later read the wrong cached object.
      */
-    public static final void LedgerEntries(ConnectionViewModel connectionViewModel, s90 composer, int i) {
+    public static final void CustomerNotifications(ConnectionViewModel connectionViewModel, s90 composer, int i) {
         zf1 composerImpl = (zf1) composer;
         composerImpl.b0(-1050656356);
         // Bit value 4 marks the model as changed and 2 as unchanged; when R says the call may be
@@ -403,7 +403,7 @@ public abstract class LedgerScreenKt {
         }
         fh3 scope = composerImpl.s();
         if (scope != null) {
-            // Registers a restart that calls LedgerEntries again with the same model and flags.
+            // Registers a restart that calls CustomerNotifications again with the same model and flags.
             scope.d = new rb(connectionViewModel, i, 5);
         }
     }
@@ -471,7 +471,7 @@ public abstract class LedgerScreenKt {
      * its fill, border and elevation, and the item, colours, isLast and both callbacks are handed
      * to the card's content.
      */
-    public static final void LedgerEntryRow(NotificationItem entry, boolean isLast, long titleColor, long subtitleColor, be1 callback, be1 callback2, s90 composer, int i) {
+    public static final void NotificationCard(NotificationItem entry, boolean isLast, long titleColor, long subtitleColor, be1 callback, be1 callback2, s90 composer, int i) {
         zf1 composerImpl = (zf1) composer;
         composerImpl.b0(-382049623);
         // Each parameter takes two bits (changed or unchanged): entry 4/2, isLast 32/16, colours
@@ -536,7 +536,7 @@ public abstract class LedgerScreenKt {
         }
         fh3 scope = composerImpl.s();
         if (scope != null) {
-            // Registers a restart that calls LedgerEntryRow again with the same arguments and
+            // Registers a restart that calls NotificationCard again with the same arguments and
             // flags.
             scope.d = new hj0(entry, isLast, titleColor, subtitleColor, callback, callback2, i, 0);
         }

@@ -383,7 +383,7 @@ class ContentSlotOf(private val block: (Any?) -> Unit) : ContentSlot {
 
 /** The customer's notifications. */
 class NotificationsScreen(private val connection: ConnectionViewModel, private val kind: Int) : RouteScreen() {
-    override fun content(route: Route, composer: ComposerImpl) = LedgerScreenKt.LedgerEntries(connection, composer as s90, 0)
+    override fun content(route: Route, composer: ComposerImpl) = LedgerScreenKt.CustomerNotifications(connection, composer as s90, 0)
 }
 
 /** The udhaar start: scan a shop's QR (0), type its id (1), or pick the repayment period (the two-argument form). */

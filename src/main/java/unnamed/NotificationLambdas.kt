@@ -129,7 +129,7 @@ class gj0(
 /** Restart blocks: each composes its function again with the same arguments (bit 1 forces the body). */
 class rb(private val model: ConnectionViewModel, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        LedgerScreenKt.LedgerEntries(model, composer as zf1, changed or 1)
+        LedgerScreenKt.CustomerNotifications(model, composer as zf1, changed or 1)
         return kw4.a
     }
 }
@@ -151,7 +151,7 @@ class hj0(
     private val onDelete: be1, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        LedgerScreenKt.LedgerEntryRow(entry, isLast, title, subtitle, onRead, onDelete, composer as zf1, changed or 1)
+        LedgerScreenKt.NotificationCard(entry, isLast, title, subtitle, onRead, onDelete, composer as zf1, changed or 1)
         return kw4.a
     }
 }

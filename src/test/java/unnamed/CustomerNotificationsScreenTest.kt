@@ -16,7 +16,7 @@ class CustomerNotificationsScreenTest {
         val customer = ConnectionViewModel()
         TestBackend.idleUntil { customer.notifications.value.isNotEmpty() }
         val host = screenHost()
-        host.setContent { LedgerScreenKt.LedgerEntries(customer, it as zf1, 0) }
+        host.setContent { LedgerScreenKt.CustomerNotifications(customer, it as zf1, 0) }
         host.settle()
         var screen = host.render()
         assertTrue(screen, screen.contains("Connection approved"))
