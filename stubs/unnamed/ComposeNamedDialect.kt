@@ -52,8 +52,6 @@ interface ComposerImplNames {
 
     fun setSkipping(isNode: Boolean) = (this as ComposerImpl).end(isNode)
     fun getCompositeKeyHash(): Any? = (this as ComposerImpl).rememberedValue()
-
-    fun endNode(isNode: Boolean) = (this as ComposerImpl).end(isNode)
 }
 
 /** The Empty sentinel's other types. */

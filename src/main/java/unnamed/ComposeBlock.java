@@ -202,15 +202,15 @@ public final class ComposeBlock implements ComposableFunction3Like {
                             null, composerImpl, 3078, 0, 131058);
                     // The first endNode closes the link row and the second closes the title row,
                     // returning to the column for the spacer and the caller's content.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                     IconsPeople.Spacer(composerImpl, PaddingKt.paddingAll(modifierCompanion, 8.0F));
                     Integer integer = 6;
                     // The column content comes last, with the fixed flags 6, below a spacer built
                     // from paddingAll 8.0F.
                     content.invoke(Modifier2.INSTANCE, composerImpl, integer);
                     // Closes the column opened first, so three opens now have three closes.
-                    composerImpl.endNode(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -337,8 +337,8 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     // The status label ends the column, after a spacer built from paddingAll 8.0F.
                     ShopLedgerScreens.StatusLabel(status, composerImpl, 0);
                     // Closes the column, then the row: two opens, two closes.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     }
                     PaykalScreens.ShopCard(notesIcon, "Note", note, color, composerImpl, 48);
                     // This branch opens only one node, so a single endNode balances it.
-                    composerImpl.endNode(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -153,8 +153,8 @@ public final class InvoiceSummaryContent implements ComposableFunction3Like
                     TextComponent.text(dueText, null, this.outstanding, dueSize, null, regular, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // The first endNode closes the column and the second closes the row; they must
                     // match the two startReusableNode calls above.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                 }
                 else {
                     // When skipped, the row and the texts emitted earlier stay as they were.
@@ -245,8 +245,8 @@ public final class InvoiceSummaryContent implements ComposableFunction3Like
                     // clearedColor.
                     TextComponent.text(CurrencyFormat.formatRupees(outstanding), null, outstanding > 0L ? DashboardComponentsKt.colorDue : clearedColor, ResultUtils.sp(23), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // Closes the column and then the row, in that order.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                 }
                 else {
                     // Skipping leaves the earlier output of this card untouched.
@@ -330,8 +330,8 @@ public final class InvoiceSummaryContent implements ComposableFunction3Like
                     // DetailRow, and zero or below gives InfoChip.
                     TextComponent.text(CurrencyFormat.formatRupees(outstanding), null, outstanding > 0L ? DashboardComponentsKt.colorDue : ReminderScreens.FocusedAccentColor, ResultUtils.sp(23), null, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // Two endNode calls close the column and then the row.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
                 }
                 else {
                     // No node is touched when the composer skips this group.

@@ -96,7 +96,7 @@ public abstract class PayKalUi {
                     SizeModifiers.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), 0.72F),
                     AlignmentValues.ALIGN_END, fit, 0.0F, $composer2, 27696, 96);
             // Closes the row node opened by startReusableNode and must stay paired with it.
-            $composer2.endNode(true);
+            $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -181,10 +181,10 @@ public abstract class PayKalUi {
             } else {
                 $composer2.startReplaceGroup(-1841122415);
             }
-            // endNode(false) pairs with the startReplaceGroup just above, and endNode(true) then
+            // endGroup(false) pairs with the startReplaceGroup just above, and endGroup(true) then
             // closes the box node; the order matters.
-            $composer2.endNode(false);
-            $composer2.endNode(true);
+            $composer2.endGroup(false);
+            $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -243,7 +243,7 @@ public abstract class PayKalUi {
             // onClick's shifted bits fall outside the mask.
             TextComponent.Text("Scan QR", null, iconColor, titleSize, null, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer2,
                     dirty << 6 & 0x380 | 0x30c06, 0, 131026);
-            $composer2.endNode(true);
+            $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -445,16 +445,16 @@ public abstract class PayKalUi {
             if (ColorConverter.isDarkTheme($composer2)) {
                 $composer2.startReplaceGroup(726852786);
                 textColor = ((AppColors) $composer2.consume(colorsKey)).onBackground;
-                $composer2.endNode(false);
+                $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(726927248);
-                $composer2.endNode(false);
+                $composer2.endGroup(false);
                 textColor = ColorPrimary;
             }
             long textSize = MaterialHelpers.sp(17);
             FontWeights.Companion.getClass();
             TextComponent.Text(text, null, textColor, textSize, null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0, 131026);
-            $composer2.endNode(true);
+            $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -512,7 +512,7 @@ public abstract class PayKalUi {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             ComposeEffects.Divider(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, lineColor, $composer2, 384, 2);
-            $composer2.endNode(true);
+            $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -640,7 +640,7 @@ public abstract class PayKalUi {
                 backgroundBrush = BrushFactory.rememberGradient(colors, brushes, $composer2, false);
             } else {
                 $composer2.startReplaceGroup(128031368);
-                $composer2.endNode(false);
+                $composer2.endGroup(false);
                 BrushCompanion brushes = Brushes.Companion;
                 ColorPalette.Companion.getClass();
                 ColorPalette[] colors = new ColorPalette[3];
@@ -656,10 +656,10 @@ public abstract class PayKalUi {
                 $composer2.startReplaceGroup(2082347793);
                 GroupKey innerKey = ComposeKeys.INVOCATION;
                 titleColor = ((AppColors) $composer2.consume(ThemeLocals.LOCAL_COLORS)).onBackground;
-                $composer2.endNode(false);
+                $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(2082348365);
-                $composer2.endNode(false);
+                $composer2.endGroup(false);
                 titleColor = ColorPrimary;
             }
             // Scaffold is given empty insets and a transparent container color; the background

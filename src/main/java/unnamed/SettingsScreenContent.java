@@ -350,7 +350,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                                 rowMutedColor, onAbout, composer, 432, 56);
                         // Closes the column node opened by startReusableNode, after all eight rows
                         // and seven dividers have been emitted as its children.
-                        composer.endNode(true);
+                        composer.endGroup(true);
                     } else {
                         // Skipping keeps the previously emitted column and its rows unchanged.
                         composer.skipToGroupEnd();
