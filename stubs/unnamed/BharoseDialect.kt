@@ -298,7 +298,7 @@ object l24 {
 object eg1 {
     @JvmStatic fun n(): jm1 = notifications
     private val notifications by lazy { hm1("Filled.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
-    @JvmStatic fun q(): jm1 = Issue7SmallIcons.search
+    @JvmStatic fun q(): jm1 = SectionIcons.search
     private val icon by lazy { hm1("Filled.Payments", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
 
     @JvmStatic fun o(): jm1 = icon

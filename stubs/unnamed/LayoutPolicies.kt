@@ -275,7 +275,7 @@ interface VerticalAlign
 
 /** A one-axis bias alignment (Start/CenterHorizontally, Top/CenterVertically...) under its names. */
 class AxisAlignment(bias: Float) : AlignmentVertical(bias), HorizontalAlignment, VerticalAlignment, VerticalAlign, HorizontalAlign, VerticalPosition,
-    ColumnAlignment, AlignmentHorizontal, RowAlignment, unnamed.issue7cl2.VerticalArrangement {
+    ColumnAlignment, AlignmentHorizontal, RowAlignment, unnamed.contactform.VerticalArrangement {
     override fun arrange(size: Int, space: Int) = align(size, space, LayoutDirection.Ltr)
 }
 

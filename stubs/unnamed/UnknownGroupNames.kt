@@ -1,6 +1,5 @@
-// Stand-ins for the types that the unknown group's library pieces (issue 25: small holders, lambdas, continuation
-// frames, serializers and defaults whose library the map could not name) use and no file or served library holds under
-// those names. Each has only the members that those pieces call; the pieces do the work.
+// Stand-ins for the types that the library pieces whose library no name shows (small holders, lambdas, continuation
+// frames, serializers and defaults) use and no file or served library holds under those names. Each has only the members that those pieces call; the pieces do the work.
 package unnamed
 
 import android.view.GestureDetector

@@ -46,7 +46,7 @@ object w64 {
 }
 
 object c00 {
-    @JvmStatic fun N(): jm1 = Issue7SmallIcons.receipt
+    @JvmStatic fun N(): jm1 = SectionIcons.receipt
 
     /** Modifier.drawWithCache(block). */
     @JvmStatic fun I(m: Any?, block: de1) = m.withElement(OtherModifier("drawWithCache", listOf(block)))
@@ -118,7 +118,7 @@ object cj2 {
 }
 
 object c71 {
-    @JvmStatic fun l(): jm1 = Issue7SalIcons.doneAll
+    @JvmStatic fun l(): jm1 = ActionIcons.doneAll
     /** The confirmed shop's continue button label. */
     @JvmField val u: z70 = ComposableLambdaImpl(-47, false, { _: Any?, c: Any?, _: Any? -> text(c as ComposerImpl, "Continue") })
 
@@ -307,7 +307,7 @@ object oj1 {
 }
 
 object hj1 {
-    @JvmStatic fun H(): jm1 = Issue7SalIcons.share
+    @JvmStatic fun H(): jm1 = ActionIcons.share
     @JvmStatic fun I(): jm1 = IconsFactory.storeIcon()
     /** coerceIn(min, max). */
     @JvmStatic fun p(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
@@ -626,7 +626,7 @@ object zo1 {
 }
 
 object u40 {
-    @JvmStatic fun x(): jm1 = Issue7SalIcons.done
+    @JvmStatic fun x(): jm1 = ActionIcons.done
     /** The cached Filled.Flag icon. */ @JvmField var F: jm1? = null
     /** Badge(modifier, containerColor, contentColor, content): the content in a row scope. */
     @JvmStatic fun b(modifier: Any?, containerColor: Long, contentColor: Long, slot: z70, composer: zf1, changed: Int, mask: Int) =
@@ -668,7 +668,7 @@ object fj1 {
     @JvmStatic fun e(node: zi4): ti4 = ContextMenuComponents(node.components.toList())
 
     /** The cached Filled.Print icon. */ @JvmField var c: jm1? = null
-    @JvmStatic fun q(): jm1 = Issue7SmallIcons.person
+    @JvmStatic fun q(): jm1 = SectionIcons.person
     /** The cached Filled.Image icon. */
     @JvmField
     var a: jm1? = null

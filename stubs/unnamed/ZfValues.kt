@@ -84,7 +84,7 @@ object rp3 {
 data class qr(@JvmField val width: Float, @JvmField val color: Long) : OutlineStroke, StrokeBorder, StrokeSpec
 
 object ah1 {
-    @JvmStatic fun m(): jm1 = Issue7SalIcons.download
+    @JvmStatic fun m(): jm1 = ActionIcons.download
     /** Modifier.clickable(onClick): bit 0 of the mask (enabled omitted) makes it enabled. */
     @JvmStatic fun f(mask: Int, onClick: Any?, modifier: Any?, interaction: Any?, enabled: Boolean): um2 =
         (modifier as? ModifierChain ?: um2.Companion).then(Clickable(enabled || mask and 1 != 0) { runCallback(onClick) })

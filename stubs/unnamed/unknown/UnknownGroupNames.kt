@@ -1,5 +1,5 @@
-// Second meanings: names that mean one thing in package unnamed and another in the unknown group's library pieces
-// (issue 25), which import these. Each has only the members that those pieces call.
+// Second meanings: names that mean one thing in package unnamed and another in the library pieces whose library no
+// name shows, which import these. Each has only the members that those pieces call.
 package unnamed.unknown
 
 import unnamed.ContentLambda

@@ -15,7 +15,7 @@ import com.syvafen.udhaarsetu.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.issue7ccl.ThemeColors;
+import unnamed.contentcolors.ThemeColors;
 
 /**
  * Apart from switchId the class holds no state, so one instance per id can serve every

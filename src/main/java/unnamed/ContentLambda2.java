@@ -10,8 +10,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.issue7cl2.Decoder;
-import unnamed.issue7cl2.VerticalArrangement;
+import unnamed.contactform.Decoder;
+import unnamed.contactform.VerticalArrangement;
 import unnamed.review.ComposableLambda;
 
 public final class ContentLambda2 implements Function2 {

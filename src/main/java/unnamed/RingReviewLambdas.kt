@@ -85,7 +85,7 @@ object ContactFormComponents {
     /** The divider between the phone field's +91 and its number (the sign-up form's border colour). */
     @JvmField val errorColor = SignUpComponents.BackgroundColor
 
-    /** The e-mail and phone inputs (Issue7ContentLambda2Lambdas.kt). */
+    /** The e-mail and phone inputs (ContentLambda2Lambdas.kt). */
     @JvmStatic fun ShowTitleText(email: String, onEmailChange: ContentSlot, composer: Composer, changed: Int) = ContentLambda2Inputs.contactEmail(email, onEmailChange, composer, changed)
     @JvmStatic fun ActionButton(phone: String, onPhoneChange: ContentSlot, composer: Composer, changed: Int) = ContentLambda2Inputs.contactPhone(phone, onPhoneChange, composer, changed)
 

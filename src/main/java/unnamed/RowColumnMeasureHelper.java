@@ -9,7 +9,7 @@
 package unnamed;
 
 import java.util.List;
-import unnamed.issue7cl2.VerticalArrangement;
+import unnamed.contactform.VerticalArrangement;
 
 public final class RowColumnMeasureHelper {
     public final VerticalArrangement verticalArrangement;

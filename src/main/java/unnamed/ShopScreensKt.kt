@@ -14,7 +14,7 @@ object ShopScreensKt {
     @JvmStatic
     fun logoHeader(changed: Int, composer: ComposerImpl) = BrandPalette.BrandHeader(changed, composer)
 
-    /** The shop search field (Issue7ContentLambda2Lambdas.kt). */
+    /** The shop search field (ContentLambda2Lambdas.kt). */
     @JvmStatic fun searchField(query: String, onQueryChange: ContentSlot, composer: Composer, changed: Int) = ContentLambda2Inputs.shopSearch(query, onQueryChange, composer, changed)
 
     /** A section title in the colour. */

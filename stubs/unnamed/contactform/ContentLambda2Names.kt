@@ -1,5 +1,5 @@
 // Stand-in for the names ContentLambda2 gives another meaning than package unnamed does: VerticalArrangement (Alignment.Vertical here) and Decoder (the holder of the contact form's shared phone placeholder).
-package unnamed.issue7cl2
+package unnamed.contactform
 
 import unnamed.ComposableLambdaImpl
 import unnamed.ScreenContentLambdas

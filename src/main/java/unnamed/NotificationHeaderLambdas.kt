@@ -1,4 +1,4 @@
-// App-side lambdas (issue 7, Small) that the notifications header names: the mark-all-read click and the unread chip's label.
+// App-side lambdas that the notifications header names: the mark-all-read click and the unread chip's label.
 package unnamed
 
 import org.json.JSONObject

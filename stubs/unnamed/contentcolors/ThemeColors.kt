@@ -1,5 +1,5 @@
 // Stand-in for the theme colour constants that ComposeContentLambda reads statically as ThemeColors (unnamed.ThemeColors is the colour-scheme class whose iconTint is an instance field).
-package unnamed.issue7ccl
+package unnamed.contentcolors
 
 object ThemeColors {
     /** The search field's placeholder text colour. */

@@ -1,4 +1,4 @@
-// Stand-in names for library types that the screens and tasks of issue 5 use: an activity-result callback, the composer's int marker and the Mutex a suspended getAccessToken holds.
+// Stand-in names for library types that the screens and tasks use: an activity-result callback, the composer's int marker and the Mutex a suspended getAccessToken holds.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex

@@ -1,8 +1,8 @@
-// Stand-ins (issue 7, Small): icons and content the find-shops search, notifications section, brand palette and content lambdas name under the zf dialect's holders.
+// Stand-ins: icons and content the find-shops search, notifications section, brand palette and content lambdas name under the zf dialect's holders.
 package unnamed
 
 /** Icons built once with the path builder, known by their names; the holders' one-letter getters hand them out. */
-object Issue7SmallIcons {
+object SectionIcons {
     private fun icon(name: String): jm1 = hm1(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()
     @JvmStatic val search by lazy { icon("Filled.Search") }
     @JvmStatic val storefront by lazy { icon("Filled.Storefront") }

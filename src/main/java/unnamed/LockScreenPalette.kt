@@ -1,4 +1,4 @@
-// App-side pieces (issue 7, ScreenActionLambda): the lock screen's palette, whose accent tints the device-lock button.
+// App-side pieces of ScreenActionLambda: the lock screen's palette, whose accent tints the device-lock button.
 package unnamed
 
 /** The lock screen's colours: the accent is the PIN screens' brand colour. */
