@@ -35,23 +35,7 @@ interface ComposerImplNames {
     /** A key that is both a CompositionLocal and a LocalKey (keeps Java's choice between the two unambiguous). */
     fun <T> consume(local: CompositionLocalKey<T>): T = (this as ComposerImpl).consume(local as CompositionLocal<T>)
 
-    /** startReplaceableGroup(): the start of a node group (closed by endGroup(true)). */
-    fun startReplaceableGroup() = (this as ComposerImpl).startReusableNode()
-
     fun getCompositionLocalMap(): CompositionLocalMap = (this as ComposerImpl).currentCompositionLocalMap()
-
-    /** getCompoundKeyHash(): read as rememberedValue (the slot the key-hash check compares). */
-    fun getCompoundKeyHash(): Any? = (this as ComposerImpl).rememberedValue()
-
-    /** apply(factory), skipCurrentGroup(), lastHash(), setSkipping(isNode): createNode, useNode, rememberedValue and end(isNode) as the status labels call them. */
-    fun apply(factory: NodeUpdater) = (this as ComposerImpl).createNode(factory)
-
-    fun skipCurrentGroup() = (this as ComposerImpl).useNode()
-
-    fun lastHash(): Any? = (this as ComposerImpl).rememberedValue()
-
-    fun setSkipping(isNode: Boolean) = (this as ComposerImpl).end(isNode)
-    fun getCompositeKeyHash(): Any? = (this as ComposerImpl).rememberedValue()
 }
 
 /** The Empty sentinel's other types. */

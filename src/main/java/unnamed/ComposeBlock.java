@@ -142,7 +142,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     ComposeApplier setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The hash is written only for a new node or a changed value. Long.hashCode
                     // folds the key's two halves together: key 5 gives 5, and key 2^32 gives 1.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCompositeKeyHash(), hashCode)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     ComposeApplier setModifier = NodeSetters.setModifier;
@@ -162,7 +162,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     }
                     NodeUpdater.set(composerImpl, setRoot, rowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCompositeKeyHash(), rowHashCode)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHashCode)) {
                         ComposeEmitter.updateCompositeKeyHash(rowHashCode, composerImpl, rowHashCode, setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
@@ -190,7 +190,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     }
                     NodeUpdater.set(composerImpl, setRoot, linkPolicy);
                     NodeUpdater.set(composerImpl, setLocals, linkLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCompositeKeyHash(), linkHashCode)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), linkHashCode)) {
                         ComposeEmitter.updateCompositeKeyHash(linkHashCode, composerImpl, linkHashCode, setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, linkMaterialized);
@@ -295,7 +295,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     ComposeApplier setLocals = NodeSetters.setResolvedCompositionLocals;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
                     ComposeApplier setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCompositeKeyHash(), hashCode)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     ComposeApplier setModifier = NodeSetters.setModifier;
@@ -318,7 +318,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     }
                     NodeUpdater.set(composerImpl, setRoot, columnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, columnLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCompositeKeyHash(), columnHashCode)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHashCode)) {
                         ComposeEmitter.updateCompositeKeyHash(columnHashCode, composerImpl, columnHashCode, setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
@@ -377,7 +377,7 @@ public final class ComposeBlock implements ComposableFunction3Like {
                     NodeUpdater.set(composerImpl, NodeSetters.setRoot, columnPolicy);
                     NodeUpdater.set(composerImpl, NodeSetters.setResolvedCompositionLocals, localMap);
                     ComposeApplier setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCompositeKeyHash(), hashCode)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);

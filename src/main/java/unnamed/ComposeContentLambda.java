@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements Function2 {
             // The hash is written when the node is new, or when the stored composite key hash
             // differs from the current one. When a reused node's hash already matches, the write
             // is skipped.
-            if (composerImpl.inserting || !HashUtils.hashEquals(composerImpl.getCompositeKeyHash(), hashCode)) {
+            if (composerImpl.inserting || !HashUtils.hashEquals(composerImpl.rememberedValue(), hashCode)) {
                 ComposeEmitter.updateCompositeKeyHash(hashCode, composerImpl, hashCode, composeApplier);
             }
             ComposeUpdater.set(composerImpl, NodeSetters.modifierSetter, composeModifier);
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function2 {
             ComposeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, measurePolicy);
             ComposeUpdater.set(composerImpl, NodeSetters.localMapSetter, currentCompositionLocalMap);
             ComposeApplier composeApplier = NodeSetters.hashSetter;
-            if (composerImpl.inserting || !HashUtils.hashEquals(composerImpl.getCompositeKeyHash(), hashCode)) {
+            if (composerImpl.inserting || !HashUtils.hashEquals(composerImpl.rememberedValue(), hashCode)) {
                 ComposeEmitter.updateCompositeKeyHash(hashCode, composerImpl, hashCode, composeApplier);
             }
             ComposeUpdater.set(composerImpl, NodeSetters.modifierSetter, composeModifier);
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements Function2 {
             ComposeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, measurePolicy);
             ComposeUpdater.set(composerImpl, NodeSetters.localMapSetter, currentCompositionLocalMap);
             ComposeApplier composeApplier = NodeSetters.hashSetter;
-            if (composerImpl.inserting || !HashUtils.hashEquals(composerImpl.getCompositeKeyHash(), hashCode)) {
+            if (composerImpl.inserting || !HashUtils.hashEquals(composerImpl.rememberedValue(), hashCode)) {
                 ComposeEmitter.updateCompositeKeyHash(hashCode, composerImpl, hashCode, composeApplier);
             }
             ComposeUpdater.set(composerImpl, NodeSetters.modifierSetter, composeModifier);
@@ -504,7 +504,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl, NodeSetters.measurePolicySetter, rememberAlignmentPair);
                     ComposeUpdater.set(composerImpl, NodeSetters.localMapSetter, currentCompositionLocalMap);
                     ComposeApplier composeApplier = NodeSetters.hashSetter;
-                    if (composerImpl.inserting || !HashUtils.hashEquals(composerImpl.getCompositeKeyHash(), hashCode)) {
+                    if (composerImpl.inserting || !HashUtils.hashEquals(composerImpl.rememberedValue(), hashCode)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode, composerImpl, hashCode, composeApplier);
                     }
                     ComposeUpdater.set(composerImpl, NodeSetters.modifierSetter, composeModifier);
@@ -559,7 +559,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl2, NodeSetters.measurePolicySetter, rememberAlignmentPair2);
                     ComposeUpdater.set(composerImpl2, NodeSetters.localMapSetter, currentCompositionLocalMap2);
                     ComposeApplier composeApplier2 = NodeSetters.hashSetter;
-                    if (composerImpl2.inserting || !HashUtils.hashEquals(composerImpl2.getCompositeKeyHash(), hashCode2)) {
+                    if (composerImpl2.inserting || !HashUtils.hashEquals(composerImpl2.rememberedValue(), hashCode2)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode2, composerImpl2, hashCode2, composeApplier2);
                     }
                     ComposeUpdater.set(composerImpl2, NodeSetters.modifierSetter, composeModifier2);
@@ -608,7 +608,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl3, NodeSetters.measurePolicySetter, rememberAlignmentPair3);
                     ComposeUpdater.set(composerImpl3, NodeSetters.localMapSetter, currentCompositionLocalMap3);
                     ComposeApplier composeApplier3 = NodeSetters.hashSetter;
-                    if (composerImpl3.inserting || !HashUtils.hashEquals(composerImpl3.getCompositeKeyHash(), hashCode3)) {
+                    if (composerImpl3.inserting || !HashUtils.hashEquals(composerImpl3.rememberedValue(), hashCode3)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode3, composerImpl3, hashCode3, composeApplier3);
                     }
                     ComposeUpdater.set(composerImpl3, NodeSetters.modifierSetter, composeModifier3);
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl4, NodeSetters.measurePolicySetter, rememberColumnMeasurePolicy);
                     ComposeUpdater.set(composerImpl4, NodeSetters.localMapSetter, currentCompositionLocalMap4);
                     ComposeApplier composeApplier4 = NodeSetters.hashSetter;
-                    if (composerImpl4.inserting || !HashUtils.hashEquals(composerImpl4.getCompositeKeyHash(), hashCode4)) {
+                    if (composerImpl4.inserting || !HashUtils.hashEquals(composerImpl4.rememberedValue(), hashCode4)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode4, composerImpl4, hashCode4, composeApplier4);
                     }
                     ComposeUpdater.set(composerImpl4, NodeSetters.modifierSetter, composeModifier4);
@@ -835,7 +835,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl11, NodeSetters.measurePolicySetter, rememberColumnMeasurePolicy2);
                     ComposeUpdater.set(composerImpl11, NodeSetters.localMapSetter, currentCompositionLocalMap5);
                     ComposeApplier composeApplier5 = NodeSetters.hashSetter;
-                    if (composerImpl11.inserting || !HashUtils.hashEquals(composerImpl11.getCompositeKeyHash(), hashCode5)) {
+                    if (composerImpl11.inserting || !HashUtils.hashEquals(composerImpl11.rememberedValue(), hashCode5)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode5, composerImpl11, hashCode5, composeApplier5);
                     }
                     ComposeUpdater.set(composerImpl11, NodeSetters.modifierSetter, composeModifier5);
@@ -907,7 +907,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl13, NodeSetters.measurePolicySetter, rememberColumnMeasurePolicy3);
                     ComposeUpdater.set(composerImpl13, NodeSetters.localMapSetter, currentCompositionLocalMap6);
                     ComposeApplier composeApplier6 = NodeSetters.hashSetter;
-                    if (composerImpl13.inserting || !HashUtils.hashEquals(composerImpl13.getCompositeKeyHash(), hashCode6)) {
+                    if (composerImpl13.inserting || !HashUtils.hashEquals(composerImpl13.rememberedValue(), hashCode6)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode6, composerImpl13, hashCode6, composeApplier6);
                     }
                     ComposeUpdater.set(composerImpl13, NodeSetters.modifierSetter, composeModifier6);
@@ -973,7 +973,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl15, NodeSetters.measurePolicySetter, rememberColumnMeasurePolicy4);
                     ComposeUpdater.set(composerImpl15, NodeSetters.localMapSetter, currentCompositionLocalMap7);
                     ComposeApplier composeApplier7 = NodeSetters.hashSetter;
-                    if (composerImpl15.inserting || !HashUtils.hashEquals(composerImpl15.getCompositeKeyHash(), hashCode7)) {
+                    if (composerImpl15.inserting || !HashUtils.hashEquals(composerImpl15.rememberedValue(), hashCode7)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode7, composerImpl15, hashCode7, composeApplier7);
                     }
                     ComposeUpdater.set(composerImpl15, NodeSetters.modifierSetter, composeModifier7);
@@ -1034,7 +1034,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl16, NodeSetters.measurePolicySetter, measurePolicy);
                     ComposeUpdater.set(composerImpl16, NodeSetters.localMapSetter, currentCompositionLocalMap8);
                     ComposeApplier composeApplier8 = NodeSetters.hashSetter;
-                    if (composerImpl16.inserting || !HashUtils.hashEquals(composerImpl16.getCompositeKeyHash(), hashCode8)) {
+                    if (composerImpl16.inserting || !HashUtils.hashEquals(composerImpl16.rememberedValue(), hashCode8)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode8, composerImpl16, hashCode8, composeApplier8);
                     }
                     ComposeUpdater.set(composerImpl16, NodeSetters.modifierSetter, composeModifier8);
@@ -1112,7 +1112,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl17, NodeSetters.measurePolicySetter, measurePolicy2);
                     ComposeUpdater.set(composerImpl17, NodeSetters.localMapSetter, currentCompositionLocalMap9);
                     ComposeApplier composeApplier9 = NodeSetters.hashSetter;
-                    if (composerImpl17.inserting || !HashUtils.hashEquals(composerImpl17.getCompositeKeyHash(), hashCode9)) {
+                    if (composerImpl17.inserting || !HashUtils.hashEquals(composerImpl17.rememberedValue(), hashCode9)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode9, composerImpl17, hashCode9, composeApplier9);
                     }
                     ComposeUpdater.set(composerImpl17, NodeSetters.modifierSetter, composeModifier9);
@@ -1220,7 +1220,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeUpdater.set(composerImpl20, NodeSetters.measurePolicySetter, rememberAlignmentPair4);
                     ComposeUpdater.set(composerImpl20, NodeSetters.localMapSetter, currentCompositionLocalMap10);
                     ComposeApplier composeApplier10 = NodeSetters.hashSetter;
-                    if (composerImpl20.inserting || !HashUtils.hashEquals(composerImpl20.getCompositeKeyHash(), hashCode10)) {
+                    if (composerImpl20.inserting || !HashUtils.hashEquals(composerImpl20.rememberedValue(), hashCode10)) {
                         ComposeEmitter.updateCompositeKeyHash(hashCode10, composerImpl20, hashCode10, composeApplier10);
                     }
                     ComposeUpdater.set(composerImpl20, NodeSetters.modifierSetter, composeModifier10);

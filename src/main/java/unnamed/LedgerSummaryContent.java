@@ -57,7 +57,7 @@ public final class LedgerSummaryContent implements TriFunction {
             // or reuse the existing one otherwise, then set the measure policy, the local map, the
             // key hash and the modifier. Any node opened this way has to be closed further down by
             // an endGroup call.
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -70,7 +70,7 @@ public final class LedgerSummaryContent implements TriFunction {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             ComposeUpdater.set(composer, setLocalMap, compositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundHashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey)) {
                 ComposeEmitter.setKey(compoundHashKey, composer, compoundHashKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -81,7 +81,7 @@ public final class LedgerSummaryContent implements TriFunction {
             int rowHashKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.getCompositionLocalMap();
             Modifier rowModifier = ComposeUtils.materialize(composer, modifierCompanion);
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -91,7 +91,7 @@ public final class LedgerSummaryContent implements TriFunction {
             // vertical centring, built with flag 48.
             ComposeUpdater.set(composer, setMeasurePolicy, brushState);
             ComposeUpdater.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), rowHashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashKey)) {
                 ComposeEmitter.setKey(rowHashKey, composer, rowHashKey, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, rowModifier);
@@ -123,7 +123,7 @@ public final class LedgerSummaryContent implements TriFunction {
             int cachedCompositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionLocalMap2 = composer.getCompositionLocalMap();
             Modifier composeNode = ComposeUtils.materialize(composer, modifier8);
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -131,7 +131,7 @@ public final class LedgerSummaryContent implements TriFunction {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             ComposeUpdater.set(composer, setLocalMap, compositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), cachedCompositeKeyHashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cachedCompositeKeyHashCode2)) {
                 ComposeEmitter.setKey(cachedCompositeKeyHashCode2, composer, cachedCompositeKeyHashCode2, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, composeNode);
@@ -222,7 +222,7 @@ public final class LedgerSummaryContent implements TriFunction {
             int compoundHashKey3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionLocalMap3 = composer.getCompositionLocalMap();
             Modifier modifier16 = ComposeUtils.materialize(composer, modifier12);
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -230,7 +230,7 @@ public final class LedgerSummaryContent implements TriFunction {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             ComposeUpdater.set(composer, setLocalMap, compositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundHashKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey3)) {
                 ComposeEmitter.setKey(compoundHashKey3, composer, compoundHashKey3, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, modifier16);
@@ -241,7 +241,7 @@ public final class LedgerSummaryContent implements TriFunction {
             int compoundHashKey4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionLocalMap4 = composer.getCompositionLocalMap();
             Modifier modifier17 = ComposeUtils.materialize(composer, modifierCompanion);
-            composer.startReplaceableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -249,7 +249,7 @@ public final class LedgerSummaryContent implements TriFunction {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy4);
             ComposeUpdater.set(composer, setLocalMap, compositionLocalMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundHashKey4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHashKey4)) {
                 ComposeEmitter.setKey(compoundHashKey4, composer, compoundHashKey4, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, modifier17);

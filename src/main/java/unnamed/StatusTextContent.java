@@ -69,19 +69,19 @@ public final class StatusTextContent implements Function2 {
                     ContentDefaults.Companion.getClass();
                     NodeUpdater updater = NodeSetters.factory;
                     // A new layout node is built through the factory only while inserting; on
-                    // recomposition the existing node is kept and skipCurrentGroup moves past it.
+                    // recomposition the existing node is kept and useNode moves past it.
                     impl.startNode();
                     if (impl.inserting) {
-                        impl.apply(updater);
+                        impl.createNode(updater);
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(impl, NodeSetters.setMeasurePolicy, brushState);
                     ComposeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
                     ComposeApplier applier = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored one, which avoids redundant node updates.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.lastHash(), hashCode)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         ComposeEmitter.updateHash(hashCode, impl, hashCode, applier);
                     }
                     ComposeUpdater.set(impl, NodeSetters.setModifier, layoutModifier);
@@ -101,13 +101,13 @@ public final class StatusTextContent implements Function2 {
                     } else {
                         impl.startReplaceGroup(1854963996);
                     }
-                    impl.setSkipping(false);
+                    impl.endGroup(false);
                     long textSize = ResultUtils.textUnit(11);
                     FontFamily.Companion.getClass();
                     // Text at textUnit(11) in titleFont, with the stored long in the same slot the
                     // other inline branches use.
                     TextComponent.text(statusText, null, amountValue, textSize, null, FontFamily.titleFont, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
-                    impl.setSkipping(true);
+                    impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -185,14 +185,14 @@ public final class StatusTextContent implements Function2 {
                     NodeUpdater updater = NodeSetters.factory;
                     impl.startNode();
                     if (impl.inserting) {
-                        impl.apply(updater);
+                        impl.createNode(updater);
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(impl, NodeSetters.setMeasurePolicy, backgroundHolder);
                     ComposeUpdater.set(impl, NodeSetters.setLocalMap, localMap);
                     ComposeApplier applier = NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.lastHash(), hashCode)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         ComposeEmitter.updateHash(hashCode, impl, hashCode, applier);
                     }
                     ComposeUpdater.set(impl, NodeSetters.setModifier, layoutModifier);
@@ -213,7 +213,7 @@ public final class StatusTextContent implements Function2 {
                     long titleSize = ResultUtils.textUnit(13);
                     long subtitleSize = ResultUtils.textUnit(19);
                     TextComponent.text(message, null, subtitleColor, titleSize, null, null, 0L, BorderKt.textAlign(TextAlignment.Companion, 3), subtitleSize, 0, false, 0, 0, null, impl, 3072, 6, 129522);
-                    impl.setSkipping(true);
+                    impl.endGroup(true);
                 } else {
                     impl.skipToGroupEnd();
                 }
