@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlinx-serialization's Encoder under the name MerchantCustomerDetailsSerializer gives it: wraps the
- * served one. a begins a structure whose o writes the next string element and ends the structure after its
- * last element, as the serializer does not end it itself. Wrapping a saved-state encoder (the SizeF serializer's), a is
+ * served one. a begins a structure whose o writes the next string element and b ends it. Wrapping a saved-state encoder (the SizeF serializer's), a is
  * its bundle and c the key being written.
  */
 package unnamed.serial;
@@ -40,9 +39,11 @@ public final class hs3 {
         /** encodeStringElement at the next element's index. */
         public void o(SerialDescriptor descriptor, String value) {
             composite.encodeStringElement(descriptor, next++, value);
-            if (next == descriptor.getElementsCount()) {
-                composite.endStructure(descriptor);
-            }
+        }
+
+        /** endStructure. */
+        public void b(SerialDescriptor descriptor) {
+            composite.endStructure(descriptor);
         }
     }
 }

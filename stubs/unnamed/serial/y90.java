@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx-serialization's CompositeDecoder under the name MerchantCustomerDetailsSerializer gives it.
  * The serializer reads an element's string through the nm0 type (O), so this is an nm0 whose O reads the element
- * that e last returned; e ends the structure when it reports the end (-1), as the serializer does not.
+ * that e last returned.
  */
 package unnamed.serial;
 
@@ -22,10 +22,12 @@ public final class y90 extends nm0 {
     public int e(SerialDescriptor descriptor) {
         this.descriptor = descriptor;
         index = composite.decodeElementIndex(descriptor);
-        if (index == CompositeDecoder.DECODE_DONE) {
-            composite.endStructure(descriptor);
-        }
         return index;
+    }
+
+    /** endStructure. */
+    public void b(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -51,6 +51,7 @@ public final class MerchantCustomerDetailsSerializer implements tg1 {
                 flag = 0;
             }
         }
+        composite.b(descriptor);
 
         return new com.syvafen.udhaarsetu.navigation.MerchantCustomerDetails(bitmask, customerId);
     }
@@ -65,7 +66,9 @@ public final class MerchantCustomerDetailsSerializer implements tg1 {
         com.syvafen.udhaarsetu.navigation.MerchantCustomerDetails details =
                 (com.syvafen.udhaarsetu.navigation.MerchantCustomerDetails) value;
         uz3 descriptor = e();
-        encoder.a(descriptor).o(descriptor, details.customerId);
+        hs3.Structure composite = encoder.a(descriptor);
+        composite.o(descriptor, details.customerId);
+        composite.b(descriptor);
     }
 
     static {

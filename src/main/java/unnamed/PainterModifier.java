@@ -60,11 +60,10 @@ public final class PainterModifier extends ModifierNode implements DrawModifier,
 
     public final long computeScaledConstraints(long constraints) {
         // Because && binds tighter than ||, the early return fires in two cases: when intrinsic
-        // sizing is off and the width is both bounded and fixed, or whenever the height is both
-        // bounded and fixed. It returns a copy built from the current max width and max height and
-        // never consults the painter.
-        boolean boundedBoth = Constraints.hasBoundedWidth(constraints) && Constraints.hasFixedWidth(constraints);
-        boolean fixedBoth = Constraints.hasBoundedHeight(constraints) && Constraints.hasFixedHeight(constraints);
+        // sizing is off and both axes are bounded, or whenever both axes are fixed. It returns a
+        // copy built from the current max width and max height and never consults the painter.
+        boolean boundedBoth = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
+        boolean fixedBoth = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
         if (!shouldSizeToIntrinsics() && boundedBoth || fixedBoth) {
             return Constraints.copy(constraints, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints), 0, 10);
         }

@@ -1,8 +1,9 @@
 /*
  * Renders a "Requests" label from a count and a tint, or hands that job to another class. It is a
- * two-argument callable whose kind field picks the behaviour: kinds 0, 1 and 2 pass count, tint
- * and the composer to RequestCountLabel in three different classes. Any other kind draws the label
- * itself as a padded row of an icon, a spacer and text. Every path returns kw4.a.
+ * two-argument callable whose kind field picks the behaviour: kinds 0 and 2 pass count, tint and
+ * the composer to the requests count header (ShopListHelpers.countHeader), and kind 1 to
+ * ShopLedgerScreens.SummaryCard, whose restart it is. Any other kind draws the label itself as a
+ * padded row of an icon, a spacer and text. Every path returns kw4.a.
  */
 package unnamed;
 
@@ -29,13 +30,13 @@ public final class RequestsLambda implements re1 {
         kw4 unit = kw4.a;
         switch (this.kind) {
             case 0:
-                ShopLedgerScreens.SummaryCard(this.count, eg1.C(1), this.tint, (Composer) obj);
+                ShopListHelpers.countHeader(this.count, eg1.C(1), this.tint, (ComposerImpl) obj);
                 return unit;
             case 1:
                 ShopLedgerScreens.SummaryCard(this.count, eg1.C(1), this.tint, (Composer) obj);
                 return unit;
             case 2:
-                ShopLedgerScreens.SummaryCard(this.count, eg1.C(1), this.tint, (Composer) obj);
+                ShopListHelpers.countHeader(this.count, eg1.C(1), this.tint, (ComposerImpl) obj);
                 return unit;
             default:
                 s90 composer = (s90) obj;
