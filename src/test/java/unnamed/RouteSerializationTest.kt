@@ -48,7 +48,8 @@ class RouteSerializationTest {
             assertEquals(route, Json.decodeFromString(routes, json))
         }
         val merchant = MerchantCustomerDetailsSerializer.instance
-        assertEquals(MerchantCustomerDetails("c8"), Json.decodeFromString(merchant, Json.encodeToString(merchant, MerchantCustomerDetails("c8"))))
+        assertEquals("""{"customerId":"c8"}""", Json.encodeToString(merchant, MerchantCustomerDetails("c8")))
+        assertEquals(MerchantCustomerDetails("c8"), Json.decodeFromString(merchant, """{"customerId":"c8"}"""))
     }
 
     @Test
