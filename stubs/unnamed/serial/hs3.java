@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx-serialization's Encoder under the name MerchantCustomerDetailsSerializer gives it: wraps the
- * served one. a begins a structure whose o writes the next string element and b ends it. Wrapping a saved-state encoder (the SizeF serializer's), a is
- * its bundle and c the key being written.
+ * served one. a begins a structure whose o writes the next string element and b ends it. Wrapping a
+ * saved-state encoder (the SizeF serializer's), a is its bundle and c the key being written.
  */
 package unnamed.serial;
 
